@@ -1,0 +1,27 @@
+package app.nft.observer
+
+import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.n_2
+import com.google.base.http.BaseResult
+import com.google.base.http.DefaultObserver
+import com.google.base.http.Response
+import com.google.common.viewmodel.ProductViewModel
+
+/**
+ * Shows the failure message and pushes the current album detail back out, so observers are
+ * notified without the stored value changing.
+ */
+class NftAlbumDetailObserver(private val viewModel: ProductViewModel) : DefaultObserver<BaseResult>() {
+    override fun onFailure(code: Int, message: String) {
+        ToastUtils.c(message)
+        // Setting the same value still makes LiveData notify its observers, so the screen can
+        // leave its loading state.
+        viewModel.albumDetail.value = viewModel.albumDetail.value
+        n_2.b("nftAlbumDetail onFailure:: $message")
+    }
+
+    override fun onSuccess(result: BaseResult) {
+        (viewModel.albumDetail as MutableLiveData<Any?>).value = (result as Response<*>).data
+    }
+}

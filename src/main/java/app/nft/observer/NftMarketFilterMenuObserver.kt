@@ -1,0 +1,42 @@
+package app.nft.observer
+
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.j_2
+import com.blankj.utilcode.util.n_2
+import com.google.base.http.BaseResult
+import com.google.base.http.DefaultObserver
+import com.google.common.api.model.NftMarketTypeListData
+import com.google.common.tools.LocalStorageTools
+import com.google.common.viewmodel.ProductViewModel
+import media.image.KeyValueStore
+
+/**
+ * This response is cast straight to NftMarketTypeListData, not unwrapped from Response.
+ */
+class NftMarketFilterMenuObserver(private val viewModel: ProductViewModel) : DefaultObserver<BaseResult>() {
+    override fun onFailure(code: Int, message: String) {
+        ToastUtils.c(message)
+        viewModel.marketFilterTypes.value = viewModel.marketFilterTypes.value
+        n_2.b("nftMarketFilterMenuOptions onFailure:: $message")
+    }
+
+    override fun onSuccess(result: BaseResult) {
+        val response = result as NftMarketTypeListData
+        // LiveData gets the data even when it is null or empty. Only the cache below is skipped in
+        // those cases.
+        viewModel.marketFilterTypes.value = response.data
+
+        if (!response.data.isNullOrEmpty()) {
+            val data = response.data!!
+
+            // The cache and KeyValueStore are written only when the list differs from what is
+            // cached, which avoids redundant disk writes.
+            if (LocalStorageTools.isDifferent(LocalStorageTools.cachedNftMarketTypes, data)) {
+                LocalStorageTools.cachedNftMarketTypes = data
+                // Unlike the category and tag lists, no "all" entry is prepended here.
+                KeyValueStore.put("nftMarketFilterTypes", j_2.d(data))
+                n_2.b("【nftMarketFilterTypes】NFT寄售市场筛选数据缓存成功！")
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.listeners;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.base.R$anim;
+import com.google.common.api.model.NftMarketListData;
+import com.google.common.ui.YTXBasePageNftMarketListPageV2;
+import checks.NullChecks;
+import router.Router;
+
+/**
+ * Item click on the market list page that opens the detail list screen for the tapped row.
+ */
+public final class NftMarketItemClickListener implements BaseQuickAdapter.c_2 {
+
+    public final YTXBasePageNftMarketListPageV2 page;
+
+    @Override
+    public final void e(BaseQuickAdapter adapter, View view, int position) {
+        YTXBasePageNftMarketListPageV2 fragment = this.page;
+        NullChecks.checkParameterIsNotNull(fragment, "this$0");
+        NullChecks.checkParameterIsNotNull(view, "<anonymous parameter 1>");
+        // A null item at the position fails the non-null check and throws.
+        NftMarketListData.Row item = (NftMarketListData.Row) adapter.getItem(position);
+        NullChecks.checkNotNull(item);
+        String id = item.getId();
+        // Rows without an id are ignored, so no screen is opened for them.
+        if ((id == null || id.length() == 0)) {
+            return;
+        }
+
+        // The detail screen receives the row's name and id under the keys "name" and "id".
+        Bundle bundle = new Bundle();
+        bundle.putString("name", item.getName());
+        bundle.putString("id", item.getId());
+        FragmentActivity requireActivity = fragment.requireActivity();
+        NullChecks.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
+        Router.getInstance();
+        // Navigation slides in from the right and out to the left.
+        Postcard postcard = Router.build("/common/activity/NftMarketDetailListActivity").withTransition(R$anim.slide_from_right, R$anim.slide_out_to_left);
+        NullChecks.checkExpressionValueIsNotNull(postcard, "getInstance().build(targ\u2026R.anim.slide_out_to_left)");
+        postcard.with(bundle).navigation(requireActivity);
+    }
+
+    public NftMarketItemClickListener(YTXBasePageNftMarketListPageV2 page) {
+        this.page = page;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.listeners
+
+import bus.EventCenter
+import com.blankj.utilcode.util.n_2
+import com.google.common.tools.LocalStorageTools
+import com.google.common.ui.WebViewFragment
+import com.google.common.webview.jsbridge.BridgeHandler
+import com.google.common.webview.jsbridge.OnBridgeCallback
+import config.UrlHelper
+import event.EventActionData
+
+class UserLogoutHandler(private val fragment : WebViewFragment) : BridgeHandler {
+  override fun handler(data : String?, function : OnBridgeCallback?) {
+    n_2.b("###### [userLogout] Js call native >>> $data")
+    LocalStorageTools.clearLocalUserInfo()
+    if (!UrlHelper.OPEN_YTX_ROUTER_REDIRECT) {
+      return
+    }
+    // 12: logout event action
+    val actionData = EventActionData<Any>(
+        action = 12,
+        data = null
+    )
+    EventCenter.getInstance()
+        .post(actionData)
+    if (WebViewFragment.isInWebViewActivity(fragment)) {
+      fragment.requireActivity()
+          .finish()
+    }
+  
+  }
+}

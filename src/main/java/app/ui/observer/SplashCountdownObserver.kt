@@ -1,0 +1,44 @@
+package app.ui.observer
+
+import android.view.View
+import androidx.core.app.a_2
+import com.blankj.utilcode.util.ThreadUtils
+import com.blankj.utilcode.util.n_2
+import com.google.app.ui.SplashActivity
+import io.reactivex.rxjava3.core.Observer
+import io.reactivex.rxjava3.disposables.Disposable
+
+/**
+ * 倒计时观察者
+ */
+class SplashCountdownObserver(
+    val activity: SplashActivity,
+    val totalSeconds: Int
+) : Observer<Any> {
+    /**
+     * When the countdown ends, the next step is posted one second later through ThreadUtils.
+     */
+    override fun onComplete() {
+        ThreadUtils.c(a_2(activity, 3), 1000L)
+    }
+
+    override fun onError(e: Throwable) {
+        n_2.b(e)
+    }
+
+    /**
+     * The shown value counts down, e.g. a total of 5 and step 2 shows 3s.
+     */
+    override fun onNext(aLong: Any) {
+        val currentStep = (aLong as Number).toLong()
+        activity.mViewDataBinding.tvCountDown.visibility = View.VISIBLE
+        activity.mViewDataBinding.tvCountDown.text = "${totalSeconds - currentStep}s后进入"
+    }
+
+    /**
+     * The disposable is stored on the activity so the countdown can be cancelled from there.
+     */
+    override fun onSubscribe(d: Disposable) {
+        activity.disposable = d
+    }
+}

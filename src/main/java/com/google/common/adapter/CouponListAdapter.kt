@@ -1,0 +1,195 @@
+package com.google.common.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.v_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.common.api.model.CouponData
+import com.google.common.databinding.YtxDialogFragmentCouponItemBinding
+import com.google.common.tools.LocalStorageTools
+import com.google.i18n.R
+import media.getResourceString
+import media.getStringFormatted
+import stringext.removeEnd
+import styles.formatPriceSpan
+import styles.getFontByWeight
+import styles.parseColorOrDefault
+import styles.scaledPx
+
+/**
+ * 优惠卡券详情
+ */
+class CouponListAdapter :
+    BaseQuickAdapter<CouponData, CouponListAdapter.VH>() {
+    override fun h(holder: VH, position: Int, item: CouponData?) {
+        // The coupon style from LocalStorageTools must already be stored; a null value throws
+        // here.
+        item!!.let { bindData ->
+            val couponData = LocalStorageTools.getCouponData()!!
+
+            holder.binding.shapeCouponBg.run {
+                shapeDrawableBuilder.run {
+                    parseColorOrDefault(0, couponData.gradientStart).let {
+                        gradientColors = intArrayOf(
+                            it,
+                            parseColorOrDefault(0, couponData.gradientEnd)
+                        )
+                    }
+                    topLeftRadius = scaledPx(couponData.radius)
+                    bottomLeftRadius = scaledPx(couponData.radius)
+                    buildBackground()
+                }
+            }
+            holder.binding.tvPrice.run {
+                // Configured font sizes are halved before use; for example, a priceFontSize of 48
+                // gives a text size of 24.
+                couponData.priceFontSize.div(2).toFloat().run {
+                    setTextSize(this)
+                }
+                setTextColor(parseColorOrDefault(0, couponData.proceFontColor))
+                typeface = getFontByWeight(couponData.priceFontWeight)
+            }
+            holder.binding.clContent.run {
+                setBackgroundColor(parseColorOrDefault(0, couponData.contentBackground))
+            }
+            holder.binding.rcrlContainer.run {
+                setRadius(scaledPx(couponData.radius))
+                setStrokeColor(parseColorOrDefault(0, couponData.contentBorderColor))
+                setStrokeWidth(scaledPx(v_2.a(1f)))
+            }
+            holder.binding.tvName.run {
+                setTextSize(couponData.nameFontSize.div(2).toFloat())
+                typeface = getFontByWeight(couponData.nameFontWeight)
+                setTextColor(parseColorOrDefault(0, couponData.nameColor))
+            }
+            holder.binding.tvGet.run {
+                // A canGetCount of 0 means nothing is left to claim, so the button is disabled and
+                // uses the status1 colour; otherwise it uses status2.
+                if (bindData.canGetCount == 0) {
+                    setTextColor(parseColorOrDefault(0, couponData.status1Color))
+                    isEnabled = false
+                } else {
+                    setTextColor(parseColorOrDefault(0, couponData.status2Color))
+                    isEnabled = true
+                }
+            }
+            holder.binding.tvDesc.run {
+                setTextColor(parseColorOrDefault(0, couponData.descColor))
+                typeface = getFontByWeight(couponData.descFontWeight)
+                setTextSize(couponData.descFontSize.div(2).toFloat())
+            }
+            holder.binding.tvMessage.run {
+                setTextColor(parseColorOrDefault(0, couponData.messageColor))
+                typeface = getFontByWeight(couponData.messageFontWeight)
+                setTextSize(couponData.messageFontSize.div(2).toFloat())
+            }
+            holder.binding.tvMore.run {
+                setTextColor(parseColorOrDefault(0, couponData.moreColor))
+
+            }
+            holder.binding.tvTime.run {
+                setTextSize(couponData.timeFontSize.div(2).toFloat())
+                setTextColor(parseColorOrDefault(0, couponData.timeColor))
+                typeface = getFontByWeight(couponData.timeFontWeight)
+            }
+
+            holder.binding.tvName.text = bindData.couponName
+            holder.binding.tvGet.text =
+                getResourceString(if (bindData.canGetCount == 0) R.string.have_got else R.string.get_now)
+
+            //1 满减 couponType 2立减 3折扣
+            //若couponType=1满减，满${quota}减${base}，quota满xx元、base减xx元，例：满100减10；
+            //若couponType=2立减，直接减${base}元，base减xx元，例：直接减10元；
+            //若couponType=3折扣，打${base}折，base打xx折，例：打10折；
+            when (bindData.type) {
+                1 -> {
+                    holder.binding.tvPrice.run {
+                        text = formatPriceSpan(
+                            bindData.base.toString(),
+                            /* textSize1 =  */
+                            couponData.priceFontSize.div(2),
+                            /* textColor1 =  */
+                            parseColorOrDefault(0, couponData.proceFontColor),
+                            /* textSize2 =  */
+                            couponData.symbolFontSize.div(2),
+                            16
+                        )
+                    }
+                    holder.binding.tvDesc.run {
+                        text = getStringFormatted(
+                            R.string.format_coupon_quota_base,
+                            bindData.quota,
+                            bindData.base
+                        )
+                    }
+                }
+                2 -> {
+                    holder.binding.tvPrice.run {
+                        text = formatPriceSpan(
+                            bindData.base.toString(),
+                            /* textSize1 =  */
+                            couponData.priceFontSize.div(2),
+                            /* textColor1 =  */
+                            parseColorOrDefault(0, couponData.proceFontColor),
+                            /* textSize2 =  */
+                            couponData.symbolFontSize.div(2),
+                            16
+                        )
+                    }
+                    holder.binding.tvDesc.run {
+                        text = getStringFormatted(
+                            R.string.format_coupon_immediately_subtract,
+                            bindData.base
+                        )
+                    }
+                }
+                3 -> {
+                    // base is stored scaled by 100. For example, base 850 gives 85.0, which is
+                    // shown as "85".
+                    val discount = bindData.base /100.00f * 10
+                    // A trailing ".00" is stripped, so whole values show without decimals while
+                    // other values keep two decimals.
+                    val discountStr = String.format("%.2f", discount).removeEnd(".00", "")
+                    holder.binding.tvPrice.run {
+                        text = discountStr + getResourceString(R.string.discount)
+                    }
+                    holder.binding.tvDesc.run {
+                        text = getStringFormatted(
+                            R.string.format_coupon_discount,
+                            discountStr
+                        )
+                    }
+                }
+            }
+
+            holder.binding.tvTime.run {
+                // failureType 1 shows a fixed start-end range; any other value shows validity as a
+                // number of days.
+                text = if (bindData.failureType == 1) {
+                    "${bindData.startTime}-${bindData.endTime}"
+                } else {
+                    getStringFormatted(R.string.format_coupon_period_of_validity, bindData.effectiveDay)
+                }
+            }
+        }
+    }
+
+    override fun j(
+        parent: ViewGroup,
+        viewType: Int,
+        context: Context
+    ): VH {
+        return VH(
+            YtxDialogFragmentCouponItemBinding.inflate(
+                LayoutInflater.from(context),
+                null,
+                false
+            )
+        )
+    }
+
+    class VH(val binding: YtxDialogFragmentCouponItemBinding) :
+        RecyclerView.ViewHolder(binding.root)
+}

@@ -1,0 +1,15 @@
+package com.google.common.adapter
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseMultiItemAdapter
+import com.google.common.api.model.CustomViewDataWrap
+
+class CustomPageAdapter : BaseMultiItemAdapter<CustomViewDataWrap>() {
+
+    /**
+     * Placeholder holder type: its constructor passes a null itemView.
+     */
+    class VH protected constructor() : RecyclerView.ViewHolder(null as View?)
+
+}

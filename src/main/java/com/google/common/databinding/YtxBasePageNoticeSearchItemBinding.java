@@ -1,0 +1,20 @@
+package com.google.common.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Exposes the one text view of a search history or suggestion item. The 0 passed to super means no
+ * observable fields are tracked.
+ */
+public abstract class YtxBasePageNoticeSearchItemBinding extends ViewDataBinding {
+    @NonNull
+    public final com.google.base.widgets.shape.view.ShapeTextView tvSearchItem;
+
+    public YtxBasePageNoticeSearchItemBinding(Object _bindingComponent, View _root, com.google.base.widgets.shape.view.ShapeTextView tvSearchItem) {
+        super(_bindingComponent, _root, 0);
+        this.tvSearchItem = tvSearchItem;
+    }
+}

@@ -1,0 +1,40 @@
+package com.google.common.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.base.widgets.rclayout.RCRelativeLayout;
+
+/**
+ * Binds the style 5 layout: one picture and its container.
+ */
+public abstract class YtxCustomContentViewNftCollectionItemStyle5Binding extends ViewDataBinding {
+
+    public static final int layoutId;
+
+    @NonNull
+    public final ImageView picImage;
+
+    @NonNull
+    public final RCRelativeLayout rcrlContainer;
+
+    static {
+        // 0 here does not name a layout resource.
+        layoutId = 0;
+    }
+
+    public YtxCustomContentViewNftCollectionItemStyle5Binding(
+        Object _bindingComponent,
+        View _root,
+        ImageView picImage,
+        RCRelativeLayout rcrlContainer
+    ) {
+        // The 0 means no observed fields.
+        super(_bindingComponent, _root, 0);
+        this.picImage = picImage;
+        this.rcrlContainer = rcrlContainer;
+    }
+}

@@ -1,0 +1,33 @@
+package com.google.common.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the icon and name of one advantage item; like the other item bindings it declares no data
+ * variables.
+ */
+public abstract class YtxVelveDexComponentNameAreaAdvantageItemBinding extends ViewDataBinding {
+    public static final int DEFAULT_INDEX;
+    @NonNull
+    public final ImageView ivIcon;
+
+    @NonNull
+    public final TextView tvName;
+
+    public YtxVelveDexComponentNameAreaAdvantageItemBinding(final Object bindingComponent, final View root,
+                                                             final ImageView ivIcon, final TextView tvName) {
+        // Zero observable fields are registered for this layout.
+        super(bindingComponent, root, 0);
+        this.ivIcon = ivIcon;
+        this.tvName = tvName;
+    }
+
+    static {
+        DEFAULT_INDEX = 0;
+    }
+}

@@ -1,0 +1,50 @@
+package com.google.common.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.base.widgets.shape.layout.ShapeRelativeLayout;
+
+/**
+ * One purchase record row: title, price and date text in a root layout.
+ */
+public abstract class YtxVelveDexComponentPurchaseRecordItemBinding extends ViewDataBinding {
+    /**
+     * Set to 0 in the static block below.
+     */
+    public static final int DEFAULT_INDEX;
+    @NonNull
+    public final ShapeRelativeLayout rootLayout;
+
+    @NonNull
+    public final TextView tvDateTime;
+
+    @NonNull
+    public final TextView tvPrice;
+
+    @NonNull
+    public final TextView tvTitle;
+
+    /**
+     * Parameters follow field name order: root, date, price, title.
+     */
+    public YtxVelveDexComponentPurchaseRecordItemBinding(final Object bindingComponent, final View root,
+                                                          final ShapeRelativeLayout rootLayout,
+                                                          final TextView tvDateTime,
+                                                          final TextView tvPrice,
+                                                          final TextView tvTitle) {
+        // Zero observable fields, so the row is filled by setting views directly.
+        super(bindingComponent, root, 0);
+        this.rootLayout = rootLayout;
+        this.tvDateTime = tvDateTime;
+        this.tvPrice = tvPrice;
+        this.tvTitle = tvTitle;
+    }
+
+    static {
+        DEFAULT_INDEX = 0;
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.common.tools
+
+import com.google.gson.reflect.TypeToken
+
+/* 泛型类型Token */
+class YTXStyleParseToolsGenericTypeClosure : TypeToken<Any>()

@@ -1,0 +1,168 @@
+package com.google.common.ui
+
+import androidx.core.graphics.ColorUtils
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.GridLayoutManager
+import app.click.ViewClickListener
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.l_2
+import com.google.base.BaseActivity
+import com.google.base.http.NetManager
+import com.google.base.http.RxThreadHelper
+import com.google.common.R
+import com.google.common.databinding.YtxBasePageNftAlbumDetailListActivityBinding
+import com.google.common.api.model.CustomContentViewNftCollectionData
+import com.google.common.tools.LocalStorageTools
+import com.google.common.viewmodel.ProductViewModel
+import com.google.common.widgets.adapter.CustomContentViewNftAlbumAdapter
+import com.google.common.widgets.decoration.GridSpaceItemDecoration
+import com.google.i18n.R as I18nR
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import app.api.NftMarketApi
+import app.listener.ClickDispatcher
+import app.media.SaleTextUtils
+import app.nft.observer.NftAlbumDetailObserver
+import app.nft.observer.NftCollectionListObserver
+import app.ui.listeners.NftAlbumSearchEditorListener
+import app.callbacks.AdapterItemClickListener
+import o6.e_2
+import q6.g_2
+
+@Route(path = "/common/activity/NftAlbumDetailListActivity")
+class YTXBasePageNftAlbumDetailListActivity : BaseActivity() {
+    lateinit var mViewDataBinding: YtxBasePageNftAlbumDetailListActivityBinding
+    lateinit var mProductViewModel: ProductViewModel
+    var album: CustomContentViewNftCollectionData? = null
+
+    var albumId: String? = null
+
+    var adapter: CustomContentViewNftAlbumAdapter? = null
+
+    var keyword: String? = null
+
+    var page: Int = 1
+    var pageSize: Int = 20
+    var sortOrder: String = "desc"
+    override fun loadData() {
+        this.mProductViewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(ProductViewModel::class.java)
+        this.mProductViewModel.albumListLiveData.observe(this, PageDataObserver(this, 0))
+        // Detail and list results arrive on separate live data so header and grid update
+        // independently.
+        this.mProductViewModel.albumDetailLiveData.observe(this, ObserverDispatcher(this, 0))
+        loadAlbumData(true)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.ytx_base_page_nft_album_detail_list_activity
+    }
+
+    override fun initBinding(binding: ViewDataBinding) {
+        this.album = getIntent()?.getSerializableExtra("data") as CustomContentViewNftCollectionData?
+        this.albumId = getIntent()?.getStringExtra("id")
+        // Both the serialized album and its id are required; without either the page cannot load
+        // and closes straight away.
+        if (albumId.isNullOrEmpty() || this.album == null) {
+            ToastUtils.b(I18nR.string.toast_params_error)
+            finish()
+            return
+        }
+        // Shown before the binding is stored, so loading is visible while the first requests run.
+        showLoading()
+        this.mViewDataBinding = binding as YtxBasePageNftAlbumDetailListActivityBinding
+        // getVelveDexConfig must be non-null here or initialisation throws.
+        val backgroundColor = SaleTextUtils.parseColorOrDefault(
+            0,
+            LocalStorageTools.getVelveDexConfig()!!.config.background
+        )
+        this.mViewDataBinding.getRoot().setBackgroundColor(backgroundColor)
+        setupImmersionBar(ColorUtils.calculateLuminance(backgroundColor) > 0.5)
+        this.mViewDataBinding.recyclerView.setBackgroundColor(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.pageBackground))
+        this.mViewDataBinding.toolbar.showTitle(I18nR.string.title_nft_album, false, true)
+        this.mViewDataBinding.smartRefreshLayout.w(object : g_2 {
+            override fun b(
+                refreshLayout: e_2
+            ) {
+                page++
+                loadAlbumData(false)
+            }
+
+            override fun c(
+                refreshLayout: SmartRefreshLayout
+            ) {
+                page = 1
+                // Refresh leaves the album detail as is and only reloads the list from page 1.
+                loadAlbumData(false)
+            }
+        })
+        // The component config is read twice; the adapter requires it non-null while the spacing
+        // below tolerates null and uses 20.
+        val albumAdapter = CustomContentViewNftAlbumAdapter(LocalStorageTools.getNftComponentConfig()!!)
+        this.adapter = albumAdapter
+        albumAdapter.itemClickListener = AdapterItemClickListener(this, 0)
+        val componentNftConfig = LocalStorageTools.getNftComponentConfig()
+        val config = componentNftConfig?.config
+        val itemMargin = if (config != null) SaleTextUtils.scaledPx(config.itemMargin) else 20
+        val gridSpaceItemDecoration = GridSpaceItemDecoration(itemMargin)
+        gridSpaceItemDecoration.leftOffset = 0
+        gridSpaceItemDecoration.topOffset = 0
+        this.mViewDataBinding.recyclerView.a(gridSpaceItemDecoration)
+        this.mViewDataBinding.recyclerView.setLayoutManager(GridLayoutManager(this, 2))
+        this.mViewDataBinding.recyclerView.setAdapter(adapter)
+        val searchBgColor = SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.searchBgColor)
+        val searchColor = SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.searchColor)
+        val sortShapeBuilder = this.mViewDataBinding.tabBinding.sortButton.getShapeDrawableBuilder()
+        sortShapeBuilder.e = searchBgColor
+        // Clearing this before rebuilding makes the solid colour set above take effect.
+        sortShapeBuilder.o = null
+        sortShapeBuilder.b()
+        this.mViewDataBinding.tabBinding.titleText.setTextColor(searchColor)
+        this.mViewDataBinding.tabBinding.searchIcon.setColorFilter(searchColor)
+        val searchShapeBuilder = this.mViewDataBinding.tabBinding.searchBackground.getShapeDrawableBuilder()
+        searchShapeBuilder.e = searchBgColor
+        searchShapeBuilder.o = null
+        searchShapeBuilder.b()
+        // Hint and typed text share the search colour at alpha 128 of 255, about half opacity.
+        this.mViewDataBinding.tabBinding.searchEditText.setHintTextColor(SaleTextUtils.withAlpha(searchColor, 128))
+        this.mViewDataBinding.tabBinding.searchEditText.setTextColor(SaleTextUtils.withAlpha(searchColor, 128))
+        this.mViewDataBinding.tabBinding.clearButton.setColorFilter(searchColor)
+        this.mViewDataBinding.tabBinding.getRoot().setBackgroundColor(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.tabBg))
+        this.mViewDataBinding.tabBinding.sortButton.setOnClickListener(ViewClickListener(this, 3))
+        this.mViewDataBinding.tabBinding.clearButton.setOnClickListener(ClickDispatcher(this, 3))
+        // IME action 3 is the search action, which the editor listener reacts to.
+        this.mViewDataBinding.tabBinding.searchEditText.setImeOptions(3)
+        this.mViewDataBinding.tabBinding.searchEditText.setOnEditorActionListener(NftAlbumSearchEditorListener(this))
+    }
+
+    fun loadAlbumData(refresh: Boolean) {
+        if (refresh) {
+            val productViewModel = mProductViewModel
+            // Detail is fetched only on the initial load, so later refreshes and searches reuse
+            // it.
+            NetManager.sInstance.getService(NftMarketApi::class.java).getNftAlbumDetail(albumId!!)
+                .compose(RxThreadHelper.observableToMain()).subscribe(NftAlbumDetailObserver(productViewModel))
+        }
+        // A search keyword always restarts from the first page.
+        if (!keyword.isNullOrEmpty()) {
+            // This also overrides load-more, so while a keyword is set every request fetches page
+            // 1 again.
+            page = 1
+        }
+        val productViewModel = mProductViewModel
+        NetManager.sInstance.getService(NftMarketApi::class.java)
+            .getNftAlbumList(2, pageSize, page, keyword, sortOrder, albumId!!, null, null, null, null, null)
+            .compose(RxThreadHelper.observableToMain())
+            .subscribe(NftCollectionListObserver(productViewModel))
+    }
+
+
+    fun performSearch() {
+        // Surrounding whitespace is dropped, so a blank query clears the keyword filter.
+        keyword = mViewDataBinding.tabBinding.searchEditText.getText().toString().trim()
+        // Hides the keyboard before the search request is sent.
+        l_2.a(mViewDataBinding.tabBinding.searchEditText)
+        loadAlbumData(false)
+    }
+
+}

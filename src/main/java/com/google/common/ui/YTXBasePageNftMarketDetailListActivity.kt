@@ -1,0 +1,187 @@
+package com.google.common.ui
+
+import android.view.View
+import androidx.core.graphics.ColorUtils
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.api.NftMarketApi
+import app.click.ActionClickDispatcher
+import app.click.ButtonClickListener
+import app.click.DispatchingClickListener
+import app.listener.ClickDispatcher
+import app.media.SaleTextUtils
+import subscriber.MarketHeadObserver
+import subscriber.MarketListObserver
+import app.ui.observer.ScreenObserver
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.v_2
+import com.google.base.BaseActivity
+import com.google.base.http.NetManager
+import com.google.base.http.RxThreadHelper
+import com.google.common.R
+import com.google.common.adapter.NftMarketDetailListAdapter
+import com.google.common.api.model.NftMarketListHeaderData
+import com.google.common.databinding.YtxBasePageNftMarketDetailListActivityBinding
+import com.google.common.tools.LocalStorageTools
+import com.google.common.viewmodel.ProductViewModel
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import o6.e_2
+import q6.g_2
+
+@Route(path = "/common/activity/NftMarketDetailListActivity")
+class YTXBasePageNftMarketDetailListActivity : BaseActivity() {
+
+    lateinit var binding: YtxBasePageNftMarketDetailListActivityBinding
+    lateinit var productViewModel: ProductViewModel
+
+    var adapter: NftMarketDetailListAdapter? = null
+    var headerData: NftMarketListHeaderData? = null
+    var productId: String? = null
+    var pageNo = 1
+    val pageSize = 20
+    /**
+     * Sort type sent with every list request; tab clicks are handled by the dispatch listeners.
+     */
+    var sortType = 4
+    var listType = 1
+
+    override fun getLayoutId(): Int {
+        return R.layout.ytx_base_page_nft_market_detail_list_activity
+    }
+
+    override fun loadData() {
+        productViewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory())[ProductViewModel::class.java]
+        // Observers are registered before the first request so the earliest results are not
+        // missed.
+        productViewModel.pageDataLiveData.observe(this, PageDataObserver(this, 2))
+        productViewModel.statusLiveData.observe(this, ObserverDispatcher(this, 2))
+        productViewModel.nftMarketListLiveData.observe(this, ScreenObserver(this, 4))
+        // Without a "type" extra the list type falls back to 1.
+        listType = intent?.getIntExtra("type", 1) ?: 1
+        productId = intent?.getStringExtra("id")
+        // Both the header and list requests need the id, and requestData dereferences it with !!,
+        // so the screen closes before any request when it is missing or empty.
+        if (productId.isNullOrEmpty()) {
+            ToastUtils.b(com.google.i18n.R.string.toast_params_error)
+            finish()
+            return
+        }
+        showLoading()
+        requestData(false)
+    }
+
+    override fun initBinding(viewBinding: ViewDataBinding) {
+        binding = viewBinding as YtxBasePageNftMarketDetailListActivityBinding
+        // A missing or unparsable configured color falls back to 0, which is fully transparent.
+        var bg = SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.pageBackground)
+        binding.root.setBackgroundColor(bg)
+        binding.headerBinding.root.setBackgroundColor(bg)
+        // Light backgrounds (relative luminance above 0.5) pass true to the immersion bar, and
+        // dark ones pass false.
+        setupImmersionBar(ColorUtils.calculateLuminance(bg) > 0.5)
+        binding.toolbar.applyStyle(style = LocalStorageTools.getTitleStyle(), title = intent?.getStringExtra("name") ?: "", shortLine = false, bottomLine = true)
+        binding.headerBinding.limitTagLayout.setVisibility(SaleTextUtils.limitVisibility())
+        binding.headerBinding.circulateTagLayout.visibility = SaleTextUtils.circulateVisibility()
+        binding.headerBinding.circulateIsCountTagLayout.visibility = SaleTextUtils.circulateIsCountVisibility()
+        val numColor = SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getTagStyle()?.numberColor)
+        val numberBgColor = SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getTagStyle()?.numberBgColor)
+        val bgColor = SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getTagStyle()?.bgColor)
+        // The button radius setting is scaled when present; otherwise a radius of 4 is scaled
+        // instead.
+        val radius = LocalStorageTools.getNftComponentConfig()
+            ?.config?.typeSetting?.buttonStyle
+            ?.let { SaleTextUtils.scaledPx(it.btnRadius) }
+            ?: SaleTextUtils.scaledPx(4)
+        val rd = radius.toFloat()
+        // Builder fields: e = solid color, o = gradient colors (cleared), d = radius, b = apply to the view
+        binding.headerBinding.limitTagLayout.shapeDrawableBuilder.apply { e = bgColor; o = null; d(rd); b() }
+        binding.headerBinding.limitNumberText.shapeDrawableBuilder.apply { e = numberBgColor; o = null; d(rd); b() }
+        binding.headerBinding.limitLabelText.setTextColor(numberBgColor)
+        binding.headerBinding.limitNumberText.setTextColor(numColor)
+        binding.headerBinding.circulateIsCountTagLayout.shapeDrawableBuilder.apply { e = bgColor; o = null; d(rd); b() }
+        binding.headerBinding.circulateIsCountNumberText.shapeDrawableBuilder.apply { e = numberBgColor; o = null; d(rd); b() }
+        binding.headerBinding.circulateIsCountLabelText.setTextColor(numberBgColor)
+        binding.headerBinding.circulateIsCountNumberText.setTextColor(numColor)
+        binding.headerBinding.circulateTagLayout.shapeDrawableBuilder.apply { e = bgColor; o = null; d(rd); b() }
+        binding.headerBinding.circulateNumberText.shapeDrawableBuilder.apply { e = numberBgColor; o = null; d(rd); b() }
+        binding.headerBinding.circulateLabelText.setTextColor(numberBgColor)
+        binding.headerBinding.circulateNumberText.setTextColor(numColor)
+        binding.headerBinding.actionView.setOnClickListener(ActionClickDispatcher(this, 4))
+        // This variable is reused: first as the tab fill color, then as the tab text and icon
+        // tint.
+        var background = SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.listPageBackground)
+        binding.tabBinding.leftTab.shapeDrawableBuilder.apply { e = background; o = null; b() }
+        binding.tabBinding.rightTab.shapeDrawableBuilder.apply { e = background; o = null; b() }
+        background = SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.listMainColor)
+        binding.tabBinding.leftTabText.setTextColor(background)
+        binding.tabBinding.rightTabText.setTextColor(background)
+        binding.tabBinding.leftTabIcon.setColorFilter(background)
+        binding.tabBinding.rightTabIcon.setColorFilter(background)
+        // The left tab starts selected, matching the initial list type and sort.
+        binding.tabBinding.leftTab.setSelected(true)
+        binding.tabBinding.leftTab.setOnClickListener(DispatchingClickListener(this, 5))
+        binding.tabBinding.rightTab.setOnClickListener(ButtonClickListener(this, 4))
+        binding.contentContainer.shapeDrawableBuilder.apply {
+            e = SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getNftComponentConfig()?.config?.statusBackground)
+            o = null
+            // The status radius is scaled from the config when it exists, else 8 is converted with
+            // v_2.a.
+            d((LocalStorageTools.getNftComponentConfig()?.config?.let { SaleTextUtils.scaledPx(it.statusRadius) } ?: v_2.a(8.0f)).toFloat())
+            b()
+        }
+        binding.smartRefreshLayout.w(object : g_2 {
+            override fun c(refreshLayout: SmartRefreshLayout) {
+                // Pull-to-refresh restarts at page 1; the list request then replaces earlier pages
+                // rather than appending.
+                pageNo = 1
+                requestData(false)
+            }
+
+            override fun b(refreshLayout: e_2) {
+                // Load-more advances the page before requesting, e.g. pageNo 1 becomes 2 and asks
+                // for items 21 to 40 with pageSize 20; a failed request leaves pageNo advanced.
+                pageNo++
+                requestData(false)
+            }
+        })
+        binding.recyclerView.setLayoutManager(LinearLayoutManager(this))
+        adapter = NftMarketDetailListAdapter()
+        adapter!!.onItemClickListener = ItemClickDispatcher(this, 1)
+        binding.recyclerView.adapter = adapter
+        // The placeholder stays hidden at first so no empty state shows before the first page
+        // arrives.
+        binding.recyclerView.viewBinding.placeHolder.visibility = View.GONE
+        binding.headerBinding.infoView.setOnClickListener(ClickDispatcher(this, 5))
+    }
+
+    fun requestData(refresh: Boolean) {
+        // The header is fetched only while headerData is null, so a refresh or next page reuses
+        // it; a failed head request is retried on every later call.
+        if (headerData == null) {
+            NetManager.sInstance.getService(
+                NftMarketApi::class.java
+            ).getMarketHead(productId!!).compose(RxThreadHelper.observableToMain())
+                .subscribe(MarketHeadObserver(productViewModel))
+        }
+        // Despite its name, refresh set to true skips the list request entirely; every call in
+        // this class passes false, so each one reloads the list.
+        if (!refresh) {
+            val marketListLiveData = productViewModel.nftMarketListLiveData
+            NetManager.sInstance.getService(NftMarketApi::class.java)
+                .queryMarketList(
+                    pageNo, pageSize,
+                    listType, null,
+                    sortType, null, null, null,
+                    null, productId, null, extra = null
+                )
+                .compose(RxThreadHelper.observableToMain())
+                .subscribe(MarketListObserver(marketListLiveData))
+        }
+    }
+
+    companion object {
+        const val defaultValue = 0
+    }
+}

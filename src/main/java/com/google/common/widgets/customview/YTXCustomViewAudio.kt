@@ -1,0 +1,225 @@
+package com.google.common.widgets.customview
+
+import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
+import android.content.Context
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import android.text.TextUtils
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import app.callbacks.PlayerBuilder
+import app.rubik.RotationAnimatorListener
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.n_2
+import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.e0_2
+import com.google.android.exoplayer2.j_2
+import com.google.android.exoplayer2.q
+import com.google.android.exoplayer2.w_2
+import com.google.common.R
+import com.google.common.api.model.CustomViewVideoData
+import com.google.common.databinding.YtxCustomViewAudioBinding
+import com.google.common.widgets.contentview.YTXBaseCustomViewFrameLayout
+import media.image.ImageLoader
+import playback.AnalyticsLogger
+import playback.Checks
+
+/**
+ * 自定义视图 - 音频
+ */
+class YTXCustomViewAudio : YTXBaseCustomViewFrameLayout {
+    /** 视图绑定 */
+    lateinit var binding: YtxCustomViewAudioBinding
+
+    /** 播放器 */
+    @JvmField
+    var player: j_2? = null
+
+    /** 数据 */
+    @JvmField
+    var data: CustomViewVideoData? = null
+
+    /** 是否可以播放 */
+    @JvmField
+    var playWhenReady = false
+
+    /** 专辑动画 */
+    @JvmField
+    var rotationAnimator: ObjectAnimator? = null
+
+    @JvmOverloads
+    constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : super(context, attrs, defStyleAttr) {
+        binding = DataBindingUtil.inflate(
+            /* inflater = */ LayoutInflater.from(context),
+            /* layoutId = */ R.layout.ytx_custom_view_audio,
+            /* root = */ this,
+            /* attachToRoot = */ true
+        )
+    }
+
+    override fun setData(data: Any) {
+        if (data is CustomViewVideoData) {
+            bindVideo(data)
+        }
+    }
+
+    /**
+     * 监听屏幕切换 自动暂停或继续
+     */
+    override fun onVisibilityChanged(changedView: View, visibility: Int) {
+        super.onVisibilityChanged(changedView, visibility)
+        // Resume only if the user asked to play and the view is visible; any other visibility
+        // pauses.
+        setPlaying(this.playWhenReady && visibility == View.VISIBLE && player?.h() == true)
+    }
+
+    /**
+     * 视图从窗口移除
+     */
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        // The player is released and dropped on detach so no audio keeps running offscreen;
+        // reattaching builds a new one from the saved data.
+        player?.f0()
+        player = null
+    }
+
+    /**
+     * 视图加载到窗口
+     */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (player == null) {
+            // With no data bound yet, there is nothing to rebuild.
+            bindVideo(this.data ?: return)
+        }
+    }
+
+    /**
+     * 设置播放状态
+     */
+    fun setPlaying(isPlaying: Boolean) {
+        if (isPlaying) {
+            player?.play()
+            binding.playPauseButton.isSelected = true
+            // The button hides one second after playback starts; the posted action is not
+            // cancelled if playback is paused first.
+            Handler(Looper.getMainLooper()).postDelayed({
+                binding.playPauseButton.visibility = GONE
+            }, 1000L)
+            binding.hintText.visibility = INVISIBLE
+            // The animator is created once and reused, so repeated play calls do not stack
+            // rotations.
+            if (rotationAnimator == null) {
+                rotationAnimator = ObjectAnimator.ofFloat(binding.avatarImage, "rotation", 0f, 360f)
+                rotationAnimator?.setDuration(10000L)
+                rotationAnimator?.repeatCount = ValueAnimator.INFINITE
+                rotationAnimator?.repeatMode = ValueAnimator.RESTART
+                rotationAnimator?.addListener(RotationAnimatorListener())
+            }
+            rotationAnimator?.start()
+        } else {
+            player?.pause()
+            binding.playPauseButton.isSelected = false
+            binding.playPauseButton.visibility = VISIBLE
+            binding.hintText.visibility = VISIBLE
+            // Cancelling leaves the cover at its current angle; the next start begins again from 0
+            // degrees.
+            rotationAnimator?.cancel()
+        }
+    }
+
+    /**
+     * 绑定视频
+     */
+    fun bindVideo(data: CustomViewVideoData) {
+        this.data = data
+        ImageLoader.loadImage(data.content.cover, binding.avatarImage, false, null)
+        binding.avatarImage.setOnClickListener {
+        }
+        binding.playPauseButton.isSelected = false
+        binding.playPauseButton.setOnClickListener {
+            if (player?.h() == true) {
+                this.playWhenReady = false
+                setPlaying(false)
+            } else {
+                this.playWhenReady = true
+                setPlaying(true)
+            }
+        }
+
+        val builder = PlayerBuilder(this.context)
+        // A builder may make only one player; the state check throws if it is reused.
+        Checks.checkState(!builder.built)
+        builder.built = true
+        player = j_2(builder)
+
+        // With an empty URL the player is still created but never gets a media item or prepares,
+        // so playback does nothing.
+        if (!TextUtils.isEmpty(data.content.video.url)) {
+            val parse: Uri = Uri.parse(data.content.video.url)
+            val mediaItemBuilder = q.a_2()
+            mediaItemBuilder.b = parse
+            val build: q = mediaItemBuilder.a()
+
+            player?.T(build)
+            player?.i0()
+            player?.l?.a(PlayerListener())
+
+            val build1 = AnalyticsLogger()
+            player?.r?.g0(build1)
+
+            // Autoplay sets play-when-ready; the listener then syncs the button and animation once
+            // that state changes.
+            player?.k0(data.content.autoplay)
+            // 2 repeats everything, 0 turns repeating off
+            player?.setRepeatMode(if (data.content.loop) 2 else 0)
+            player?.prepare()
+        }
+    }
+
+    inner class PlayerListener : w_2.c_2 {
+        override fun E(tracks: e0_2) {
+            // track type 2 is video, 1 is audio
+            if (tracks.a(2) && !tracks.c(2)) {
+                ToastUtils.c("Media includes video tracks, but none are playable by this device")
+            }
+            if (tracks.a(1) && !tracks.c(1)) {
+                ToastUtils.c("Media includes audio tracks, but none are playable by this device")
+            }
+            n_2.b("onPlayerError=$tracks")
+
+        }
+
+        override fun K(playbackState: Int) {
+            n_2.b("onPlaybackStateChanged :: playbackState=$playbackState")
+        }
+
+        override fun D(error: ExoPlaybackException) {
+            // 1002: playback fell behind the live window, so seek to the default position and prepare again
+            if (error.errorCode == 1002) {
+                // The C.TIME_UNSET position asks for the default position in the current window.
+                player?.let { it.g(it.B(), -9223372036854775807L) }
+                player?.prepare();
+            }
+            n_2.b("onPlayerError=$error")
+
+        }
+
+        override fun n0(playWhenReady: Boolean) {
+            // Only a change to true is mirrored here; pauses reach the view through setPlaying.
+            if (playWhenReady) {
+                setPlaying(true)
+                this@YTXCustomViewAudio.playWhenReady = true
+            }
+        }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

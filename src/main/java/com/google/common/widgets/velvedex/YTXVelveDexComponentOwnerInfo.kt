@@ -1,0 +1,211 @@
+package com.google.common.widgets.velvedex
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.Typeface
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import app.click.ViewClickListener
+import app.media.SaleTextUtils
+import com.blankj.utilcode.util.v_2
+import com.google.common.R
+import com.google.common.api.model.AppConfig
+import com.google.common.api.model.VelveDexComponentInfoFacade
+import com.google.common.databinding.YtxVelveDexComponentOwnerInfoBinding
+import com.google.common.enums.YTXVelveDexComponentEnum
+import com.google.common.tools.LocalStorageTools
+
+/**
+ *@Description 作品拥有者 Mine 的下面包含日期 hash
+ */
+class YTXVelveDexComponentOwnerInfo : YTXBaseVelveDexComponent<VelveDexComponentInfoFacade> {
+    lateinit var binding: YtxVelveDexComponentOwnerInfoBinding
+
+    constructor(context: Context) : this(context, null) {}
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0) {}
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
+        context,
+        attrs,
+        defStyleAttr
+    ) {
+        binding = DataBindingUtil.inflate(
+            LayoutInflater.from(context),
+            R.layout.ytx_nft_detail_component_owner_info,
+            this,
+            true
+        )
+    }
+
+    override fun load() {
+        super.load()
+
+        // Any color string parseColorOrDefault cannot parse falls back to transparent, which
+        // leaves the text invisible instead of failing.
+        binding.tvLabel.setTextColor(
+            SaleTextUtils.parseColorOrDefault(
+                Color.TRANSPARENT,
+                mFacade!!.color
+            )
+        )
+        binding.tvContentDate.setTextColor(
+            SaleTextUtils.parseColorOrDefault(
+                Color.TRANSPARENT,
+                mFacade!!.color
+            )
+        )
+        binding.tvContentHash.setTextColor(
+            SaleTextUtils.parseColorOrDefault(
+                Color.TRANSPARENT,
+                mFacade!!.color
+            )
+        )
+        // fontSize appears to be given at twice the sp value, so it is halved; integer division
+        // drops the remainder, e.g. 27 becomes 13f.
+        val textSize = (mFacade!!.fontSize / 2).toFloat()
+        binding.tvLabel.textSize = textSize
+        binding.tvLabelDate.textSize = textSize
+        binding.tvContentDate.textSize = textSize
+        binding.tvLabelContentHash.textSize = textSize
+        binding.tvContentHash.textSize = textSize
+        binding.tvLabelTemplate.textSize = textSize
+        binding.tvCopy.textSize = textSize
+
+        val textTypeface: Typeface = SaleTextUtils.getFontByWeight(mFacade!!.fontWeight)
+        binding.tvLabel.typeface = textTypeface
+        binding.tvContentDate.typeface = textTypeface
+        binding.tvContentHash.typeface = textTypeface
+
+        // Labels and the copy button use otherColor, while the main texts above use color, so the
+        // two groups can be styled apart.
+        binding.tvLabelDate.setTextColor(
+            SaleTextUtils.parseColorOrDefault(
+                Color.TRANSPARENT,
+                mFacade!!.otherColor
+            )
+        )
+        binding.tvLabelContentHash.setTextColor(
+            SaleTextUtils.parseColorOrDefault(
+                Color.TRANSPARENT,
+                mFacade!!.otherColor
+            )
+        )
+        binding.tvLabelTemplate.setTextColor(
+            SaleTextUtils.parseColorOrDefault(
+                Color.TRANSPARENT,
+                mFacade!!.otherColor
+            )
+        )
+        binding.tvCopy.setTextColor(
+            SaleTextUtils.parseColorOrDefault(
+                Color.TRANSPARENT,
+                mFacade!!.otherColor
+            )
+        )
+
+        // Date and hash rows share the same scaled top margin; layoutParams is reassigned so the
+        // change is applied.
+        val px_marginTop = SaleTextUtils.scaledPx(mFacade!!.marginTop)
+        var layoutParams = binding.llDate.layoutParams as MarginLayoutParams
+        layoutParams.topMargin = px_marginTop
+        binding.llDate.layoutParams = layoutParams
+
+        layoutParams = binding.llContent.layoutParams as MarginLayoutParams
+        layoutParams.topMargin = px_marginTop
+        binding.llContent.layoutParams = layoutParams
+    }
+
+    override fun isVisible(): Boolean {
+        // This component only counts as visible when mFrom is 2 or 3.
+        return mFrom == 2 || mFrom == 3
+    }
+
+    override fun applyStyle(
+        marginHor: Int,
+        padding: Int,
+        radius: Float,
+        accentColor: Int,
+        alphaHigh: Int,
+        primaryColor: Int,
+        secondDarkColor: Float
+    ) {
+        //设置外边距
+        var layoutParams = binding.root.layoutParams as MarginLayoutParams
+        layoutParams.leftMargin = marginHor
+        layoutParams.rightMargin = marginHor
+        // The outer top margin is half of marginTop, converted to pixels by v_2.a; for example,
+        // marginTop 20 gives a.(10f).
+        layoutParams.topMargin = v_2.a(mFacade!!.marginTop.toFloat() / 2)
+        binding.root.layoutParams = layoutParams
+
+        //设置内边距
+        binding.flInfo.setPadding(padding, padding, padding, padding)
+
+        //设置背景
+        val builder = binding.flInfo.getShapeDrawableBuilder()
+        builder.d(radius)
+        builder.e = accentColor
+        builder.o = null
+        builder.w = alphaHigh
+        builder.p = null
+        // Style is applied only through the builder fields; the background does not change until
+        // b() is called.
+        builder.C = v_2.a(1f)
+        builder.b()
+    }
+
+    fun showOwnerInfo(date: String?, velveDexTemplate: String?, assetId: String?) {
+        try {
+
+            val noShowCurrentOwn: AppConfig? = LocalStorageTools.getAppConfig()
+            // Each row is shown unless the stored AppConfig exists and sets its hide flag, so a
+            // missing config shows all three rows.
+            binding.llOwner.visibility =
+                if (noShowCurrentOwn != null && noShowCurrentOwn.isNotCurrentOwn) View.GONE else View.VISIBLE
+
+            val noShowDate: AppConfig? = LocalStorageTools.getAppConfig()
+            binding.llDate.visibility =
+                if (noShowDate != null && noShowDate.isNotShowDate) View.GONE else View.VISIBLE
+
+            val noShowHash: AppConfig? = LocalStorageTools.getAppConfig()
+            binding.llContent.visibility =
+                if (noShowHash != null && noShowHash.isNotShowHash) View.GONE else View.VISIBLE
+
+            // This must run after the three visibility assignments above, because it reads back
+            // the values they just set.
+            val isNoShowAll: Boolean =
+                binding.llOwner.visibility == View.GONE && binding.llDate.visibility == View.GONE && binding.llContent.visibility == View.GONE
+
+            // Any missing date, template or asset id, or all three rows hidden, makes recycle()
+            // throw RecycleCaller, so load() and the text updates below are skipped and the catch
+            // block runs instead.
+            if (date.isNullOrEmpty() || velveDexTemplate.isNullOrEmpty() || assetId.isNullOrEmpty() || isNoShowAll) {
+                recycle()
+            }
+            load()
+            visibility = View.VISIBLE
+
+            binding.tvLabelDate.text = date
+            binding.tvLabelContentHash.text = velveDexTemplate
+
+            binding.tvLabelTemplate.text = assetId
+            // The copy listener is bound to the assetId from the current call, so it is replaced
+            // on every showOwnerInfo.
+            binding.tvCopy.setOnClickListener(ViewClickListener(assetId, 8))
+
+        } catch (e: RecycleCaller) {
+            e.run()
+        }
+
+    }
+
+    override fun getVelveDexComponentEnum(): YTXVelveDexComponentEnum {
+        return YTXVelveDexComponentEnum.INFO
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+}
