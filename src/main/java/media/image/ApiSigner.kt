@@ -8,7 +8,7 @@ object ApiSigner {
     // Hash of the string with the sign key appended, in lower case
     @JvmStatic
     fun md5Hex(original: String): String {
-        return com.blankj.utilcode.util.h_2.a(
+        return com.blankj.utilcode.util.EncryptUtils.encryptMD5ToString(
             original + "&" + "key=" + "YOUR_SIGN_KEY"
         )
             .lowercase(Locale.ROOT)
