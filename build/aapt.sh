@@ -35,6 +35,10 @@ unpack() {
       rm -rf "$d"; mkdir -p "$d"
       if command -v unzip >/dev/null; then unzip -q -o "$f" -d "$d"; else (cd "$d" && jar xf "$f"); fi
       sanitize "$d"
+      # AARs built against the Android support library: their classes are jetified to AndroidX names
+      case "$(basename "$d")" in
+        refresh-*|arouter-api-*|BasePopup-*) [ -f "$d/classes.jar" ] && python3 "$BASE/build/jetify.py" "$d/classes.jar";;
+      esac
     fi
   done
 }
