@@ -39,11 +39,16 @@ unpack() {
       case "$(basename "$d")" in
         refresh-*|arouter-api-*|BasePopup-*) [ -f "$d/classes.jar" ] && python3 "$BASE/build/jetify.py" "$d/classes.jar";;
       esac
+      cp "$d/classes.jar" "$d/classes.orig.jar" 2>/dev/null || true
     fi
   done
 }
 unpack "$TARGET/aar-files" "$TARGET/aar"
 unpack "$TARGET/aar-test-files" "$TARGET/aar-test"
+# ARouter's register step (its Gradle plugin in an Android build): the route tables of this build
+for d in "$TARGET"/aar/arouter-api-*; do
+  [ -f "$d/classes.orig.jar" ] && cp "$d/classes.orig.jar" "$d/classes.jar" && python3 "$BASE/build/arouter_register.py" "$d/classes.jar" "$TARGET/selected-src"
+done
 
 args=(package -f -m --auto-add-overlay --no-version-vectors
       -M "$BASE/src/main/AndroidManifest.xml"

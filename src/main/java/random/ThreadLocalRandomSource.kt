@@ -9,7 +9,7 @@ import java.util.concurrent.ThreadLocalRandom
  * JVM平台的线程安全随机源.
  */
 class ThreadLocalRandomSource : DelegatingRandom() {
-  override val delegate: Random
+  override val impl: Random
     get() = ThreadLocalRandom.current()
 
   override fun nextDouble(until: Double): Double = ThreadLocalRandom.current().nextDouble(until)

@@ -1,11 +1,12 @@
 package app.callbacks;
 
-import util.ListenerQueue;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * Holds one loading flag, and every listener passed to invoke receives the same value.
  */
-public final class BooleanEventInvoker implements ListenerQueue.Event {
+public final class BooleanEventInvoker implements ListenerSet.Event<Player.Listener> {
   public final boolean isLoading;
 
   public BooleanEventInvoker(boolean isLoading) {
@@ -13,8 +14,8 @@ public final class BooleanEventInvoker implements ListenerQueue.Event {
   }
 
   @Override
-  public final void invoke(Object listener) {
+  public final void invoke(Player.Listener listener) {
     boolean isLoading = this.isLoading;
-    ((com.google.android.exoplayer2.w_2.c_2) listener).P(isLoading);
+    listener.onIsLoadingChanged(isLoading);
   }
 }

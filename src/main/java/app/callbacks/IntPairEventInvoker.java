@@ -1,12 +1,13 @@
 package app.callbacks;
 
-import util.ListenerQueue;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * Holds one fixed width and height pair, and every listener passed to invoke receives those same
  * values.
  */
-public final class IntPairEventInvoker implements ListenerQueue.Event {
+public final class IntPairEventInvoker implements ListenerSet.Event<Player.Listener> {
   public final int width;
   public final int height;
 
@@ -17,9 +18,9 @@ public final class IntPairEventInvoker implements ListenerQueue.Event {
   }
 
   @Override
-  public final void invoke(Object listener) {
+  public final void invoke(Player.Listener listener) {
     int width = this.width;
     int height = this.height;
-    ((com.google.android.exoplayer2.w_2.c_2) listener).h0(width, height);
+    listener.onSurfaceSizeChanged(width, height);
   }
 }

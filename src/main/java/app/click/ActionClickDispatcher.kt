@@ -3,9 +3,8 @@ package app.click
 import android.app.Activity
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.g0_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.r_2
-import com.google.android.exoplayer2.ui.StyledPlayerControlView
 import com.google.app.ui.WebViewActivity
 import com.google.base.R
 import com.google.base.http.NetManager
@@ -28,7 +27,6 @@ import com.google.common.widgets.roll.VerticalRollTextView
 import app.api.NftMarketApi
 import app.nft.observer.NftFollowObserver
 import media.image.KeyValueStore
-import java.util.LinkedList
 
 /**
  * Same dispatch scheme as ButtonClickDispatcher: mode selects the branch, and target must match
@@ -38,8 +36,7 @@ class ActionClickDispatcher(val target: Any, val mode: Int) : View.OnClickListen
 
 	override fun onClick(v: View) {
 		when (mode) {
-			0 -> StyledPlayerControlView.a(target as StyledPlayerControlView)
-			1 -> (target as WebViewActivity).mViewDataBinding.overlayLayout.visibility = View.GONE
+			1 -> (target as WebViewActivity).mViewDataBinding.draggableView.visibility = View.GONE
 			2 -> {
 				val activity = target as YTXBasePageBoxOpenActivity
 				ARouter.getInstance().build("/common/activity/MemberNftListActivity")
@@ -64,21 +61,21 @@ class ActionClickDispatcher(val target: Any, val mode: Int) : View.OnClickListen
 				// The request uses the inverse of the icon's current state: 1 when it is not yet
 				// selected, 2 when it is.
 				val selected = !activity.mViewDataBinding.headerBinding.ivFollow.isSelected
-				val viewModel: ProductViewModel = activity.mProductViewModel
+				val viewModel: ProductViewModel = activity.productViewModel
 				val followRequest = NftFollowRequest(
 					activity.headerData!!.nftId,
 					if (!selected) 2 else 1,
 					activity.listType
 				)
-				NetManager.getSInstance().getService(NftMarketApi::class.java)
+				NetManager.sInstance.getService(NftMarketApi::class.java)
 					.followNft(followRequest)
 					.compose(RxThreadHelper.observableToMain())
 					.subscribe(NftFollowObserver(viewModel, followRequest))
 			}
 			5 -> {
 				val fragment = target as YTXBasePageNftMarketFragment
-				fragment.mViewDataBinding.ivLayoutSwitch.isSelected = !fragment.mViewDataBinding.ivLayoutSwitch.isSelected
-				val selected = fragment.mViewDataBinding.ivLayoutSwitch.isSelected
+				fragment.mViewDataBinding.ivSwitchList.isSelected = !fragment.mViewDataBinding.ivSwitchList.isSelected
+				val selected = fragment.mViewDataBinding.ivSwitchList.isSelected
 				for (mPage in fragment.fragments) {
 					// Every page in fragments must be a YTXBasePageNftMarketListPage, or this cast
 					// throws.
@@ -100,11 +97,11 @@ class ActionClickDispatcher(val target: Any, val mode: Int) : View.OnClickListen
 				// Both debug flags are written before the process exits, so they take effect on
 				// the next launch.
 				val mmkv = KeyValueStore.store
-				mmkv.encode("debugConfigOpenNativeCore", dialog.openNativeCore)
-				// A null fixH5Path is stored as false.
-				mmkv.encode("debugConfigFixH5Path", dialog.fixH5Path == true)
+				mmkv.encode("debugConfigOpenNativeCore", dialog.debugEnabled)
+				// A null debugOptionEnabled is stored as false.
+				mmkv.encode("debugConfigFixH5Path", dialog.debugOptionEnabled == true)
 				dialog.dismissAllowingStateLoss()
-				for (activity in g0_2.g.c() as LinkedList<Activity>) {
+				for (activity in ActivityUtils.getActivityList()) {
 					activity.finish()
 					activity.overridePendingTransition(0, 0)
 				}

@@ -6,9 +6,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d0_2
+import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.r_2
-import com.google.android.exoplayer2.ui.StyledPlayerControlView
 import com.google.common.ui.YTXBasePageBoxOpenActivity
 import com.google.common.ui.YTXBasePageNftMarketFragment
 import com.google.common.ui.YTXBasePageNftMarketFragmentV2
@@ -28,7 +27,6 @@ class ButtonClickDispatcher(val target: Any, val mode: Int) : View.OnClickListen
 
 	override fun onClick(view: View) {
 		when (mode) {
-			0 -> StyledPlayerControlView.a(target as StyledPlayerControlView)
 			1 -> (target as YTXBasePageBoxOpenActivity).onActionClick()
 			2 -> {
 				val fragment = target as YTXBasePageNftMarketFragment
@@ -75,13 +73,13 @@ class ButtonClickDispatcher(val target: Any, val mode: Int) : View.OnClickListen
 			9 -> (target as YTXVelveDexBottomButtonViewForMember.MemberActionListener).onAction()
 			10 -> {
 				val info = target as YTXVelveDexComponentInfo
-				val address = info.binding.addressText.text.toString()
+				val address = info.binding.tvChainAddressValue.text.toString()
 				// An empty address copies nothing and shows no toast.
 				if (address.isNotEmpty()) {
-					val clipboard = d0_2.a().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-					val clip = ClipData.newPlainText(d0_2.a().packageName, address)
+					val clipboard = Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+					val clip = ClipData.newPlainText(Utils.getApp().packageName, address)
 					clipboard.setPrimaryClip(clip)
-					ToastUtils.b(string.copyed)
+					ToastUtils.showShort(string.copyed)
 				}
 			}
 			else -> r_2.y("/pages/nftCollection/memberDraw?id=" + target as String)

@@ -7,8 +7,7 @@ import com.google.common.databinding.YtxBasePageNftMarketDetailListItemBinding
 import media.image.ImageLoader
 
 /**
- * Paints the top and bottom views with the loaded image's dominant colour, so both halves share
- * one tint.
+ * Paints both status badges with the loaded image's dominant colour, so they share one tint.
  */
 class PaletteShapeTarget(
     val binding: YtxBasePageNftMarketDetailListItemBinding,
@@ -16,7 +15,7 @@ class PaletteShapeTarget(
 ) : ImageLoader.BitmapSizeCallback {
     override fun onBitmapSized(bitmap: Bitmap, width: Int, height: Int) {
         Palette.from(bitmap).generate().run {
-            binding.topView.shapeDrawableBuilder.run {
+            binding.stvStatus.shapeDrawableBuilder.run {
                 // Palette falls back to black when it finds no dominant swatch, and both views
                 // always get the same colour.
                 solidColor = getDominantColor(Color.BLACK)
@@ -28,7 +27,7 @@ class PaletteShapeTarget(
                 // pending without it.
                 build()
             }
-            binding.bottomView.shapeDrawableBuilder.run {
+            binding.stvStatus2.shapeDrawableBuilder.run {
                 solidColor = getDominantColor(Color.BLACK)
                 gradientColors = null
                 setCornerRadius(this@PaletteShapeTarget.cornerRadius)

@@ -1,6 +1,5 @@
 package app.imageshare;
 
-import android.util.Log;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -9,10 +8,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.r_2;
 import com.google.base.widgets.tdialog.TDialog;
 import com.google.base.widgets.tdialog.base.BindViewHolder;
-import com.google.common.R$id;
-
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.Executor;
+import com.google.common.R;
 
 import listener.OnViewClickListener;
 
@@ -34,44 +30,23 @@ public final class ImageShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Every click is ignored, the close view included, while holder.c.b has no click listener;
+        // Every click is ignored, the close view included, while the dialog has no click listener;
         // that listener must be an androidx.constraintlayout.core.state.a_2 or the cast throws
         // ClassCastException.
-        if (this.holder.c.b.getOnViewClickListener() != null) {
-            OnViewClickListener onViewClickListener = this.holder.c.b.getOnViewClickListener();
-            TDialog dialog = holder.c;
+        if (this.holder.getDialog().getOnViewClickListener() != null) {
+            OnViewClickListener onViewClickListener = this.holder.getDialog().getOnViewClickListener();
+            TDialog dialog = holder.getDialog();
             // the registered listener carries the URL of the image shown in the dialog
             String imageUrl = ((androidx.constraintlayout.core.state.a_2) onViewClickListener).c;
             int id = view.getId();
-            if (id == R$id.ll_share) {
+            if (id == R.id.ll_share) {
                 // Share and save build the same task with the two boolean flags swapped.
                 ImageSaveTask imageSaveTask = new ImageSaveTask(imageUrl, false, true);
-                Executor executor = ThreadUtils.a(-4);
-                ConcurrentHashMap concurrentHashMap = ThreadUtils.c;
-                // Check and insert happen under the map's lock so two threads cannot both register
-                // the same task; a task already present is logged and not run.
-                synchronized (concurrentHashMap) {
-                    if (concurrentHashMap.get(imageSaveTask) != null) {
-                        Log.e("ThreadUtils", "Task can only be executed once.");
-                        return;
-                    }
-                    concurrentHashMap.put(imageSaveTask, executor);
-                }
-                // Execution starts outside the lock, after the task is recorded with its executor.
-                executor.execute(imageSaveTask);
-            } else if (id == R$id.ll_save) {
+                ThreadUtils.executeByCpu(imageSaveTask);
+            } else if (id == R.id.ll_save) {
                 ImageSaveTask imageSaveTask2 = new ImageSaveTask(imageUrl, true, false);
-                Executor executor2 = ThreadUtils.a(-4);
-                ConcurrentHashMap concurrentHashMap2 = ThreadUtils.c;
-                synchronized (concurrentHashMap2) {
-                    if (concurrentHashMap2.get(imageSaveTask2) != null) {
-                        Log.e("ThreadUtils", "Task can only be executed once.");
-                        return;
-                    }
-                    concurrentHashMap2.put(imageSaveTask2, executor2);
-                }
-                executor2.execute(imageSaveTask2);
-            } else if (id == R$id.iv_close) {
+                ThreadUtils.executeByCpu(imageSaveTask2);
+            } else if (id == R.id.iv_close) {
                 // Close dismisses the fragment held in r_2.c; when none is set the click does
                 // nothing.
                 DialogFragment dialogFragment = r_2.c;

@@ -10,10 +10,11 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.Postcard;
-import com.blankj.utilcode.util.l_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.r_2;
-import com.blankj.utilcode.util.v_2;
-import com.chad.library.adapter.base.loadState.trailing.DefaultTrailingLoadStateAdapter;
+import com.chad.library.adapter.base.loadState.trailing.TrailingLoadStateAdapter;
 import com.google.common.R;
 import com.google.common.api.model.AllListOtherData;
 import com.google.common.tools.LocalStorageTools;
@@ -29,9 +30,7 @@ import com.google.common.widgets.velvedex.YTXVelveDexComponentShare;
 
 import app.media.SaleTextUtils;
 
-import loadstate.AdapterLoadState;
-
-import router.Router;
+import kotlin.text.StringsKt;
 
 /**
  * Shared click listener; {@code type} selects which target's action runs.
@@ -54,18 +53,18 @@ public final class SendCodeClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (type) {
             case 0:
-                ((DefaultTrailingLoadStateAdapter) target).e(AdapterLoadState.Values.RETRY);
+                ((TrailingLoadStateAdapter) target).invokeFailRetry();
                 break;
             case 1:
                 YTXBasePageNftMarketFragment fragment = (YTXBasePageNftMarketFragment) target;
                 // The selected state acts as a toggle. Selected means the clear icon is showing,
                 // so this tap clears the search.
-                if (fragment.binding.ivSearch.isSelected()) {
-                    fragment.binding.searchEditText.setText(null);
+                if (fragment.mViewDataBinding.ivSearch.isSelected()) {
+                    fragment.mViewDataBinding.etSearch.setText(null);
                     fragment.keyword = null;
-                    fragment.binding.ivSearch.setSelected(false);
-                    fragment.binding.ivSearch.setImageResource(R.drawable.ic_search_gray);
-                    ImageView imageView = fragment.binding.ivSearch;
+                    fragment.mViewDataBinding.ivSearch.setSelected(false);
+                    fragment.mViewDataBinding.ivSearch.setImageResource(R.drawable.ic_search_gray);
+                    ImageView imageView = fragment.mViewDataBinding.ivSearch;
                     AllListOtherData others = LocalStorageTools.getOtherData();
                     int defValue = 0;
                     int srcColor = SaleTextUtils.parseColorOrDefault(defValue, others != null ? others.getSearchIconColor() : null);
@@ -74,14 +73,14 @@ public final class SendCodeClickListener implements View.OnClickListener {
                     imageView.setColorFilter(SaleTextUtils.withAlpha(srcColor, (int) (255 * 0.7)));
                     fragment.refreshPages();
                 } else {
-                    Editable editable = fragment.binding.searchEditText.getText();
-                    fragment.keyword = kotlin.text.b_2.i0(editable.toString()).toString();
+                    Editable editable = fragment.mViewDataBinding.etSearch.getText();
+                    fragment.keyword = StringsKt.trim((CharSequence) editable.toString()).toString();
                     // If the keyword comes out empty, the icon stays unselected and no refresh
                     // runs.
                     if (!TextUtils.isEmpty(fragment.keyword)) {
-                        fragment.binding.ivSearch.setSelected(true);
-                        fragment.binding.ivSearch.setImageResource(R.drawable.ic_clear);
-                        ImageView imageView = fragment.binding.ivSearch;
+                        fragment.mViewDataBinding.ivSearch.setSelected(true);
+                        fragment.mViewDataBinding.ivSearch.setImageResource(R.drawable.ic_clear);
+                        ImageView imageView = fragment.mViewDataBinding.ivSearch;
                         AllListOtherData others = LocalStorageTools.getOtherData();
                         int defValue = 0;
                         int srcColor = SaleTextUtils.parseColorOrDefault(defValue, others != null ? others.getSearchIconColor() : null);
@@ -94,27 +93,27 @@ public final class SendCodeClickListener implements View.OnClickListener {
                 YTXBasePageNftMarketFragmentV2 fragment2 = (YTXBasePageNftMarketFragmentV2) target;
                 // A zero width means the field is still collapsed. The first tap widens and
                 // focuses it, and later taps refresh.
-                if (fragment2.binding.searchEditText.getLayoutParams().width > 0x0){
+                if (fragment2.mViewDataBinding.etSearch.getLayoutParams().width > 0x0){
                     fragment2.refreshPages();
                 }else {
-                    ViewGroup.LayoutParams editTextParam = fragment2.binding.searchEditText.getLayoutParams();
-                    editTextParam.width = v_2.a(100.0F);
-                    fragment2.binding.searchEditText.setLayoutParams(editTextParam);
-                    fragment2.binding.searchEditText.setFocusable(true);
-                    fragment2.binding.searchEditText.setFocusableInTouchMode(true);
-                    fragment2.binding.searchEditText.requestFocus();
-                    l_2.b(fragment2.binding.searchEditText);
+                    ViewGroup.LayoutParams editTextParam = fragment2.mViewDataBinding.etSearch.getLayoutParams();
+                    editTextParam.width = SizeUtils.dp2px(100.0F);
+                    fragment2.mViewDataBinding.etSearch.setLayoutParams(editTextParam);
+                    fragment2.mViewDataBinding.etSearch.setFocusable(true);
+                    fragment2.mViewDataBinding.etSearch.setFocusableInTouchMode(true);
+                    fragment2.mViewDataBinding.etSearch.requestFocus();
+                    KeyboardUtils.showSoftInput(fragment2.mViewDataBinding.etSearch);
                 }
                 break;
             case 3:
                 YTXBasePageNoticeSearchActivity activity = (YTXBasePageNoticeSearchActivity) target;
                 // This runs before the empty check, so it happens even when no search follows.
-                l_2.a(activity.binding.searchEditText);
+                KeyboardUtils.hideSoftInput(activity.mViewDataBinding.searchEditText);
                 if (TextUtils.isEmpty(activity.keyword)) {
                     return;
                 }
-                activity.binding.ivClear.setVisibility(View.VISIBLE);
-                activity.binding.ivSearch.setVisibility(View.GONE);
+                activity.mViewDataBinding.ivClear.setVisibility(View.VISIBLE);
+                activity.mViewDataBinding.ivSearch.setVisibility(View.GONE);
                 activity.searchNotices();
                 break;
             case 4:
@@ -123,8 +122,7 @@ public final class SendCodeClickListener implements View.OnClickListener {
                 // The target route receives type 2 in its extras.
                 bundle.putInt("type", 2);
                 FragmentActivity hostActivity = fragment3.requireActivity();
-                Router.getInstance();
-                Postcard postcard = Router.build("/common/activity/RegisterOrResetPwdActivity")
+                Postcard postcard = ARouter.getInstance().build("/common/activity/RegisterOrResetPwdActivity")
                         .withTransition(com.google.base.R.anim.slide_from_right, com.google.base.R.anim.slide_out_to_left);
                 postcard.with(bundle).navigation(hostActivity);
                 break;

@@ -13,9 +13,9 @@ public final class NoticeClickListener implements View.OnClickListener {
 
     public final TextView textView;
 
-    public final ViewFlipperNoticeLayout.a_2 noticeData;
+    public final ViewFlipperNoticeLayout.NoticeData noticeData;
 
-    public NoticeClickListener(ViewFlipperNoticeLayout flipperLayout, int position, TextView textView, ViewFlipperNoticeLayout.a_2 noticeData) {
+    public NoticeClickListener(ViewFlipperNoticeLayout flipperLayout, int position, TextView textView, ViewFlipperNoticeLayout.NoticeData noticeData) {
         this.flipperLayout = flipperLayout;
         this.textView = textView;
         this.noticeData = noticeData;
@@ -23,12 +23,11 @@ public final class NoticeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int position = ViewFlipperNoticeLayout.c;
-        ViewFlipperNoticeLayout.b_2 onItemClickListener = this.flipperLayout.b;
-        // With no listener in flipperLayout.b the click is dropped; otherwise it receives the
-        // TextView and noticeData.e.
+        ViewFlipperNoticeLayout.OnItemClickListener onItemClickListener = this.flipperLayout.getOnItemClickListener();
+        // With no listener on the flipper layout the click is dropped; otherwise it receives the
+        // TextView and the notice's link.
         if (onItemClickListener != null) {
-            onItemClickListener.a(this.textView, this.noticeData.e);
+            onItemClickListener.onItemClick(this.textView, this.noticeData.getLink());
         }
     }
 }

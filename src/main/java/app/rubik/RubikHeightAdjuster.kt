@@ -1,7 +1,7 @@
 package app.rubik
 
 import android.widget.ImageView
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.google.common.api.model.CustomViewRubikData
 import com.google.common.widgets.customview.YTXCustomViewRubik
 import ui.RubikItemRunnable
@@ -25,7 +25,7 @@ class RubikHeightAdjuster(
         // maxBy throws NoSuchElementException on an empty list, so at least one size must arrive
         // before this runs.
         var target = imgSizePair.maxBy { it.second } // 取高度最大的一组宽、高
-        val width = u_2.c() / views.size
+        val width = ScreenUtils.getScreenWidth() / views.size
         // Keeps the tallest image's aspect ratio at equal column width, e.g. width 360 and size
         // 600x900 give height 540; a zero first value divides by zero.
         val height = width * target.second / target.first

@@ -3,7 +3,7 @@ package app.rubik
 import android.graphics.Bitmap
 import com.google.common.api.model.CustomViewRubikData
 import com.google.common.widgets.customview.YTXCustomViewRubik
-import image.ImageLoader.BitmapSizeCallback
+import media.image.ImageLoader.BitmapSizeCallback
 
 /**
  * Gathers decoded image sizes and fires the listener once the count matches the content list.

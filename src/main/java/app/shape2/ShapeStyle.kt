@@ -1,7 +1,7 @@
 package app.shape2
 
 import android.graphics.Color
-import util.DimenUtils
+import com.blankj.utilcode.util.SizeUtils
 
 class ShapeStyle {
     var shadowWidth: Int = 0
@@ -10,7 +10,7 @@ class ShapeStyle {
     var radius: Float = 0F
     var gradientType: Int = 0
     var gradientAngle: Float = 0F
-    var defaultRadius: Float = DimenUtils.dpToPx(8.0F)
+    var defaultRadius: Float = SizeUtils.dp2px(8.0F).toFloat()
     var topRadius: Float = defaultRadius
     var bottomRadius: Float = defaultRadius
     var shadowColor: Int = Color.parseColor("#8C18171C")

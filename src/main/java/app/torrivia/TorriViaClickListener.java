@@ -12,10 +12,10 @@ import com.google.common.widgets.contentview.YTXCustomContentViewTorriVia;
 
 import app.api.NftMarketApi;
 
-import app.config.UrlHelper;
+import config.UrlHelper;
 
 /** Item click handler for the new-exclusive list. */
-public final class TorriViaClickListener implements BaseQuickAdapter.a_2 {
+public final class TorriViaClickListener<T> implements BaseQuickAdapter.OnItemChildClickListener<T> {
     /**
      * The list view whose needsReload flag this listener sets and which the gift subscriber is
      * handed.
@@ -27,7 +27,7 @@ public final class TorriViaClickListener implements BaseQuickAdapter.a_2 {
     }
 
     @Override
-    public final void a(BaseQuickAdapter adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter<T, ?> adapter, View view, int position) {
         // Clicks whose item is already marked taken (hasGet 1) and has a VIP price go to payment;
         // all other rows draw the gift directly.
         YTXCustomContentViewTorriVia v = owner;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import androidx.constraintlayout.widget.ConstraintSet
 import com.google.common.R
 import com.google.common.widgets.velvedex.YTXVelveDexComponentBanner
-import image.ImageLoader.BitmapSizeCallback
+import media.image.ImageLoader.BitmapSizeCallback
 
 internal class BannerRatioUpdater(
     banner: YTXVelveDexComponentBanner,
@@ -13,7 +13,7 @@ internal class BannerRatioUpdater(
     private val banner = banner
 
     override fun onBitmapSized(bitmap: Bitmap, width: Int, height: Int) {
-        val view = banner.mViewDataBinding.scstlContainer
+        val view = banner.binding.scrollContainer
         // Copies current constraints, then sets the container ratio to the bitmap's width:height,
         // e.g. "1080:720".
         ConstraintSet().apply {

@@ -15,13 +15,13 @@ internal class ConsignmentObserver(
      * On success only the button label is switched; no other state changes.
      */
     override fun onSuccess(response: BaseResult) {
-        button.binding.tvConsignment.text = Utils.getApp().resources.getString(R.string.member_nft_menu_consignment_sales)
+        button.binding.tvConsignmentSales.text = Utils.getApp().resources.getString(R.string.member_nft_menu_consignment_sales)
     }
 
     /**
      * Errors surface only as a toast of the server message.
      */
     override fun onFailure(ecode: Int, message: String) {
-        ToastUtils.c(message)
+        ToastUtils.showShort(message)
     }
 }

@@ -19,14 +19,14 @@ internal class FollowObserver(
         // The state comes from the sent request type, not the response, so type 1 means now
         // followed.
         val s = request.type == 1
-        author.binding.tvFollow.isSelected = s
+        author.binding.stvBtn.isSelected = s
         // Label shows the next action: cancel once followed, follow otherwise.
-        author.binding.tvFollow.setText(
+        author.binding.stvBtn.setText(
                 if (s) R.string.cancel_follow
                 else R.string.follow)
     }
 
     override fun onFailure(ecode: Int, message: String) {
-        ToastUtils.c(message)
+        ToastUtils.showShort(message)
     }
 }

@@ -6,12 +6,12 @@ import android.graphics.Rect;
 
 import androidx.annotation.NonNull;
 
-import drawable.BaseDrawable;
+import com.scwang.smart.drawable.PaintDrawable;
 
 /**
  * Draws a downward arrow; the path is rebuilt only when the bounds change.
  */
-public final class ArrowDrawable extends BaseDrawable {
+public final class ArrowDrawable extends PaintDrawable {
 
     /**
      * Both start at 0, so empty bounds never build a path and nothing visible is drawn.
@@ -56,6 +56,6 @@ public final class ArrowDrawable extends BaseDrawable {
             lastHeight = height;
         }
 
-        canvas.drawPath(path, paint);
+        canvas.drawPath(path, mPaint);
     }
 }

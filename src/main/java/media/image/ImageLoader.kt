@@ -5,12 +5,15 @@ import android.app.Activity
 import android.app.Application
 import android.graphics.Bitmap
 import android.widget.ImageView
-import com.bumptech.glide.j_2
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
-import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.FitCenter
+import com.bumptech.glide.request.RequestOptions
 import com.google.base.R
-import com.google.base.glide.transform.RoundedCornersTransformation
-import w0.n_2
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 @Suppress("MemberVisibilityCanBePrivate")
 object ImageLoader {
@@ -23,7 +26,7 @@ object ImageLoader {
     // Scales the bitmap to screenWidth keeping its aspect ratio; falls back to the bitmap's own size.
     @JvmStatic
     fun scaleSize(bitmap: Bitmap): Pair<Int, Int> {
-        val screenWidth = com.blankj.utilcode.util.u_2.c()
+        val screenWidth = ScreenUtils.getScreenWidth()
         return try {
             Pair(screenWidth, screenWidth * bitmap.height / bitmap.width)
         } catch (e: Exception) {
@@ -33,15 +36,16 @@ object ImageLoader {
     }
 
     @JvmStatic
-    fun loadImage(url: String?, imageView: ImageView, bully: Boolean) {
-        loadImageWithTransform(url, imageView, bully, null)
+    fun loadImage(url: String?, imageView: ImageView, isCache: Boolean, transformation: RoundedCornersTransformation? = null) {
+        loadImageWithTransform(url, imageView, isCache, transformation)
     }
 
     @JvmStatic
     @SuppressLint("CheckResult")
     fun loadImageWithTransform(
-        url: String?, iv: ImageView, bully: Boolean, transformation: RoundedCornersTransformation?
+        url: String?, imageView: ImageView, placeHolder: Boolean, transformation: RoundedCornersTransformation? = null
     ) {
+        val iv = imageView
         // Skip views without a context or whose activity is destroyed or finishing
         @Suppress("RedundantIf")
         if (iv.context?.takeIf {
@@ -50,21 +54,21 @@ object ImageLoader {
                     else -> true
                 }
             } != null) {
-            val options = e1.e_2()
-                .e(p0.f_2.a)
-                .o(R.drawable.shape_default_placeholder)
-                .g(R.drawable.shape_default_error)
+            val options = RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(R.drawable.shape_default_placeholder)
+                .error(R.drawable.shape_default_error)
             if (transformation != null) {
-                options.z(if (bully) n_2() else w0.i_2(), transformation)
+                options.transform(if (placeHolder) FitCenter() else CenterCrop(), transformation)
             } else {
-                options.x(if (bully) n_2() else w0.i_2())
+                options.transform(if (placeHolder) FitCenter() else CenterCrop())
             }
 
-            val requests = k4.a_2.b(iv)
-            if (url != null && q7.i_2.C(url, ".gif", false)) {
-                requests.j(GifDrawable::class.java).a(j_2.l)
+            val requests = Glide.with(iv)
+            if (url != null && url.endsWith(".gif", false)) {
+                requests.asGif()
             }
-            requests.s(url).a(options).F(iv)
+            requests.load(url).apply(options).into(iv)
         }
     }
 
@@ -77,36 +81,36 @@ object ImageLoader {
 
     @JvmStatic
     fun loadRoundedImageCrop(
-        url: String?, iv: ImageView, radius: Int, cornerType: RoundedCornersTransformation.CornerType, bully: Boolean
+        imageUrl: String?, imageView: ImageView, conner: Int, type: RoundedCornersTransformation.CornerType, oval: Boolean
     ) {
-        loadImageWithTransform(url, iv, bully, RoundedCornersTransformation(radius, cornerType))
+        loadImageWithTransform(imageUrl, imageView, oval, RoundedCornersTransformation(conner, 0, type))
 
     }
 
     @JvmStatic
     fun preloadImage(app: Application, url: String?) {
         if (url.isNullOrEmpty()) return
-        com.blankj.utilcode.util.n_2.a("预加载图片 >>> $url")
-        k4.a_2.a(app).s(url).e(p0.f_2.a).M()
+        LogUtils.i("预加载图片 >>> $url")
+        Glide.with(app).load(url).diskCacheStrategy(DiskCacheStrategy.ALL).preload()
     }
 
     /** Loads the image into the view and reports the loaded image's size to the callback. */
     fun loadImageWithCallback(iv: ImageView, callback: BitmapSizeCallback, url: String?) {
-        if (url != null && kotlin.text.b_2.N(url, ".gif")) {
-            val requests = k4.a_2.a(iv.context)
-            val request = requests.j(GifDrawable::class.java).a(j_2.l).R(url)
-                .q(DownsampleStrategy.a, n_2(), true)
-                .e(p0.f_2.a)
-                .o(R.drawable.shape_default_placeholder)
-                .g(R.drawable.shape_default_error)
-            request.G(GifSizeTarget(iv, callback, url), request)
+        if (url != null && url.contains(".gif")) {
+            val requests = Glide.with(iv.context)
+            val request = requests.asGif().load(url)
+                .fitCenter()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(R.drawable.shape_default_placeholder)
+                .error(R.drawable.shape_default_error)
+            request.into(GifSizeTarget(iv, callback, url))
         } else {
-            val request = k4.a_2.a(iv.context).k().R(url)
-                .q(DownsampleStrategy.a, n_2(), true)
-                .e(p0.f_2.a)
-                .o(R.drawable.shape_default_placeholder)
-                .g(R.drawable.shape_default_error)
-            request.G(SizedBitmapTarget(callback, iv), request)
+            val request = Glide.with(iv.context).asBitmap().load(url)
+                .fitCenter()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(R.drawable.shape_default_placeholder)
+                .error(R.drawable.shape_default_error)
+            request.into(SizedBitmapTarget(callback, iv))
         }
 
     }

@@ -1,6 +1,6 @@
 package media.image
 
-import com.blankj.utilcode.util.d0_2
+import com.blankj.utilcode.util.Utils
 import com.tencent.mmkv.MMKV
 
 // Key-value storage backed by the default MMKV instance.
@@ -9,7 +9,7 @@ object KeyValueStore {
     val store: MMKV
 
     init {
-        MMKV.initialize(d0_2.a())
+        MMKV.initialize(Utils.getApp())
         store = MMKV.defaultMMKV()
     }
 

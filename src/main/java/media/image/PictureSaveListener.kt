@@ -1,6 +1,13 @@
 package media.image
 
 import android.media.MediaScannerConnection
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.Utils
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import java.io.File
 
 /**
@@ -11,24 +18,22 @@ class PictureSaveListener(
     val file: File,
     val keyValue: Pair<String, String>?,
     val scanMedia: Boolean,
-) : e1.d_2<File> {
+) : RequestListener<File> {
 
-    override fun a(result: File) {
-        val copied = if (result.isDirectory) {
-            com.blankj.utilcode.util.i_2.a(result, file)
-        } else {
-            com.blankj.utilcode.util.i_2.b(result, file)
-        }
+    override fun onResourceReady(result: File, model: Any, target: Target<File>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+        val copied = FileUtils.copy(result, file)
         if (copied) {
             keyValue?.let { KeyValueStore.putString(it.first, it.second) }
         }
         if (scanMedia) {
-            MediaScannerConnection.scanFile(com.blankj.utilcode.util.d0_2.a(), arrayOf(file.absolutePath), null) { _, _ -> }
+            MediaScannerConnection.scanFile(Utils.getApp(), arrayOf(file.absolutePath), null) { _, _ -> }
         }
-        com.blankj.utilcode.util.n_2.b("Download picture success=$copied >>> ${file.absolutePath}")
+        LogUtils.d("Download picture success=$copied >>> ${file.absolutePath}")
+        return false
     }
 
-    override fun b() {
-        com.blankj.utilcode.util.n_2.b("Download picture failed >>> $url")
+    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<File>, isFirstResource: Boolean): Boolean {
+        LogUtils.d("Download picture failed >>> $url")
+        return false
     }
 }

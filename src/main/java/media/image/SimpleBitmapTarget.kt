@@ -1,10 +1,16 @@
 package media.image
 
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 // Only reports the loaded bitmap and its size.
-class SimpleBitmapTarget(val callback: ImageLoader.BitmapSizeCallback) : f1.g_2<Bitmap>() {
-    override fun b(result: Bitmap, transition: g1.b_2<in Bitmap>?) {
-        callback.onBitmapSized(result, result.width, result.height)
+class SimpleBitmapTarget(val doOnResourceReady: ImageLoader.BitmapSizeCallback) : CustomTarget<Bitmap>() {
+    override fun onResourceReady(result: Bitmap, transition: Transition<in Bitmap>?) {
+        doOnResourceReady.onBitmapSized(result, result.width, result.height)
+    }
+
+    override fun onLoadCleared(placeholder: Drawable?) {
     }
 }

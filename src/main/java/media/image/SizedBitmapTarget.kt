@@ -1,17 +1,24 @@
 package media.image
 
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 // Reports the bitmap's size, then shows it in the view scaled by ImageLoader.scaleSize.
 class SizedBitmapTarget(
     val callback: ImageLoader.BitmapSizeCallback, val target: ImageView
 ) :
-    f1.g_2<Bitmap>() {
-    override fun b(result: Bitmap, transition: g1.b_2<in Bitmap>?) {
+    CustomTarget<Bitmap>() {
+    override fun onResourceReady(result: Bitmap, transition: Transition<in Bitmap>?) {
         callback.onBitmapSized(result, result.width, result.height)
 
         val (width, height) = ImageLoader.scaleSize(result)
-        k4.a_2.b(target).r().I(result).n(width, height).F(target)
+        Glide.with(target).asDrawable().load(result).override(width, height).into(target)
+    }
+
+    override fun onLoadCleared(placeholder: Drawable?) {
     }
 }

@@ -1,12 +1,13 @@
 package media.image
 
 import androidx.annotation.StringRes
+import com.blankj.utilcode.util.Utils
 
 object StringResources {
 
     @JvmStatic
     fun getResourceString(@StringRes res: Int): String {
-        return com.blankj.utilcode.util.d0_2.a().resources.getString(res)
+        return Utils.getApp().resources.getString(res)
     }
 
     @JvmStatic

@@ -8,9 +8,9 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.HttpException;
 import com.bumptech.glide.load.data.DataFetcher;
-
-import util.ContentLengthInputStream;
-import util.Preconditions;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.util.ContentLengthInputStream;
+import com.bumptech.glide.util.Preconditions;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,21 +22,19 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import model.ImageUrl;
-
 /**
  * Loads one image URL through OkHttp and hands the body stream to Glide.
  */
 public final class OkHttpFetcher implements DataFetcher<InputStream>, Callback {
 
-    public final ImageUrl glideUrl;
+    public final GlideUrl glideUrl;
     public final Call.Factory callFactory;
-    public ContentLengthInputStream resultStream;
+    public InputStream resultStream;
     public ResponseBody responseBody;
     public DataFetcher.DataCallback<? super InputStream> callback;
     public volatile Call call;
 
-    public OkHttpFetcher(Call.Factory factory, ImageUrl glideUrl) {
+    public OkHttpFetcher(Call.Factory factory, GlideUrl glideUrl) {
         this.callFactory = factory;
         this.glideUrl = glideUrl;
     }
@@ -46,7 +44,7 @@ public final class OkHttpFetcher implements DataFetcher<InputStream>, Callback {
         Request.Builder requestBuilder = new Request.Builder().url(glideUrl.toStringUrl());
 
         // 构建请求头
-        for (Map.Entry<String, String> headerEntry : glideUrl.headers.getHeaders().entrySet()) {
+        for (Map.Entry<String, String> headerEntry : glideUrl.getHeaders().entrySet()) {
             // addHeader keeps every value when a header name repeats.
             requestBuilder.addHeader(headerEntry.getKey(), headerEntry.getValue());
         }
@@ -116,7 +114,7 @@ public final class OkHttpFetcher implements DataFetcher<InputStream>, Callback {
             // 响应码是[200, 300)的情况, 封装输入流, 回调 onDataReady
             long contentLength = responseBody.contentLength();
             InputStream inputStream = this.responseBody.byteStream();
-            this.resultStream = new ContentLengthInputStream(inputStream, contentLength);
+            this.resultStream = ContentLengthInputStream.obtain(inputStream, contentLength);
             this.callback.onDataReady(this.resultStream);
             return;
         }

@@ -23,7 +23,7 @@ class ParamSignInterceptor : Interceptor {
         val urlBuilder = originalUrl.newBuilder()
 
         // 初始化存储简单型和复杂型数据的 Map
-        val simpleDataMap = mutableMapOf<String, Any>()
+        val simpleDataMap = linkedMapOf<String, Any>()
         val complexDataMap = mutableMapOf<String, Any>()
 
         // 判断请求方法
@@ -98,7 +98,7 @@ class ParamSignInterceptor : Interceptor {
                     // When parsing fails, the maps are empty or only partly filled, and the
                     // request still goes out with a body rebuilt from them, so the original fields
                     // can be lost.
-                    ToastUtils.b(R.string.toast_data_parse_error)
+                    ToastUtils.showShort(R.string.toast_data_parse_error)
                 }
             }
 

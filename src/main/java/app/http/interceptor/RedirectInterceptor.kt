@@ -1,7 +1,7 @@
 package app.http.interceptor
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
@@ -15,13 +15,14 @@ class RedirectInterceptor : Interceptor {
         // toast. The redirect is followed once, so a second redirect comes back as is.
         if (response.code in 300..399) {
             // 这里处理重定向
-            ToastUtils.c("${response.code}:${response.message}")
+            ToastUtils.showShort("${response.code}:${response.message}")
             when (response.code) {
                 302 -> {
                     val location = response.headers["Location"]
-                    n_2.b("重定向地址：", "location = $location")
+                    LogUtils.d("重定向地址：", "location = $location")
                     if (!location.isNullOrEmpty()) {
-                        // The first response is not closed before the request is sent again.
+                        // The first response is closed before the request is sent again.
+                        response.close()
                         response = chain.proceed(
                             buildRedirectRequest(request, location)
                         )
@@ -29,8 +30,9 @@ class RedirectInterceptor : Interceptor {
                 }
                 307 -> {
                     val location = response.headers["Location"]
-                    n_2.b("重定向地址：", "location = $location")
+                    LogUtils.d("重定向地址：", "location = $location")
                     if (!location.isNullOrEmpty()) {
+                        response.close()
                         response = chain.proceed(
                             buildRedirectRequest(request, location)
                         )

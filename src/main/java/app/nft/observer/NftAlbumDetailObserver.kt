@@ -2,7 +2,7 @@ package app.nft.observer
 
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.base.http.BaseResult
 import com.google.base.http.DefaultObserver
 import com.google.base.http.Response
@@ -14,11 +14,11 @@ import com.google.common.viewmodel.ProductViewModel
  */
 class NftAlbumDetailObserver(private val viewModel: ProductViewModel) : DefaultObserver<BaseResult>() {
     override fun onFailure(code: Int, message: String) {
-        ToastUtils.c(message)
+        ToastUtils.showShort(message)
         // Setting the same value still makes LiveData notify its observers, so the screen can
         // leave its loading state.
         viewModel.albumDetail.value = viewModel.albumDetail.value
-        n_2.b("nftAlbumDetail onFailure:: $message")
+        LogUtils.d("nftAlbumDetail onFailure:: $message")
     }
 
     override fun onSuccess(result: BaseResult) {

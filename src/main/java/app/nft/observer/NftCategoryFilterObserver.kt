@@ -1,8 +1,8 @@
 package app.nft.observer
 
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 import com.google.base.http.BaseResult
 import com.google.base.http.DefaultObserver
 import com.google.base.http.Response
@@ -17,7 +17,7 @@ import media.image.KeyValueStore
  */
 class NftCategoryFilterObserver : DefaultObserver<BaseResult>() {
     override fun onFailure(code: Int, message: String) {
-        n_2.b("nftCategoryFilter onFailure:: $message")
+        LogUtils.d("nftCategoryFilter onFailure:: $message")
     }
 
     override fun onSuccess(result: BaseResult) {
@@ -32,7 +32,7 @@ class NftCategoryFilterObserver : DefaultObserver<BaseResult>() {
 
                 // Leading "all" entry for the filter
                 val item = NftMarketListCategoryData()
-                item.label = d0_2.a().resources.getString(R.string.all)
+                item.label = Utils.getApp().resources.getString(R.string.all)
 
                 // Index 0 keeps "all" as the first filter option. The !! relies on the assignment
                 // just above.
@@ -40,8 +40,8 @@ class NftCategoryFilterObserver : DefaultObserver<BaseResult>() {
 
                 // This serialises data, not the cached property, and is keyed by
                 // "nftCategoryData".
-                KeyValueStore.put("nftCategoryData", j_2.d(data))
-                n_2.b("【nftCategoryData】NFT分类数据缓存成功！")
+                KeyValueStore.putString("nftCategoryData", GsonUtils.toJson(data))
+                LogUtils.d("【nftCategoryData】NFT分类数据缓存成功！")
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.nft.observer
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.base.http.BaseResult
 import com.google.base.http.DefaultObserver
 import com.google.common.api.request.NftCollectRequest
@@ -21,8 +21,8 @@ class NftCollectObserver(
      */
     override fun onFailure(code: Int, message: String) {
         viewModel.velveDex.value = viewModel.velveDex.value
-        ToastUtils.c(message)
-        n_2.b("nftCollect onFailure:: $message")
+        ToastUtils.showShort(message)
+        LogUtils.d("nftCollect onFailure:: $message")
     }
 
     override fun onSuccess(response: BaseResult) {

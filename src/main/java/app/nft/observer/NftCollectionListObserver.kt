@@ -1,7 +1,7 @@
 package app.nft.observer
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.base.http.BaseResult
 import com.google.base.http.DefaultObserver
 import com.google.common.api.model.CustomContentViewNftCollectionListData
@@ -12,10 +12,10 @@ import com.google.common.viewmodel.ProductViewModel
  */
 class NftCollectionListObserver(private val viewModel: ProductViewModel) : DefaultObserver<BaseResult>() {
     override fun onFailure(code: Int, message: String) {
-        ToastUtils.c(message)
+        ToastUtils.showShort(message)
         // The log tag reads velveDexForMember, so failures from this observer appear under that
         // name.
-        n_2.b("velveDexForMember onFailure:: $message")
+        LogUtils.d("velveDexForMember onFailure:: $message")
     }
 
     override fun onSuccess(result: BaseResult) {

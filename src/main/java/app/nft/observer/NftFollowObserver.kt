@@ -1,7 +1,7 @@
 package app.nft.observer
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.base.http.BaseResult
 import com.google.base.http.DefaultObserver
 import com.google.common.api.request.NftFollowRequest
@@ -16,10 +16,10 @@ class NftFollowObserver(
 ) : DefaultObserver<BaseResult>() {
 
     override fun onFailure(code: Int, message: String) {
-        ToastUtils.c(message)
+        ToastUtils.showShort(message)
         // Null marks failure, so observers must accept a null value.
         viewModel.followResult.value = null
-        n_2.b("nftCollect onFailure:: $message")
+        LogUtils.d("nftCollect onFailure:: $message")
     }
 
     override fun onSuccess(response: BaseResult) {

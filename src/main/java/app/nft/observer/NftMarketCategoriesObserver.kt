@@ -1,7 +1,7 @@
 package app.nft.observer
 
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.base.http.BaseResult
 import com.google.base.http.DefaultObserver
 import com.google.base.http.Response
@@ -14,7 +14,7 @@ class NftMarketCategoriesObserver(private val viewModel: ProductViewModel) : Def
     override fun onFailure(code: Int, message: String) {
         // Setting the same value still notifies observers, so they can end a loading state.
         viewModel.marketCategories.value = viewModel.marketCategories.value
-        n_2.b("nftMarketCategories onFailure:: $message")
+        LogUtils.d("nftMarketCategories onFailure:: $message")
     }
 
     override fun onSuccess(result: BaseResult) {

@@ -1,8 +1,8 @@
 package app.nft.observer
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 import com.google.base.http.BaseResult
 import com.google.base.http.DefaultObserver
 import com.google.common.api.model.NftMarketTypeListData
@@ -15,9 +15,9 @@ import media.image.KeyValueStore
  */
 class NftMarketFilterMenuObserver(private val viewModel: ProductViewModel) : DefaultObserver<BaseResult>() {
     override fun onFailure(code: Int, message: String) {
-        ToastUtils.c(message)
+        ToastUtils.showShort(message)
         viewModel.marketFilterTypes.value = viewModel.marketFilterTypes.value
-        n_2.b("nftMarketFilterMenuOptions onFailure:: $message")
+        LogUtils.d("nftMarketFilterMenuOptions onFailure:: $message")
     }
 
     override fun onSuccess(result: BaseResult) {
@@ -34,8 +34,8 @@ class NftMarketFilterMenuObserver(private val viewModel: ProductViewModel) : Def
             if (LocalStorageTools.isDifferent(LocalStorageTools.cachedNftMarketTypes, data)) {
                 LocalStorageTools.cachedNftMarketTypes = data
                 // Unlike the category and tag lists, no "all" entry is prepended here.
-                KeyValueStore.put("nftMarketFilterTypes", j_2.d(data))
-                n_2.b("【nftMarketFilterTypes】NFT寄售市场筛选数据缓存成功！")
+                KeyValueStore.putString("nftMarketFilterTypes", GsonUtils.toJson(data))
+                LogUtils.d("【nftMarketFilterTypes】NFT寄售市场筛选数据缓存成功！")
             }
         }
     }

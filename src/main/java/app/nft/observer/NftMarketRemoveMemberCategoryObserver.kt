@@ -1,7 +1,7 @@
 package app.nft.observer
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.base.http.BaseResult
 import com.google.base.http.DefaultObserver
 import com.google.common.viewmodel.ProductViewModel
@@ -11,8 +11,8 @@ import com.google.common.viewmodel.ProductViewModel
  */
 class NftMarketRemoveMemberCategoryObserver(private val viewModel: ProductViewModel) : DefaultObserver<BaseResult>() {
     override fun onFailure(code: Int, message: String) {
-        ToastUtils.c(message)
-        n_2.b("nftMarketRemoveMemberCategory onFailure:: $message")
+        ToastUtils.showShort(message)
+        LogUtils.d("nftMarketRemoveMemberCategory onFailure:: $message")
     }
 
     override fun onSuccess(response: BaseResult) {

@@ -15,7 +15,7 @@ class NftOwnerObserver(private val viewModel: ProductViewModel) : DefaultObserve
     override fun onFailure(code: Int, message: String) {
         // Clearing the value stops stale owner data from showing after a failed request.
         viewModel.ownerResult.value = null
-        ToastUtils.c(message)
+        ToastUtils.showShort(message)
     }
 
     override fun onSuccess(result: BaseResult) {

@@ -15,7 +15,7 @@ class NftRecordObserver(private val viewModel: ProductViewModel) : DefaultObserv
     override fun onFailure(code: Int, message: String) {
         // The old records are cleared rather than kept on failure.
         viewModel.recordResult.value = null
-        ToastUtils.c(message)
+        ToastUtils.showShort(message)
     }
 
     override fun onSuccess(result: BaseResult) {

@@ -1,8 +1,8 @@
 package app.nft.observer
 
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 import com.google.base.http.BaseResult
 import com.google.base.http.DefaultObserver
 import com.google.base.http.Response
@@ -16,7 +16,7 @@ import media.image.KeyValueStore
  */
 class NftTagListObserver : DefaultObserver<BaseResult>() {
     override fun onFailure(code: Int, message: String) {
-        n_2.b("nftTagList onFailure:: $message")
+        LogUtils.d("nftTagList onFailure:: $message")
     }
 
     override fun onSuccess(result: BaseResult) {
@@ -31,14 +31,14 @@ class NftTagListObserver : DefaultObserver<BaseResult>() {
 
                 // Leading "all" entry for the filter
                 val item = NftMarketListTagData()
-                item.name = d0_2.a().resources.getString(R.string.all)
+                item.name = Utils.getApp().resources.getString(R.string.all)
 
                 // Inserting at index 0 keeps "all" first. The !! relies on the assignment above.
                 LocalStorageTools.cachedNftTags!!.add(0, item)
 
                 // This serialises data under "nftTagData".
-                KeyValueStore.put("nftTagData", j_2.d(data))
-                n_2.b("【nftTagData】NFT标签数据缓存成功！")
+                KeyValueStore.putString("nftTagData", GsonUtils.toJson(data))
+                LogUtils.d("【nftTagData】NFT标签数据缓存成功！")
             }
         }
     }

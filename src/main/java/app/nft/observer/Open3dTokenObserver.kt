@@ -12,7 +12,7 @@ import com.google.common.api.model.Open3dToken
  */
 class Open3dTokenObserver(private val callback: (Open3dToken) -> Unit) : DefaultObserver<BaseResult>() {
     override fun onFailure(code: Int, message: String) {
-        ToastUtils.c(message)
+        ToastUtils.showShort(message)
     }
 
     override fun onSuccess(result: BaseResult) {

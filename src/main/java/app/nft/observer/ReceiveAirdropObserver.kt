@@ -1,7 +1,7 @@
 package app.nft.observer
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.base.http.BaseResult
 import com.google.base.http.DefaultObserver
 import com.google.common.api.request.ReceiveAirdropRequest
@@ -18,8 +18,8 @@ class ReceiveAirdropObserver(
 ) : DefaultObserver<BaseResult>() {
 
     override fun onFailure(code: Int, message: String) {
-        ToastUtils.c(message)
-        n_2.b("receiveAirdrop onFailure:: $message")
+        ToastUtils.showShort(message)
+        LogUtils.d("receiveAirdrop onFailure:: $message")
     }
 
     override fun onSuccess(response: BaseResult) {

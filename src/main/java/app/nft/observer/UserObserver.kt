@@ -13,7 +13,7 @@ import com.google.common.viewmodel.UserViewModel
 class UserObserver(private val viewModel: UserViewModel) : DefaultObserver<BaseResult>() {
 
     override fun onFailure(code: Int, message: String) {
-        ToastUtils.c(message)
+        ToastUtils.showShort(message)
         // Re-emitting the current value notifies observers of the failure without discarding the
         // existing user info.
         viewModel.userInfo.value = viewModel.userInfo.value

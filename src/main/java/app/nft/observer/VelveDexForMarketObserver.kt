@@ -2,7 +2,7 @@ package app.nft.observer
 
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.base.http.BaseResult
 import com.google.base.http.DefaultObserver
 import com.google.base.http.Response
@@ -17,8 +17,8 @@ class VelveDexForMarketObserver(private val viewModel: ProductViewModel) : Defau
     override fun onFailure(code: Int, message: String) {
         // Re-emitting the unchanged value lets observers react to the failed request.
         viewModel.velveDex.value = viewModel.velveDex.value
-        ToastUtils.c(message)
-        n_2.b("velveDexForMarket onFailure:: $message")
+        ToastUtils.showShort(message)
+        LogUtils.d("velveDexForMarket onFailure:: $message")
     }
 
     override fun onSuccess(result: BaseResult) {

@@ -2,7 +2,7 @@ package app.nft.observer
 
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.base.http.BaseResult
 import com.google.base.http.DefaultObserver
 import com.google.base.http.Response
@@ -17,8 +17,8 @@ class VelveDexForMemberObserver(val viewModel: ProductViewModel) : DefaultObserv
         // Re-emitting the current value is only a signal that the request finished without new
         // data.
         viewModel.velveDex.value = viewModel.velveDex.value
-        ToastUtils.c(message)
-        n_2.b("velveDexForMember onFailure:: $message")
+        ToastUtils.showShort(message)
+        LogUtils.d("velveDexForMember onFailure:: $message")
     }
 
     override fun onSuccess(result: BaseResult) {

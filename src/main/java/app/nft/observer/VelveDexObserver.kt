@@ -2,7 +2,7 @@ package app.nft.observer
 
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.base.http.BaseResult
 import com.google.base.http.DefaultObserver
 import com.google.base.http.Response
@@ -17,8 +17,8 @@ class VelveDexObserver(private val viewModel: ProductViewModel) : DefaultObserve
     override fun onFailure(code: Int, message: String) {
         // Re-posting the current value notifies observers, so they stop waiting even on failure.
         viewModel.velveDex.value = viewModel.velveDex.value
-        ToastUtils.c(message)
-        n_2.b("velveDex onFailure:: $message")
+        ToastUtils.showShort(message)
+        LogUtils.d("velveDex onFailure:: $message")
     }
 
     override fun onSuccess(result: BaseResult) {

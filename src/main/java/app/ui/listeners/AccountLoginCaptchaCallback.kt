@@ -14,9 +14,9 @@ class AccountLoginCaptchaCallback(
     private val password : String
 ) : YTXDialogFragmentCaptcha.CaptchaResultListener {
   
-  override fun onResult(token : String?, sessionId : String?) {
+  override fun onResult(token : String, sessionId : String) {
     fragment.showLoading()
-    val userViewModel = fragment.userViewModel
+    val userViewModel = fragment.mUserViewModel
     val request = AccountLoginRequest(null, account, password,
         fragment.countryCode, fragment.inviteCode, token, sessionId)
     NetManager.sInstance.getService(MemberApi::class.java)

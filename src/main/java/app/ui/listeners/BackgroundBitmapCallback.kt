@@ -6,7 +6,7 @@ import com.google.common.ui.YTXRegisterLoginContentFragment
 import media.image.ImageLoader
 
 class BackgroundBitmapCallback(private val fragment : YTXRegisterLoginContentFragment) : ImageLoader.BitmapSizeCallback {
-  override fun onBitmapSized(readyBitmap : Bitmap?, originalWidth : Int, originalHeight : Int) {
-    fragment.binding.backgroundView.background = BitmapDrawable(fragment.resources, readyBitmap)
+  override fun onBitmapSized(readyBitmap : Bitmap, originalWidth : Int, originalHeight : Int) {
+    fragment.mViewDataBinding.stvBtn.background = BitmapDrawable(fragment.resources, readyBitmap)
   }
 }

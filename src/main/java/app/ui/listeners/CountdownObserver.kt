@@ -1,7 +1,7 @@
 package app.ui.listeners
 
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.Utils
 import com.google.common.ui.YTXRegisterLoginContentFragment
 import com.google.i18n.R
 import io.reactivex.rxjava3.core.Observer
@@ -18,11 +18,11 @@ class CountdownObserver(private val fragment : YTXRegisterLoginContentFragment) 
     fragment.binding.tvSendSmsCode
         .setText(
             String.format(
-                d0_2.a().resources.getString(R.string.count_down_seconds_format), 60 - countTime))
+                Utils.getApp().resources.getString(R.string.count_down_seconds_format), 60 - countTime))
   }
   
   override fun onError(e : Throwable) {
-    n_2.b(e)
+    LogUtils.d(e)
   }
   
   override fun onComplete() {

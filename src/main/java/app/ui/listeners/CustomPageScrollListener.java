@@ -26,24 +26,24 @@ public final class CustomPageScrollListener implements View.OnScrollChangeListen
         YTXCustomPageFragment fragment = this.fragment;
         int defaultIndex = YTXCustomPageFragment.defaultIndex;
         // Throws when the listener was built without a fragment, before the binding is touched.
-        NullChecks.checkParameterNotNull(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // At the top of the page the toolbar shows its unscrolled state
         if (scrollY == 0) {
-            YtxFragmentCustomPageBinding binding = fragment.binding;
+            YtxFragmentCustomPageBinding binding = fragment.mViewDataBinding;
             if (binding != null) {
                 binding.toolbar.setScrolled(false);
             } else {
                 // An unset binding means the view is not bound yet; this throws rather than
                 // skipping the toolbar update.
-                NullChecks.throwUninitializedProperty("mViewDataBinding");
+                Intrinsics.throwUninitializedProperty("mViewDataBinding");
                 throw null;
             }
         } else {
-            YtxFragmentCustomPageBinding binding = fragment.binding;
+            YtxFragmentCustomPageBinding binding = fragment.mViewDataBinding;
             if (binding != null) {
                 binding.toolbar.setScrolled(true);
             } else {
-                NullChecks.throwUninitializedProperty("mViewDataBinding");
+                Intrinsics.throwUninitializedProperty("mViewDataBinding");
                 throw null;
             }
         }

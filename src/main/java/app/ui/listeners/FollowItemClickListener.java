@@ -16,13 +16,13 @@ import com.google.common.ui.dialog.YTXDialogFragmentAirdrop;
 import com.google.common.viewmodel.ProductViewModel;
 import app.api.NftMarketApi;
 import app.nft.observer.ReceiveAirdropObserver;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item click listener: type 0 expects the member NFT list fragment for following, any other type
  * the airdrop dialog.
  */
-public final class FollowItemClickListener implements BaseQuickAdapter.a_2 {
+public final class FollowItemClickListener<T> implements BaseQuickAdapter.OnItemChildClickListener<T> {
 
     public final int type;
     public final Fragment fragment;
@@ -33,12 +33,12 @@ public final class FollowItemClickListener implements BaseQuickAdapter.a_2 {
     }
 
     @Override
-    public final void a(BaseQuickAdapter adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter<T, ?> adapter, View view, int position) {
         switch(type) {
             case 0:
                 YTXBasePageMemberNftListFragment fragment = (YTXBasePageMemberNftListFragment) this.fragment;
-                NullChecks.checkParameterIsNotNull(fragment, "this$0");
-                NullChecks.checkParameterIsNotNull(view, "<anonymous parameter 1>");
+                Intrinsics.checkParameterIsNotNull(fragment, "this$0");
+                Intrinsics.checkParameterIsNotNull(view, "<anonymous parameter 1>");
                 MemberNftListData.Row item = (MemberNftListData.Row) adapter.getItem(position);
                 // A null item is skipped silently here, unlike the airdrop branch which throws on
                 // null.
@@ -64,14 +64,14 @@ public final class FollowItemClickListener implements BaseQuickAdapter.a_2 {
                 break;
             default:
                 YTXDialogFragmentAirdrop dialog = (YTXDialogFragmentAirdrop) this.fragment;
-                NullChecks.checkParameterIsNotNull(dialog, "this$0");
-                NullChecks.checkParameterIsNotNull(view, "<anonymous parameter 1>");
+                Intrinsics.checkParameterIsNotNull(dialog, "this$0");
+                Intrinsics.checkParameterIsNotNull(view, "<anonymous parameter 1>");
                 AirdropData airdrop = (AirdropData) adapter.getItem(position);
                 // The view model and airdrop must both be non-null, or the checks throw before the
                 // request is built.
                 ProductViewModel viewModel = dialog.viewModel;
-                NullChecks.checkNotNull(viewModel);
-                NullChecks.checkNotNull(airdrop);
+                Intrinsics.checkNotNull(viewModel);
+                Intrinsics.checkNotNull(airdrop);
                 int number = airdrop.getNumber();
                 String recordId = airdrop.getRecordsId();
                 // The receive request takes the airdrop's number and records id.

@@ -1,6 +1,8 @@
 package app.ui.listeners;
 
 import android.view.KeyEvent;
+
+import com.blankj.utilcode.util.KeyboardUtils;
 import android.widget.TextView;
 
 import com.google.base.BaseFragment;
@@ -8,7 +10,8 @@ import com.google.common.databinding.YtxBasePageNftMarketFragmentV3Binding;
 import com.google.common.databinding.YtxBasePageSpaceListFragmentBinding;
 import com.google.common.ui.YTXBasePageNftMarketFragmentV3;
 import com.google.common.ui.YTXBasePageSpaceListFragment;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Editor-action listener where type 0 expects the V3 market fragment and any other type the space
@@ -29,38 +32,38 @@ public final class FragmentEditorActionListener implements TextView.OnEditorActi
         switch (type) {
             case 0:
                 YTXBasePageNftMarketFragmentV3 fragment = (YTXBasePageNftMarketFragmentV3) this.fragment;
-                NullChecks.checkParameterIsNotNull(fragment, "this$0");
+                Intrinsics.checkParameterIsNotNull(fragment, "this$0");
                 YtxBasePageNftMarketFragmentV3Binding marketBinding = fragment.binding;
                 if (marketBinding == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                 }
                 // The keyword is set from the input before refreshing so the refresh uses it.
-                fragment.searchKeyword = kotlin.text.b_2.i0(marketBinding.etSearch.getText().toString()).toString();
+                fragment.searchKeyword = StringsKt.trim((CharSequence) marketBinding.etSearch.getText().toString()).toString();
                 fragment.refreshAllPages();
                 // The binding is fetched again after the refresh; a null binding raises the
                 // uninitialized-property error.
                 YtxBasePageNftMarketFragmentV3Binding refreshedMarketBinding = fragment.binding;
                 if (refreshedMarketBinding == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                 }
-                com.blankj.utilcode.util.l_2.a(refreshedMarketBinding.etSearch);
+                KeyboardUtils.hideSoftInput(refreshedMarketBinding.etSearch);
                 return true;
             default:
                 YTXBasePageSpaceListFragment fragment1 = (YTXBasePageSpaceListFragment) this.fragment;
-                NullChecks.checkParameterIsNotNull(fragment1, "this$0");
+                Intrinsics.checkParameterIsNotNull(fragment1, "this$0");
                 YtxBasePageSpaceListFragmentBinding spaceBinding = fragment1.binding;
                 if (spaceBinding == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                 }
                 // Same order as the market branch: store keyword, refresh data, then act on the
                 // input field.
-                fragment1.keyword = kotlin.text.b_2.i0(spaceBinding.etInput.getText().toString()).toString();
+                fragment1.keyword = StringsKt.trim((CharSequence) spaceBinding.etInput.getText().toString()).toString();
                 fragment1.refreshData();
                 YtxBasePageSpaceListFragmentBinding refreshedSpaceBinding = fragment1.binding;
                 if (refreshedSpaceBinding == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                 }
-                com.blankj.utilcode.util.l_2.a(refreshedSpaceBinding.etInput);
+                KeyboardUtils.hideSoftInput(refreshedSpaceBinding.etInput);
                 // Always returns true, so the action is treated as handled.
                 return true;
         }

@@ -1,6 +1,6 @@
 package app.ui.listeners
 
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.common.ui.WebViewFragment
 import com.google.common.webview.jsbridge.BridgeHandler
 import com.google.common.webview.jsbridge.OnBridgeCallback
@@ -8,6 +8,6 @@ import com.google.common.webview.jsbridge.OnBridgeCallback
 class JsRefreshHandler(private val fragment : WebViewFragment) : BridgeHandler {
   override fun handler(data : String?, function : OnBridgeCallback?) {
     fragment.showLoading()
-    n_2.b("###### [loading] Js call native >>> $data")
+    LogUtils.d("###### [loading] Js call native >>> $data")
   }
 }

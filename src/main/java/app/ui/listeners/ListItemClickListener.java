@@ -13,16 +13,16 @@ import com.google.common.api.model.MemberNftListData;
 import com.google.common.ui.YTXBasePageMemberBoxListFragment;
 import com.google.common.ui.dialog.YTXDialogFragmentCouponList;
 import com.google.common.viewmodel.ProductViewModel;
-import com.google.i18n.R$string;
+import com.blankj.utilcode.util.Utils;
 import app.api.NftMarketApi;
 import app.nft.observer.CouponReceiveConsumer;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item click listener: type 0 expects the member box list fragment, any other type the coupon list
  * dialog.
  */
-public final class ListItemClickListener implements BaseQuickAdapter.a_2 {
+public final class ListItemClickListener<T> implements BaseQuickAdapter.OnItemChildClickListener<T> {
 
     public final int type;
     public final Fragment fragment;
@@ -33,46 +33,46 @@ public final class ListItemClickListener implements BaseQuickAdapter.a_2 {
     }
 
     @Override
-    public final void a(BaseQuickAdapter adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter<T, ?> adapter, View view, int position) {
         switch (type) {
             case 0:
                 YTXBasePageMemberBoxListFragment fragment = (YTXBasePageMemberBoxListFragment) this.fragment;
-                NullChecks.checkParameterIsNotNull(fragment, "this$0");
-                NullChecks.checkParameterIsNotNull(view, "view");
+                Intrinsics.checkParameterIsNotNull(fragment, "this$0");
+                Intrinsics.checkParameterIsNotNull(view, "view");
                 MemberNftListData.Row row = (MemberNftListData.Row) adapter.getItem(position);
                 // A selected view leads to the cancel-consignment confirmation for the row's
                 // market id; an unselected one opens the consignment page by row id.
                 if (view.isSelected()) {
-                    NullChecks.checkNotNull(row);
+                    Intrinsics.checkNotNull(row);
                     String marketId = row.getMarketId();
-                    NullChecks.checkExpressionValueIsNotNull(marketId, "item!!.marketId");
+                    Intrinsics.checkExpressionValueIsNotNull(marketId, "item!!.marketId");
                     FragmentManager manager = fragment.getChildFragmentManager();
-                    NullChecks.checkExpressionValueIsNotNull(manager, "childFragmentManager");
+                    Intrinsics.checkExpressionValueIsNotNull(manager, "childFragmentManager");
                     // The message is resolved from the string resource before the dialog is shown.
-                    String message = android.support.v4.media.g_2.m(R$string.dialog_message_cancel_consignment, "getApp().resources.getString(res)");
+                    String message = Utils.getApp().getResources().getString(com.google.i18n.R.string.dialog_message_cancel_consignment);
                     com.blankj.utilcode.util.r_2.d0(manager, message, new MemberBoxDeleteDialogListener(fragment, marketId));
                 } else {
-                    NullChecks.checkNotNull(row);
+                    Intrinsics.checkNotNull(row);
                     String id = row.getId();
-                    NullChecks.checkExpressionValueIsNotNull(id, "item!!.id");
+                    Intrinsics.checkExpressionValueIsNotNull(id, "item!!.id");
                     // The route carries the row id and t=1 in its query string.
                     com.blankj.utilcode.util.r_2.y("/nft_market/consignment?id=" + id + "&t=1");
                 }
                 break;
             default:
                 YTXDialogFragmentCouponList fragment1 = (YTXDialogFragmentCouponList) this.fragment;
-                NullChecks.checkParameterIsNotNull(fragment1, "this$0");
-                NullChecks.checkParameterIsNotNull(view, "<anonymous parameter 1>");
+                Intrinsics.checkParameterIsNotNull(fragment1, "this$0");
+                Intrinsics.checkParameterIsNotNull(view, "<anonymous parameter 1>");
                 // The view model must be initialized before the coupon is read, or the
                 // uninitialized-property error is raised.
-                ProductViewModel viewModel = fragment1.viewModel;
+                ProductViewModel viewModel = fragment1.mProductViewModel;
                 if (viewModel == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("mProductViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("mProductViewModel");
                 }
                 CouponData coupon = (CouponData) adapter.getItem(position);
-                NullChecks.checkNotNull(coupon);
+                Intrinsics.checkNotNull(coupon);
                 String couponId = coupon.getCouponId();
-                NullChecks.checkExpressionValueIsNotNull(couponId, "adapter.getItem(position)!!.couponId");
+                Intrinsics.checkExpressionValueIsNotNull(couponId, "adapter.getItem(position)!!.couponId");
                 // The coupon request is observed on the main thread; the consumer gets the view
                 // model and position to update that coupon.
                 NetManager.Companion.getSInstance().getService(NftMarketApi.class)

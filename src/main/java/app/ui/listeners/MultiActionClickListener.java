@@ -13,7 +13,7 @@ import com.zhpan.bannerview.BaseBannerAdapter;
 import com.zhpan.bannerview.BaseViewHolder;
 
 import media.image.ImageLoader;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click listener; owner and payload are cast according to mode, so the constructor
@@ -38,8 +38,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // payload.
                 BasePageLoginConfigData.LoginContent.Facade facade = (BasePageLoginConfigData.LoginContent.Facade) this.payload;
                 int defaultType = YTXRegisterLoginContentFragment.defaultType;
-                NullChecks.checkParameterNotNull(loginFragment, "this$0");
-                NullChecks.checkParameterNotNull(facade, "$content");
+                Intrinsics.checkNotNullParameter(loginFragment, "this$0");
+                Intrinsics.checkNotNullParameter(facade, "$content");
                 YtxRegisterLoginContentFragmentBinding binding = loginFragment.binding;
                 String agreementImage = null;
                 if (binding != null) {
@@ -60,26 +60,25 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         YtxRegisterLoginContentFragmentBinding imageBinding = loginFragment.binding;
                         if (imageBinding != null) {
                             ImageView imageView = imageBinding.ivAgreementStatus;
-                            NullChecks.checkExpressionNotNull(imageView, "mViewDataBinding.ivAgreementStatus");
+                            Intrinsics.checkNotNullExpressionValue(imageView, "mViewDataBinding.ivAgreementStatus");
                             ImageLoader.loadImageWithTransform(agreementImage, imageView, false, null);
                             return;
                         }
-                        NullChecks.throwUninitializedProperty(propertyName);
+                        Intrinsics.throwUninitializedProperty(propertyName);
                         throw null;
                     }
-                    NullChecks.throwUninitializedProperty("mViewDataBinding");
+                    Intrinsics.throwUninitializedProperty("mViewDataBinding");
                     throw null;
                 }
-                NullChecks.throwUninitializedProperty("mViewDataBinding");
+                Intrinsics.throwUninitializedProperty("mViewDataBinding");
                 throw null;
             case 1:
                 // Mode 1 expects a notice view and its data; any null along content, right link
                 // and link throws here.
                 YTXCustomViewNotice noticeView = (YTXCustomViewNotice) this.owner;
                 CustomViewNoticeData noticeData = (CustomViewNoticeData) this.payload;
-                int noticeDefaultType = YTXCustomViewNotice.defaultType;
-                NullChecks.checkParameterNotNull(noticeView, "this$0");
-                NullChecks.checkParameterNotNull(noticeData, "$data");
+                Intrinsics.checkNotNullParameter(noticeView, "this$0");
+                Intrinsics.checkNotNullParameter(noticeData, "$data");
                 r_2.y(noticeData.getContent().getRightLink().getLink());
                 return;
             default:

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 
 import com.google.common.ui.YTXBasePageNftAlbumDetailListActivity;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editor-action listener that runs the album search for any action and always reports it handled.
@@ -16,7 +16,7 @@ public final class NftAlbumSearchEditorListener implements TextView.OnEditorActi
     @Override
     public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         YTXBasePageNftAlbumDetailListActivity activity = this.activity;
-        NullChecks.checkParameterIsNotNull(activity, "this$0");
+        Intrinsics.checkParameterIsNotNull(activity, "this$0");
         activity.performSearch();
         return true;
     }

@@ -7,27 +7,27 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.base.R$anim;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.base.R;
 import com.google.common.api.model.NftMarketListData;
 import com.google.common.ui.YTXBasePageNftMarketListPageV2;
-import checks.NullChecks;
-import router.Router;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item click on the market list page that opens the detail list screen for the tapped row.
  */
-public final class NftMarketItemClickListener implements BaseQuickAdapter.c_2 {
+public final class NftMarketItemClickListener<T> implements BaseQuickAdapter.OnItemClickListener<T> {
 
     public final YTXBasePageNftMarketListPageV2 page;
 
     @Override
-    public final void e(BaseQuickAdapter adapter, View view, int position) {
+    public final void onClick(BaseQuickAdapter<T, ?> adapter, View view, int position) {
         YTXBasePageNftMarketListPageV2 fragment = this.page;
-        NullChecks.checkParameterIsNotNull(fragment, "this$0");
-        NullChecks.checkParameterIsNotNull(view, "<anonymous parameter 1>");
+        Intrinsics.checkParameterIsNotNull(fragment, "this$0");
+        Intrinsics.checkParameterIsNotNull(view, "<anonymous parameter 1>");
         // A null item at the position fails the non-null check and throws.
         NftMarketListData.Row item = (NftMarketListData.Row) adapter.getItem(position);
-        NullChecks.checkNotNull(item);
+        Intrinsics.checkNotNull(item);
         String id = item.getId();
         // Rows without an id are ignored, so no screen is opened for them.
         if ((id == null || id.length() == 0)) {
@@ -39,11 +39,10 @@ public final class NftMarketItemClickListener implements BaseQuickAdapter.c_2 {
         bundle.putString("name", item.getName());
         bundle.putString("id", item.getId());
         FragmentActivity requireActivity = fragment.requireActivity();
-        NullChecks.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
-        Router.getInstance();
+        Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
         // Navigation slides in from the right and out to the left.
-        Postcard postcard = Router.build("/common/activity/NftMarketDetailListActivity").withTransition(R$anim.slide_from_right, R$anim.slide_out_to_left);
-        NullChecks.checkExpressionValueIsNotNull(postcard, "getInstance().build(targ\u2026R.anim.slide_out_to_left)");
+        Postcard postcard = ARouter.getInstance().build("/common/activity/NftMarketDetailListActivity").withTransition(R.anim.slide_from_right, R.anim.slide_out_to_left);
+        Intrinsics.checkExpressionValueIsNotNull(postcard, "getInstance().build(targ\u2026R.anim.slide_out_to_left)");
         postcard.with(bundle).navigation(requireActivity);
     }
 

@@ -4,20 +4,20 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.common.ui.YTXBasePageNoticeSearchActivity;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item click on notice search suggestions that applies the tapped keyword.
  */
-public final class NoticeSearchItemClickListener implements BaseQuickAdapter.c_2 {
+public final class NoticeSearchItemClickListener<T> implements BaseQuickAdapter.OnItemClickListener<T> {
 
     public final YTXBasePageNoticeSearchActivity page;
 
     @Override
-    public final void e(BaseQuickAdapter adapter, View view, int position) {
+    public final void onClick(BaseQuickAdapter<T, ?> adapter, View view, int position) {
         YTXBasePageNoticeSearchActivity activity = this.page;
-        NullChecks.checkParameterIsNotNull(activity, "this$0");
-        NullChecks.checkParameterIsNotNull(view, "<anonymous parameter 1>");
+        Intrinsics.checkParameterIsNotNull(activity, "this$0");
+        Intrinsics.checkParameterIsNotNull(view, "<anonymous parameter 1>");
         // The item must be a String; the keyword is set before applyKeyword so that call reads it.
         activity.keyword = (String) adapter.getItem(position);
         activity.applyKeyword();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.common.databinding.YtxBasePageNoticeFragmentBinding;
 import com.google.common.ui.YTXBasePageNoticeFragment;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab click listener for the notice fragment that moves the view pager to the stored position.
@@ -22,12 +22,12 @@ public final class NoticeTabClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         YTXBasePageNoticeFragment fragment = this.fragment;
-        NullChecks.checkParameterIsNotNull(fragment, "this$0");
+        Intrinsics.checkParameterIsNotNull(fragment, "this$0");
         // A null binding raises the uninitialized-property error instead of a
         // NullPointerException.
         YtxBasePageNoticeFragmentBinding mViewDataBinding = fragment.binding;
         if (mViewDataBinding == null) {
-            NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
         }
         mViewDataBinding.viewPager.setCurrentItem(position);
     }

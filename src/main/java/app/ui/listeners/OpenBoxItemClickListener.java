@@ -7,36 +7,35 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.base.R$anim;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.base.R;
 import com.google.common.api.model.MemberNftListData;
 import com.google.common.ui.YTXBasePageMemberBoxListFragment;
-import checks.NullChecks;
-import router.Router;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item click listener on the member box list that opens the open-box screen.
  */
-public final class OpenBoxItemClickListener implements BaseQuickAdapter.a_2 {
+public final class OpenBoxItemClickListener<T> implements BaseQuickAdapter.OnItemChildClickListener<T> {
 
     public final YTXBasePageMemberBoxListFragment page;
 
     @Override
-    public final void a(BaseQuickAdapter adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter<T, ?> adapter, View view, int position) {
         YTXBasePageMemberBoxListFragment fragment = this.page;
-        NullChecks.checkParameterIsNotNull(fragment, "this$0");
-        NullChecks.checkParameterIsNotNull(view, "<anonymous parameter 1>");
+        Intrinsics.checkParameterIsNotNull(fragment, "this$0");
+        Intrinsics.checkParameterIsNotNull(view, "<anonymous parameter 1>");
         // The row is checked for null only after the bundle is created, but before its box id is
         // read.
         MemberNftListData.Row row = (MemberNftListData.Row) adapter.getItem(position);
         Bundle bundle = new Bundle();
-        NullChecks.checkNotNull(row);
+        Intrinsics.checkNotNull(row);
         // The open-box screen receives the box id under the key "id", not the row id.
         bundle.putString("id", row.getBoxId());
         FragmentActivity requireActivity = fragment.requireActivity();
-        NullChecks.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
-        Router.getInstance();
-        Postcard postcard = Router.build("/common/activity/OpenBoxActivity").withTransition(R$anim.slide_from_right, R$anim.slide_out_to_left);
-        NullChecks.checkExpressionValueIsNotNull(postcard, "getInstance().build(targ\u2026R.anim.slide_out_to_left)");
+        Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
+        Postcard postcard = ARouter.getInstance().build("/common/activity/OpenBoxActivity").withTransition(R.anim.slide_from_right, R.anim.slide_out_to_left);
+        Intrinsics.checkExpressionValueIsNotNull(postcard, "getInstance().build(targ\u2026R.anim.slide_out_to_left)");
         postcard.with(bundle).navigation(requireActivity);
     }
 

@@ -9,8 +9,7 @@ import com.google.common.ui.dialog.YTXDialogFragmentSingleOptionPicker;
 import com.google.common.widgets.velvedex.YTXBaseVelveDexComponent;
 import com.google.common.widgets.velvedex.YTXVelveDexComponentInfo;
 import picker.OptionPickedListener;
-import app.callbacks.DispatchCallback;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener whose first and second objects depend on type: 0 is config and activity, 1 picker
@@ -34,8 +33,8 @@ public final class OptionClickListener implements View.OnClickListener {
             case 0:
                 AppConfig appConfig = (AppConfig) this.first;
                 YTXBasePageMemberNftListActivity activity = (YTXBasePageMemberNftListActivity) this.second;
-                NullChecks.checkParameterIsNotNull(appConfig, "$appConfig");
-                NullChecks.checkParameterIsNotNull(activity, "this$0");
+                Intrinsics.checkParameterIsNotNull(appConfig, "$appConfig");
+                Intrinsics.checkParameterIsNotNull(activity, "this$0");
                 String url = appConfig.getMyProductUrl();
                 // The promotion dialog opens only when the config has a non-empty product URL.
                 if (!(url == null || url.length() == 0)) {
@@ -45,35 +44,35 @@ public final class OptionClickListener implements View.OnClickListener {
             case 1:
                 YTXDialogFragmentSingleOptionPicker fragment = (YTXDialogFragmentSingleOptionPicker) this.first;
                 OptionPickedListener listener = (OptionPickedListener) this.second;
-                NullChecks.checkParameterIsNotNull(fragment, "this$0");
-                NullChecks.checkParameterIsNotNull(listener, "$optionPickedListener");
+                Intrinsics.checkParameterIsNotNull(fragment, "this$0");
+                Intrinsics.checkParameterIsNotNull(listener, "$optionPickedListener");
                 YtxDialogFragmentSingleOptionPickerBinding binding = fragment.binding;
                 if (binding == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                 }
-                binding.optionWheel.getWheelView().getCurrentPosition();
+                int position = binding.optionWheel.getWheelView().getCurrentPosition();
                 YtxDialogFragmentSingleOptionPickerBinding currentBinding = fragment.binding;
                 if (currentBinding == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                 }
-                // The current wheel item is handed to the listener before the picker is dismissed;
-                // the listener must be a DispatchCallback or the cast throws.
+                // The current wheel position and item are handed to the listener before the picker
+                // is dismissed.
                 Object item = currentBinding.optionWheel.getWheelView().getCurrentItem();
-                ((DispatchCallback) listener).updateCountryCode(item);
+                listener.onOptionPicked(position, item);
                 // Dismissing with state loss allowed avoids a failure if state was already saved.
                 fragment.dismissAllowingStateLoss();
                 break;
             default:
                 YTXBaseVelveDexComponent component = (YTXVelveDexComponentInfo) this.first;
                 String id = (String) this.second;
-                NullChecks.checkParameterIsNotNull(component, "this$0");
+                Intrinsics.checkParameterIsNotNull(component, "this$0");
                 // An mFrom above 1 treats the id as a user id and opens the user home; otherwise
                 // it opens the issuer page.
                 if (component.getMFrom() > 1) {
-                    NullChecks.checkParameterIsNotNull(id, "userId");
+                    Intrinsics.checkParameterIsNotNull(id, "userId");
                     com.blankj.utilcode.util.r_2.y("/pages/userHome?id=" + id);
                 } else {
-                    NullChecks.checkParameterIsNotNull(id, "issuerId");
+                    Intrinsics.checkParameterIsNotNull(id, "issuerId");
                     com.blankj.utilcode.util.r_2.y("/pages/issuer/index?id=" + id);
                 }
                 break;

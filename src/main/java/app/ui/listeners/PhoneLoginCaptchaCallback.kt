@@ -11,9 +11,9 @@ class PhoneLoginCaptchaCallback(
     private val fragment : YTXRegisterLoginContentFragment,
     private val phone : String
 ) : YTXDialogFragmentCaptcha.CaptchaResultListener {
-  override fun onResult(token : String?, sessionId : String?) {
+  override fun onResult(token : String, sessionId : String) {
     fragment.showLoading()
-    val userViewModel = fragment.userViewModel
+    val userViewModel = fragment.mUserViewModel
     val countryCode = fragment.countryCode
     NetManager.sInstance.getService(MemberApi::class.java)
         .getSmsCode(phone, countryCode, token, sessionId)

@@ -3,8 +3,8 @@ package app.ui.listeners
 import com.google.common.ui.YTXBasePageNftMarketFragmentV2
 import razerdp.basepopup.BasePopupWindow
 
-class PopupDismissListener(private val fragment : YTXBasePageNftMarketFragmentV2) : BasePopupWindow.c_2() {
+class PopupDismissListener(private val fragment : YTXBasePageNftMarketFragmentV2) : BasePopupWindow.OnDismissListener() {
   override fun onDismiss() {
-    fragment.binding.filterArrow.isSelected = false
+    fragment.mViewDataBinding.ivScreen.isSelected = false
   }
 }

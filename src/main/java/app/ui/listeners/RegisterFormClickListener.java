@@ -9,10 +9,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.callbacks.DispatchCallback;
-import com.blankj.utilcode.util.d0_2;
-import com.blankj.utilcode.util.h0_2;
-import com.blankj.utilcode.util.j_2;
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.Utils;
 import com.google.common.databinding.YtxDialogFragmentSingleOptionPickerBinding;
 import com.google.common.databinding.YtxRegisterLoginContentFragmentBinding;
 import com.google.common.tools.DialogToolsShowCountryPickerDialogInlinedGenericTypeClosure;
@@ -48,31 +48,31 @@ public final class RegisterFormClickListener implements View.OnClickListener {
             case 0: {
                 YTXRegisterLoginContentFragment loginFragment = this.fragment;
                 int defaultType = YTXRegisterLoginContentFragment.defaultType;
-                NullChecks.checkParameterNotNull(loginFragment, "this$0");
+                Intrinsics.checkNotNullParameter(loginFragment, "this$0");
                 YtxRegisterLoginContentFragmentBinding binding = loginFragment.binding;
                 if (binding != null) {
                     // The icon's selected state is the source of truth: selected shows the
                     // password as plain text, unselected masks it.
-                    binding.ivPasswordVisibility.setSelected(!binding.ivPasswordVisibility.isSelected());
+                    binding.ivPwdShowHide.setSelected(!binding.ivPwdShowHide.isSelected());
                     YtxRegisterLoginContentFragmentBinding currentBinding = loginFragment.binding;
                     if (currentBinding == null) {
-                        NullChecks.throwUninitializedProperty("mViewDataBinding");
+                        Intrinsics.throwUninitializedProperty("mViewDataBinding");
                         throw null;
                     }
                     // The binding is read again after the toggle, so the check applies to the
                     // binding current at this point.
-                    currentBinding.etPassword.setTransformationMethod(currentBinding.ivPasswordVisibility.isSelected() ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance());
+                    currentBinding.etPassword.setTransformationMethod(currentBinding.ivPwdShowHide.isSelected() ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance());
                     return;
                 }
-                NullChecks.throwUninitializedProperty("mViewDataBinding");
+                Intrinsics.throwUninitializedProperty("mViewDataBinding");
                 throw null;
             }
             default: {
                 Fragment fragment = this.fragment;
                 int defaultType = YTXRegisterLoginContentFragment.defaultType;
-                NullChecks.checkParameterNotNull(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                NullChecks.checkExpressionNotNull(childFragmentManager, "childFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 DispatchCallback dispatchCallback = new DispatchCallback(fragment, 2);
                 String tag = "showCountryPickerDialog";
                 try {
@@ -90,7 +90,7 @@ public final class RegisterFormClickListener implements View.OnClickListener {
                     message.append(tag);
                     message.append(" >>> ");
                     message.append(removeError.getMessage());
-                    n_2.b(message.toString());
+                    LogUtils.d(message.toString());
                 }
                 int titleId = R.string.select_country_area;
                 YTXDialogFragmentSingleOptionPicker picker = new YTXDialogFragmentSingleOptionPicker();
@@ -104,7 +104,7 @@ public final class RegisterFormClickListener implements View.OnClickListener {
                 try {
                     // Reads countries.json from the app assets in 8192-byte chunks until read
                     // returns -1.
-                    InputStream input = d0_2.a().getAssets().open("countries.json");
+                    InputStream input = Utils.getApp().getAssets().open("countries.json");
                     byte[] bytes = null;
                     if (input != null) {
                         ByteArrayOutputStream output;
@@ -138,9 +138,9 @@ public final class RegisterFormClickListener implements View.OnClickListener {
                         bytes = output.toByteArray();
                     }
                     if (bytes != null) {
-                        // With a null charset name, h0_2.f decides between the platform default
+                        // With a null charset name, StringUtils.isSpace decides between the platform default
                         // charset and the named-charset constructor.
-                        if (h0_2.f((String) null)) {
+                        if (StringUtils.isSpace((String) null)) {
                             json = new String(bytes);
                         } else {
                             try {
@@ -154,11 +154,11 @@ public final class RegisterFormClickListener implements View.OnClickListener {
                     openError.printStackTrace();
                 }
                 Type type = new DialogToolsShowCountryPickerDialogInlinedGenericTypeClosure().getType();
-                NullChecks.checkExpressionNotNull(type, "object : TypeToken<T>() {}.type");
+                Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<T>() {}.type");
                 // The type token keeps the list's element type for the generic parse; the result
                 // must be non-null or the check throws.
-                List list = (List) j_2.b(json, type);
-                NullChecks.checkExpressionNotNull(list, "dataList");
+                List list = (List) GsonUtils.fromJson(json, type);
+                Intrinsics.checkNotNullExpressionValue(list, "dataList");
                 YtxDialogFragmentSingleOptionPickerBinding pickerBinding = picker.binding;
                 if (pickerBinding != null) {
                     pickerBinding.optionWheel.setData(list);
@@ -173,15 +173,15 @@ public final class RegisterFormClickListener implements View.OnClickListener {
                             // and a DispatchCallback in mode 2 on this fragment.
                             confirmBinding.confirmText.setOnClickListener(new OptionClickListener(1, picker, dispatchCallback));
                         } else {
-                            NullChecks.throwUninitializedProperty("mViewDataBinding");
+                            Intrinsics.throwUninitializedProperty("mViewDataBinding");
                             throw null;
                         }
                     } else {
-                        NullChecks.throwUninitializedProperty("mViewDataBinding");
+                        Intrinsics.throwUninitializedProperty("mViewDataBinding");
                         throw null;
                     }
                 } else {
-                    NullChecks.throwUninitializedProperty("mViewDataBinding");
+                    Intrinsics.throwUninitializedProperty("mViewDataBinding");
                     throw null;
                 }
             }

@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.q;
 import com.blankj.utilcode.util.r_2;
 import com.google.common.databinding.YtxRegisterLoginContentFragmentBinding;
 import com.google.common.ui.YTXRegisterLoginContentFragment;
@@ -37,37 +36,36 @@ public final class RegisterSubmitClickListener implements View.OnClickListener {
             case 0:
                 YTXRegisterLoginContentFragment loginFragment = this.fragment;
                 int defaultType = YTXRegisterLoginContentFragment.defaultType;
-                NullChecks.checkParameterNotNull(loginFragment, "this$0");
+                Intrinsics.checkNotNullParameter(loginFragment, "this$0");
                 YtxRegisterLoginContentFragmentBinding binding = loginFragment.binding;
                 if (binding != null) {
-                    binding.ivPasswordVisibility.setSelected(!binding.ivPasswordVisibility.isSelected());
+                    binding.ivPwdShowHide.setSelected(!binding.ivPwdShowHide.isSelected());
                     YtxRegisterLoginContentFragmentBinding currentBinding = loginFragment.binding;
                     if (currentBinding == null) {
-                        NullChecks.throwUninitializedProperty("mViewDataBinding");
+                        Intrinsics.throwUninitializedProperty("mViewDataBinding");
                         throw null;
                     }
                     // This mapping is the reverse of RegisterFormClickListener: here a selected
                     // icon masks the password.
-                    currentBinding.etPassword.setTransformationMethod(currentBinding.ivPasswordVisibility.isSelected() ? PasswordTransformationMethod.getInstance() : HideReturnsTransformationMethod.getInstance());
+                    currentBinding.etPassword.setTransformationMethod(currentBinding.ivPwdShowHide.isSelected() ? PasswordTransformationMethod.getInstance() : HideReturnsTransformationMethod.getInstance());
                     return;
                 }
-                NullChecks.throwUninitializedProperty("mViewDataBinding");
+                Intrinsics.throwUninitializedProperty("mViewDataBinding");
                 throw null;
             default:
                 YTXRegisterLoginContentFragment submitFragment = this.fragment;
                 int submitDefaultType = YTXRegisterLoginContentFragment.defaultType;
-                NullChecks.checkParameterNotNull(submitFragment, "this$0");
+                Intrinsics.checkNotNullParameter(submitFragment, "this$0");
                 YtxRegisterLoginContentFragmentBinding formBinding = submitFragment.binding;
                 if (formBinding != null) {
                     String phone = formBinding.etPhone.getText().toString();
-                    int regexFlag = q.a;
                     // Accepts exactly 11 digits starting with 1, e.g. "13800000000"; empty input
                     // fails before the regex runs.
                     if (phone == null || phone.length() <= 0 || !Pattern.matches("^[1]\\d{10}$", phone)) {
                         isPhoneValid = false;
                     }
                     if (!isPhoneValid) {
-                        ToastUtils.b(R.string.toast_please_input_correct_phone_number);
+                        ToastUtils.showShort(R.string.toast_please_input_correct_phone_number);
                         return;
                     }
                     int type = submitFragment.type;
@@ -77,16 +75,16 @@ public final class RegisterSubmitClickListener implements View.OnClickListener {
                         YtxRegisterLoginContentFragmentBinding agreementBinding = submitFragment.binding;
                         if (agreementBinding != null) {
                             if (!agreementBinding.ivAgreementStatus.isSelected()) {
-                                ToastUtils.b(R.string.toast_read_the_agreement);
+                                ToastUtils.showShort(R.string.toast_read_the_agreement);
                                 return;
                             }
                         } else {
-                            NullChecks.throwUninitializedProperty("mViewDataBinding");
+                            Intrinsics.throwUninitializedProperty("mViewDataBinding");
                             throw null;
                         }
                     }
                     FragmentManager childFragmentManager = submitFragment.getChildFragmentManager();
-                    NullChecks.checkExpressionNotNull(childFragmentManager, "childFragmentManager");
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                     // The callback keeps the validated phone string so the captcha result can be
                     // paired with it.
                     PhoneLoginCaptchaCallback phoneLoginCaptchaCallback = new PhoneLoginCaptchaCallback(submitFragment, phone);
@@ -99,7 +97,7 @@ public final class RegisterSubmitClickListener implements View.OnClickListener {
                     captchaDialog.showNow(childFragmentManager, tag);
                     return;
                 }
-                NullChecks.throwUninitializedProperty("mViewDataBinding");
+                Intrinsics.throwUninitializedProperty("mViewDataBinding");
                 throw null;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.listeners
 
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.r_2
 import com.google.base.arouter.RouterPathMapEnum
 import com.google.common.ui.WebViewFragment
@@ -14,7 +14,7 @@ class RouterChangeHandler(private val fragment : WebViewFragment) : BridgeHandle
       return
     }
     val path = data ?: ""
-    n_2.b("###### [jsRouterChanged] Js call native >>> $path")
+    LogUtils.d("###### [jsRouterChanged] Js call native >>> $path")
     if (path == "/") {
       if (WebViewFragment.isInWebViewActivity(fragment)) {
         fragment.requireActivity()

@@ -1,6 +1,8 @@
 package app.ui.listeners;
 
 import android.view.KeyEvent;
+
+import com.blankj.utilcode.util.KeyboardUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,7 +10,8 @@ import com.google.common.databinding.YtxBasePageNftMarketFragmentV2Binding;
 import com.google.common.databinding.YtxBasePageNoticeSearchActivityBinding;
 import com.google.common.ui.YTXBasePageNftMarketFragmentV2;
 import com.google.common.ui.YTXBasePageNoticeSearchActivity;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Editor-action listener whose behaviour and target class depend on type: 0 expects the market
@@ -30,45 +33,45 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         switch(type) {
             case 0:
                 YTXBasePageNftMarketFragmentV2 fragment = (YTXBasePageNftMarketFragmentV2) target;
-                NullChecks.checkParameterIsNotNull(fragment, "this$0");
-                YtxBasePageNftMarketFragmentV2Binding marketBinding = fragment.binding;
+                Intrinsics.checkParameterIsNotNull(fragment, "this$0");
+                YtxBasePageNftMarketFragmentV2Binding marketBinding = fragment.mViewDataBinding;
                 if (marketBinding == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                 }
                 // The keyword is stored from the trimmed-looking input text before the refresh so
                 // the reload reads the new value.
-                fragment.keyword = kotlin.text.b_2.i0(marketBinding.etSearch.getText().toString()).toString();
+                fragment.keyword = StringsKt.trim((CharSequence) marketBinding.etSearch.getText().toString()).toString();
                 fragment.refreshPages();
                 // The binding is read again after the refresh instead of reusing the earlier
                 // reference.
-                YtxBasePageNftMarketFragmentV2Binding refreshedBinding = fragment.binding;
+                YtxBasePageNftMarketFragmentV2Binding refreshedBinding = fragment.mViewDataBinding;
                 if (refreshedBinding == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                 }
-                com.blankj.utilcode.util.l_2.a(refreshedBinding.etSearch);
+                KeyboardUtils.hideSoftInput(refreshedBinding.etSearch);
                 return true;
             default:
                 // The notice search runs only when the stored keyword is non-empty; a null or
                 // empty keyword leaves the clear and search icons as they are.
                 YTXBasePageNoticeSearchActivity activity = (YTXBasePageNoticeSearchActivity) target;
-                NullChecks.checkParameterIsNotNull(activity, "this$0");
-                YtxBasePageNoticeSearchActivityBinding searchBinding = activity.binding;
+                Intrinsics.checkParameterIsNotNull(activity, "this$0");
+                YtxBasePageNoticeSearchActivityBinding searchBinding = activity.mViewDataBinding;
                 if (searchBinding == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                 }
-                com.blankj.utilcode.util.l_2.a(searchBinding.searchEditText);
+                KeyboardUtils.hideSoftInput(searchBinding.searchEditText);
                 CharSequence keyword = activity.keyword;
                 if (!(keyword == null || keyword.length() == 0)) {
-                    YtxBasePageNoticeSearchActivityBinding clearBinding = activity.binding;
+                    YtxBasePageNoticeSearchActivityBinding clearBinding = activity.mViewDataBinding;
                     if (clearBinding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                     }
                     // The clear icon is shown and the search icon hidden before searching, so the
                     // two are never visible together on this path.
                     clearBinding.ivClear.setVisibility(View.VISIBLE);
-                    YtxBasePageNoticeSearchActivityBinding iconBinding = activity.binding;
+                    YtxBasePageNoticeSearchActivityBinding iconBinding = activity.mViewDataBinding;
                     if (iconBinding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                     }
                     iconBinding.ivSearch.setVisibility(View.GONE);
                     activity.searchNotices();

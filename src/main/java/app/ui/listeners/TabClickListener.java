@@ -9,7 +9,7 @@ import com.google.common.databinding.YtxBasePageSpaceListFragmentBinding;
 import com.google.common.ui.YTXBasePageNftMarketListPageV3;
 import com.google.common.ui.YTXBasePageNoticePageFragment;
 import com.google.common.ui.YTXBasePageSpaceListFragment;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab click listener: type 0 is the V3 market list page, 1 the notice page fragment, anything else
@@ -34,10 +34,10 @@ public final class TabClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 YTXBasePageNftMarketListPageV3 fragment = (YTXBasePageNftMarketListPageV3) this.fragment;
-                NullChecks.checkParameterIsNotNull(fragment, "this$0");
+                Intrinsics.checkParameterIsNotNull(fragment, "this$0");
                 YtxBasePageNftMarketListPageV3Binding binding = fragment.binding;
                 if (binding == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                 }
                 // Each branch only switches its fragment's view pager; a null binding throws the
                 // uninitialized-property error first.
@@ -45,19 +45,19 @@ public final class TabClickListener implements View.OnClickListener {
                 break;
             case 1:
                 YTXBasePageNoticePageFragment fragment1 = (YTXBasePageNoticePageFragment) this.fragment;
-                NullChecks.checkParameterIsNotNull(fragment1, "this$0");
+                Intrinsics.checkParameterIsNotNull(fragment1, "this$0");
                 YtxBasePageNoticePageFragmentBinding noticeBinding = fragment1.binding;
                 if (noticeBinding == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                 }
                 noticeBinding.viewPager.setCurrentItem(position);
                 break;
             default:
                 YTXBasePageSpaceListFragment fragment2 = (YTXBasePageSpaceListFragment) this.fragment;
-                NullChecks.checkParameterIsNotNull(fragment2, "this$0");
+                Intrinsics.checkParameterIsNotNull(fragment2, "this$0");
                 YtxBasePageSpaceListFragmentBinding spaceBinding = fragment2.binding;
                 if (spaceBinding == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                 }
                 spaceBinding.viewPager.setCurrentItem(position);
                 break;

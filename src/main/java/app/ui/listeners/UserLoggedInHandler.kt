@@ -1,7 +1,7 @@
 package app.ui.listeners
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.common.webview.jsbridge.BridgeHandler
 import com.google.common.webview.jsbridge.OnBridgeCallback
 import config.UrlHelper
@@ -11,19 +11,19 @@ import session.UserSession
 
 class UserLoggedInHandler : BridgeHandler {
   override fun handler(data : String?, function : OnBridgeCallback?) {
-    n_2.b("###### [userLoggedIn] Js call native")
+    LogUtils.d("###### [userLoggedIn] Js call native")
     if (data.isNullOrEmpty()) {
       return
     }
     val jsonObject = JSONObject(data)
     val token = jsonObject.optString("token")
     val userId = jsonObject.optString("userId")
-    KeyValueStore.put("token", token)
-    KeyValueStore.put("userId", userId)
+    KeyValueStore.putString("token", token)
+    KeyValueStore.putString("userId", userId)
     UserSession.setUserId(userId)
     //测试提示
     if (UrlHelper.OPEN_LOG) {
-      ToastUtils.c("userLoggedIn:$userId")
+      ToastUtils.showShort("userLoggedIn:$userId")
     }
   }
 }

@@ -1,17 +1,17 @@
 package app.ui.listeners
 
-import bus.EventCenter
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.common.tools.LocalStorageTools
 import com.google.common.ui.WebViewFragment
 import com.google.common.webview.jsbridge.BridgeHandler
 import com.google.common.webview.jsbridge.OnBridgeCallback
 import config.UrlHelper
 import event.EventActionData
+import org.greenrobot.eventbus.EventBus
 
 class UserLogoutHandler(private val fragment : WebViewFragment) : BridgeHandler {
   override fun handler(data : String?, function : OnBridgeCallback?) {
-    n_2.b("###### [userLogout] Js call native >>> $data")
+    LogUtils.d("###### [userLogout] Js call native >>> $data")
     LocalStorageTools.clearLocalUserInfo()
     if (!UrlHelper.OPEN_YTX_ROUTER_REDIRECT) {
       return
@@ -21,7 +21,7 @@ class UserLogoutHandler(private val fragment : WebViewFragment) : BridgeHandler 
         action = 12,
         data = null
     )
-    EventCenter.getInstance()
+    EventBus.getDefault()
         .post(actionData)
     if (WebViewFragment.isInWebViewActivity(fragment)) {
       fragment.requireActivity()

@@ -8,6 +8,7 @@ import android.view.View;
 import app.api.NftMarketApi;
 import app.nft.observer.NftCollectObserver;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.r_2;
 import com.google.app.ui.SplashActivity;
@@ -26,9 +27,9 @@ import com.google.common.widgets.customview.YTXCustomViewSearch;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import web.UrlHelper;
-import intrinsics.NullChecks;
-import text.StringUtils;
+import config.UrlHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Click listener shared by several views; kind picks the owner and payload casts the same way the
@@ -53,7 +54,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SplashActivity splashActivity = (SplashActivity) owner;
                 AdvertisingConfig advertisingConfig = (AdvertisingConfig) payload;
                 int splashCompanion = SplashActivity.Companion;
-                NullChecks.checkNotNullParameter(splashActivity, "this$0");
+                Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 // The running splash countdown is disposed first so it cannot move on to the next
                 // screen while the browser opens.
                 Disposable disposable = splashActivity.disposable;
@@ -61,34 +62,33 @@ public final class ClickHandler implements View.OnClickListener {
                     disposable.dispose();
                 }
                 String url = advertisingConfig.getUrl();
-                NullChecks.checkNotNullExpressionValue(url, "realUrl");
+                Intrinsics.checkNotNullExpressionValue(url, "realUrl");
                 // Relative links are completed to a full address first.
-                if (!StringUtils.startsWith(url, "http", false)) {
+                if (!StringsKt.startsWith(url, "http", false)) {
                     boolean helperInitialized = UrlHelper.initialized;
                     String url2 = advertisingConfig.getUrl();
-                    NullChecks.checkNotNullExpressionValue(url2, "it.url");
+                    Intrinsics.checkNotNullExpressionValue(url2, "it.url");
                     url = UrlHelper.toFullUrl(url2, false);
                 }
-                NullChecks.checkNotNullExpressionValue(url, "realUrl");
+                Intrinsics.checkNotNullExpressionValue(url, "realUrl");
                 // Failure to start a viewer is only logged; the splash still continues below.
                 try {
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.VIEW");
                     intent.setData(Uri.parse(url));
-                    com.blankj.utilcode.util.a_2.b(Intent.createChooser(intent, "Please choose a browser"));
+                    ActivityUtils.startActivity(Intent.createChooser(intent, "Please choose a browser"));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 // A zero delay posts continuation to the UI thread right after the browser is
                 // launched, so leaving the advert also moves the splash on.
-                ThreadUtils.runOnUiThreadDelayed(new androidx.core.app.a_2(splashActivity, 3), 0);
+                ThreadUtils.runOnUiThreadDelayed(splashActivity::toMainActivity, 0);
                 return;
             case 1:
                 YTXBasePageVelveDexActivity yTXBasePageVelveDexActivity = (YTXBasePageVelveDexActivity) owner;
                 VelveDexData velveDexData = (VelveDexData) payload;
-                int detailCompanion = YTXBasePageVelveDexActivity.Companion;
-                NullChecks.checkNotNullParameter(yTXBasePageVelveDexActivity, "this$0");
-                NullChecks.checkNotNullParameter(velveDexData, "$velveDexData");
+                Intrinsics.checkNotNullParameter(yTXBasePageVelveDexActivity, "this$0");
+                Intrinsics.checkNotNullParameter(velveDexData, "$velveDexData");
                 yTXBasePageVelveDexActivity.showLoading();
                 int detailType = yTXBasePageVelveDexActivity.detailType;
                 // detailType 2 maps to collect type 1, 3 to 2, and any other value to 3.
@@ -114,28 +114,26 @@ public final class ClickHandler implements View.OnClickListener {
                     if (ytxBasePageVelveDexActivityBinding != null) {
                         // The flag sent is the inverse of the current selected state, so each tap
                         // toggles collection.
-                        NftCollectRequest nftCollectRequest = new NftCollectRequest(productId, collectType, !ytxBasePageVelveDexActivityBinding.secondImageView.isSelected());
-                        NetManager.Companion_2.getSInstance().getService(NftMarketApi.class).collectProduct(nftCollectRequest).compose(RxThreadHelper.INSTANCE.observableToMain()).subscribe(new NftCollectObserver(productViewModel, nftCollectRequest));
+                        NftCollectRequest nftCollectRequest = new NftCollectRequest(productId, collectType, !ytxBasePageVelveDexActivityBinding.ivFourth.isSelected());
+                        NetManager.Companion.getSInstance().getService(NftMarketApi.class).collectProduct(nftCollectRequest).compose(RxThreadHelper.INSTANCE.observableToMain()).subscribe(new NftCollectObserver(productViewModel, nftCollectRequest));
                         return;
                     }
-                    NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                     throw null;
                 }
                 return;
             case 2:
                 YTXCustomViewNavStyle2 yTXCustomViewNavStyle2 = (YTXCustomViewNavStyle2) owner;
                 CustomViewNavData.Content.Data data = (CustomViewNavData.Content.Data) payload;
-                int navDefaultMode = YTXCustomViewNavStyle2.defaultMode;
-                NullChecks.checkNotNullParameter(yTXCustomViewNavStyle2, "this$0");
+                Intrinsics.checkNotNullParameter(yTXCustomViewNavStyle2, "this$0");
                 // Opens the link of the tapped nav item.
                 r_2.y(data.getLink().getLink());
                 return;
             default:
                 YTXCustomViewSearch yTXCustomViewSearch = (YTXCustomViewSearch) owner;
                 CustomViewSearchData customViewSearchData = (CustomViewSearchData) payload;
-                int searchDefault = YTXCustomViewSearch.DEFAULT_VALUE;
-                NullChecks.checkNotNullParameter(yTXCustomViewSearch, "this$0");
-                NullChecks.checkNotNullParameter(customViewSearchData, "$data");
+                Intrinsics.checkNotNullParameter(yTXCustomViewSearch, "this$0");
+                Intrinsics.checkNotNullParameter(customViewSearchData, "$data");
                 // Opens the search content's after-link.
                 r_2.y(customViewSearchData.getContent().getAfterLink().getLink());
                 return;

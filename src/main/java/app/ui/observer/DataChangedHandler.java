@@ -57,7 +57,7 @@ import app.ui.listeners.CountdownObserver;
 import app.ui.listeners.NoticeTabAdapter;
 import app.ui.listeners.OptionClickListener;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import media.image.ImageLoader;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -90,7 +90,7 @@ public final class DataChangedHandler implements Observer {
                 SplashActivity splashActivity = (SplashActivity) owner;
                 AdvertisingConfig advertisingConfig = (AdvertisingConfig) obj;
                 int splashCompanion = SplashActivity.Companion;
-                NullChecks.checkNotNullParameter(splashActivity, "this$0");
+                Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 // With no advert, or an advert without a picture, the splash screen moves on after
                 // 3000 ms instead of showing anything clickable.
                 if (advertisingConfig != null && !TextUtils.isEmpty(advertisingConfig.getPictureUrl())) {
@@ -98,7 +98,7 @@ public final class DataChangedHandler implements Observer {
                     ActivitySplashBinding activitySplashBinding = splashActivity.mViewDataBinding;
                     if (activitySplashBinding != null) {
                         ImageView imageView = activitySplashBinding.ivSplashBg;
-                        NullChecks.checkNotNullExpressionValue(imageView, "mViewDataBinding.ivSplashBg");
+                        Intrinsics.checkNotNullExpressionValue(imageView, "mViewDataBinding.ivSplashBg");
                         ImageLoader.loadImageWithTransform(pictureUrl, imageView, false, null);
                         String url = advertisingConfig.getUrl();
                         // The picture only becomes clickable when the advert also has a target
@@ -109,7 +109,7 @@ public final class DataChangedHandler implements Observer {
                             if (activitySplashBinding2 != null) {
                                 activitySplashBinding2.ivSplashBg.setOnClickListener(new ClickHandler(splashActivity, advertisingConfig, 0));
                             } else {
-                                NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                                 throw null;
                             }
                         }
@@ -127,22 +127,22 @@ public final class DataChangedHandler implements Observer {
                             // the binding was never set.
                             return;
                         }
-                        NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                         throw null;
                     }
-                    NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                     throw null;
                 } else {
                     // Same runnable and argument that the advert click handler posts with no
                     // delay, so both paths continue the splash flow in the same way.
-                    ThreadUtils.runOnUiThreadDelayed(new androidx.core.app.a_2(splashActivity, 3), 3000);
+                    ThreadUtils.runOnUiThreadDelayed(splashActivity::toMainActivity, 3000);
                     return;
                 }
             case 1:
                 YTXBasePageBoxOpenActivity yTXBasePageBoxOpenActivity = (YTXBasePageBoxOpenActivity) owner;
                 MemberNftListData memberNftListData = (MemberNftListData) obj;
                 int boxOpenCompanion = YTXBasePageBoxOpenActivity.Companion;
-                NullChecks.checkNotNullParameter(yTXBasePageBoxOpenActivity, "this$0");
+                Intrinsics.checkNotNullParameter(yTXBasePageBoxOpenActivity, "this$0");
                 // Loading is dismissed before any check, so a null or empty result still clears
                 // the spinner.
                 yTXBasePageBoxOpenActivity.dismissLoading();
@@ -177,23 +177,23 @@ public final class DataChangedHandler implements Observer {
                             YtxBasePageBoxOpenActivityBinding ytxBasePageBoxOpenActivityBinding2 = yTXBasePageBoxOpenActivity.binding;
                             if (ytxBasePageBoxOpenActivityBinding2 != null) {
                                 ShapeButton continueButton = ytxBasePageBoxOpenActivityBinding2.openContinueButton;
-                                NullChecks.checkNotNullExpressionValue(continueButton, "mViewDataBinding.sbtnOpenContinue");
+                                Intrinsics.checkNotNullExpressionValue(continueButton, "mViewDataBinding.sbtnOpenContinue");
                                 YTXBasePageBoxOpenActivity.applyOpenStyle(continueButton);
                                 YtxBasePageBoxOpenActivityBinding ytxBasePageBoxOpenActivityBinding3 = yTXBasePageBoxOpenActivity.binding;
                                 if (ytxBasePageBoxOpenActivityBinding3 != null) {
                                     ShapeButton gotoLookButton = ytxBasePageBoxOpenActivityBinding3.gotoLookButton;
-                                    NullChecks.checkNotNullExpressionValue(gotoLookButton, "mViewDataBinding.sbtnGotoLook");
+                                    Intrinsics.checkNotNullExpressionValue(gotoLookButton, "mViewDataBinding.sbtnGotoLook");
                                     YTXBasePageBoxOpenActivity.applyIgnoreStyle(gotoLookButton);
                                 } else {
-                                    NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                                     throw null;
                                 }
                             } else {
-                                NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                                 throw null;
                             }
                         } else {
-                            NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                             throw null;
                         }
                     } else {
@@ -206,14 +206,14 @@ public final class DataChangedHandler implements Observer {
                             YtxBasePageBoxOpenActivityBinding ytxBasePageBoxOpenActivityBinding5 = yTXBasePageBoxOpenActivity.binding;
                             if (ytxBasePageBoxOpenActivityBinding5 != null) {
                                 ShapeButton gotoLookButton = ytxBasePageBoxOpenActivityBinding5.gotoLookButton;
-                                NullChecks.checkNotNullExpressionValue(gotoLookButton, "mViewDataBinding.sbtnGotoLook");
+                                Intrinsics.checkNotNullExpressionValue(gotoLookButton, "mViewDataBinding.sbtnGotoLook");
                                 YTXBasePageBoxOpenActivity.applyOpenStyle(gotoLookButton);
                             } else {
-                                NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                                 throw null;
                             }
                         } else {
-                            NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                             throw null;
                         }
                     }
@@ -239,16 +239,16 @@ public final class DataChangedHandler implements Observer {
                                     animatorSet.start();
                                     return;
                                 }
-                                NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                                 throw null;
                             }
-                            NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                             throw null;
                         }
-                        NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                         throw null;
                     }
-                    NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                     throw null;
                 }
                 return;
@@ -256,9 +256,9 @@ public final class DataChangedHandler implements Observer {
                 YTXBasePageMemberNftListActivity yTXBasePageMemberNftListActivity = (YTXBasePageMemberNftListActivity) owner;
                 AppConfig appConfig = (AppConfig) obj;
                 int memberNftDefault = YTXBasePageMemberNftListActivity.defaultValue;
-                NullChecks.checkNotNullParameter(yTXBasePageMemberNftListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(yTXBasePageMemberNftListActivity, "this$0");
                 // A null config fails here rather than being read as "no float url".
-                NullChecks.checkNotNullExpressionValue(appConfig, "appConfig");
+                Intrinsics.checkNotNullExpressionValue(appConfig, "appConfig");
                 int urlEmpty;
                 String myProductFloatUrl = appConfig.getMyProductFloatUrl();
                 // urlEmpty is 1 for a null or empty url and 0 otherwise; only 0 shows the floating
@@ -269,24 +269,24 @@ public final class DataChangedHandler implements Observer {
                     urlEmpty = 0;
                 }
                 if (urlEmpty == 0) {
-                    YtxBasePageMemberNftListActivityBinding ytxBasePageMemberNftListActivityBinding = yTXBasePageMemberNftListActivity.binding;
+                    YtxBasePageMemberNftListActivityBinding ytxBasePageMemberNftListActivityBinding = yTXBasePageMemberNftListActivity.mViewDataBinding;
                     if (ytxBasePageMemberNftListActivityBinding != null) {
                         ytxBasePageMemberNftListActivityBinding.draggableView.setVisibility(0);
                         String myProductFloatUrl2 = appConfig.getMyProductFloatUrl();
-                        YtxBasePageMemberNftListActivityBinding ytxBasePageMemberNftListActivityBinding2 = yTXBasePageMemberNftListActivity.binding;
+                        YtxBasePageMemberNftListActivityBinding ytxBasePageMemberNftListActivityBinding2 = yTXBasePageMemberNftListActivity.mViewDataBinding;
                         if (ytxBasePageMemberNftListActivityBinding2 != null) {
                             LottieAnimationView lottieAnimationView = ytxBasePageMemberNftListActivityBinding2.draggableView.getIvAnimation();
-                            NullChecks.checkNotNullExpressionValue(lottieAnimationView, "mViewDataBinding.draggableView.ivAnimation");
+                            Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "mViewDataBinding.draggableView.ivAnimation");
                             ImageLoader.loadImageWithTransform(myProductFloatUrl2, lottieAnimationView, false, null);
-                            YtxBasePageMemberNftListActivityBinding ytxBasePageMemberNftListActivityBinding3 = yTXBasePageMemberNftListActivity.binding;
+                            YtxBasePageMemberNftListActivityBinding ytxBasePageMemberNftListActivityBinding3 = yTXBasePageMemberNftListActivity.mViewDataBinding;
                             if (ytxBasePageMemberNftListActivityBinding3 != null) {
                                 // The floating entry can be dragged and closed, and tapping it
                                 // opens what the config describes.
                                 ytxBasePageMemberNftListActivityBinding3.draggableView.setDraggable(true);
-                                YtxBasePageMemberNftListActivityBinding ytxBasePageMemberNftListActivityBinding4 = yTXBasePageMemberNftListActivity.binding;
+                                YtxBasePageMemberNftListActivityBinding ytxBasePageMemberNftListActivityBinding4 = yTXBasePageMemberNftListActivity.mViewDataBinding;
                                 if (ytxBasePageMemberNftListActivityBinding4 != null) {
                                     ytxBasePageMemberNftListActivityBinding4.draggableView.setCloseClickListener(new DispatchingClickListener(yTXBasePageMemberNftListActivity, 4));
-                                    YtxBasePageMemberNftListActivityBinding ytxBasePageMemberNftListActivityBinding5 = yTXBasePageMemberNftListActivity.binding;
+                                    YtxBasePageMemberNftListActivityBinding ytxBasePageMemberNftListActivityBinding5 = yTXBasePageMemberNftListActivity.mViewDataBinding;
                                     if (ytxBasePageMemberNftListActivityBinding5 != null) {
                                         ytxBasePageMemberNftListActivityBinding5.draggableView.setOnClickListener(new OptionClickListener(0, appConfig, yTXBasePageMemberNftListActivity));
                                         // The promotion dialog is only requested when the float
@@ -294,35 +294,35 @@ public final class DataChangedHandler implements Observer {
                                         yTXBasePageMemberNftListActivity.showPromotionDialog(false);
                                         return;
                                     }
-                                    NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                                     throw null;
                                 }
-                                NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                                 throw null;
                             }
-                            NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                             throw null;
                         }
-                        NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                         throw null;
                     }
-                    NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                     throw null;
                 }
-                YtxBasePageMemberNftListActivityBinding ytxBasePageMemberNftListActivityBinding6 = yTXBasePageMemberNftListActivity.binding;
+                YtxBasePageMemberNftListActivityBinding ytxBasePageMemberNftListActivityBinding6 = yTXBasePageMemberNftListActivity.mViewDataBinding;
                 if (ytxBasePageMemberNftListActivityBinding6 != null) {
                     // Hidden when the config has no float url, so a view left over from an earlier
                     // config does not stay visible.
                     ytxBasePageMemberNftListActivityBinding6.draggableView.setVisibility(8);
                     return;
                 }
-                NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                 throw null;
             case 3:
                 YTXBasePageNftMarketCategoryActivity yTXBasePageNftMarketCategoryActivity = (YTXBasePageNftMarketCategoryActivity) owner;
                 List list = (List) obj;
                 int marketCompanion = YTXBasePageNftMarketCategoryActivity.Companion;
-                NullChecks.checkNotNullParameter(yTXBasePageNftMarketCategoryActivity, "this$0");
+                Intrinsics.checkNotNullParameter(yTXBasePageNftMarketCategoryActivity, "this$0");
                 BaseQuickAdapter baseQuickAdapter = yTXBasePageNftMarketCategoryActivity.mMemberCategoryListAdapter;
                 if (baseQuickAdapter != null) {
                     // The list goes to the adapter first; the first-level categories are then
@@ -330,23 +330,23 @@ public final class DataChangedHandler implements Observer {
                     baseQuickAdapter.submitList(list);
                     ProductViewModel productViewModel = yTXBasePageNftMarketCategoryActivity.mProductViewModel;
                     if (productViewModel != null) {
-                        NetManager.Companion_2.getSInstance().getService(NftMarketApi.class).getFirstCategories().compose(RxThreadHelper.INSTANCE.observableToMain()).subscribe(new NftMarketCategoriesObserver(productViewModel));
+                        NetManager.Companion.getSInstance().getService(NftMarketApi.class).getFirstCategories().compose(RxThreadHelper.INSTANCE.observableToMain()).subscribe(new NftMarketCategoriesObserver(productViewModel));
                         return;
                     }
-                    NullChecks.throwUninitializedPropertyAccessException("mProductViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("mProductViewModel");
                     throw null;
                 }
-                NullChecks.throwUninitializedPropertyAccessException("mMemberCategoryListAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mMemberCategoryListAdapter");
                 throw null;
             case 4:
                 YTXBasePageNoticeFragment yTXBasePageNoticeFragment = (YTXBasePageNoticeFragment) owner;
                 List<NoticeCategoryListData.NoticeCategory> categories = (List) obj;
                 int noticePlaceholder = YTXBasePageNoticeFragment.placeholder;
-                NullChecks.checkNotNullParameter(yTXBasePageNoticeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(yTXBasePageNoticeFragment, "this$0");
                 // A null or empty list leaves the existing tabs and pages as they were.
                 if (!(categories == null || categories.isEmpty())) {
                     yTXBasePageNoticeFragment.hasLoaded = true;
-                    NullChecks.checkNotNullExpressionValue(categories, "it");
+                    Intrinsics.checkNotNullExpressionValue(categories, "it");
                     // Titles and pages are rebuilt together so index i of each stays the same
                     // category; the adapter reads both lists.
                     yTXBasePageNoticeFragment.tabTitles.clear();
@@ -354,11 +354,11 @@ public final class DataChangedHandler implements Observer {
                     for (NoticeCategoryListData.NoticeCategory noticeCategory : categories) {
                         ArrayList<String> titles = yTXBasePageNoticeFragment.tabTitles;
                         String categoryName = noticeCategory.getCategoryName();
-                        NullChecks.checkNotNullExpressionValue(categoryName, "noticeCategory.categoryName");
+                        Intrinsics.checkNotNullExpressionValue(categoryName, "noticeCategory.categoryName");
                         titles.add(categoryName);
                         ArrayList<YTXBasePageNoticePageFragment> fragments = yTXBasePageNoticeFragment.pageFragments;
                         String categoryId = noticeCategory.getCategoryId();
-                        NullChecks.checkNotNullExpressionValue(categoryId, "noticeCategory.categoryId");
+                        Intrinsics.checkNotNullExpressionValue(categoryId, "noticeCategory.categoryId");
                         Bundle bundle = new Bundle();
                         // Each page gets its category id under "id".
                         bundle.putString("id", categoryId);
@@ -371,13 +371,13 @@ public final class DataChangedHandler implements Observer {
                     // lists in place and only notify it.
                     if (pagerAdapter == null) {
                         FragmentManager childFragmentManager = yTXBasePageNoticeFragment.getChildFragmentManager();
-                        NullChecks.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
+                        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                         yTXBasePageNoticeFragment.pagerAdapter = new CommonPageAdapter(childFragmentManager, yTXBasePageNoticeFragment.pageFragments, yTXBasePageNoticeFragment.tabTitles);
                         YtxBasePageNoticeFragmentBinding ytxBasePageNoticeFragmentBinding = yTXBasePageNoticeFragment.binding;
                         if (ytxBasePageNoticeFragmentBinding != null) {
                             ytxBasePageNoticeFragmentBinding.viewPager.setAdapter(yTXBasePageNoticeFragment.pagerAdapter);
                         } else {
-                            NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                             throw null;
                         }
                     } else {
@@ -405,23 +405,23 @@ public final class DataChangedHandler implements Observer {
                                     ytxBasePageNoticeFragmentBinding5.viewPager.setCurrentItem(0);
                                     return;
                                 }
-                                NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                                 throw null;
                             }
-                            NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                             throw null;
                         }
-                        NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                         throw null;
                     }
-                    NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                     throw null;
                 }
                 return;
             case 5:
                 YTXBasePagePersonalCenterFragment yTXBasePagePersonalCenterFragment = (YTXBasePagePersonalCenterFragment) owner;
                 int personalCenterCompanion = YTXBasePagePersonalCenterFragment.Companion;
-                NullChecks.checkNotNullParameter(yTXBasePagePersonalCenterFragment, "this$0");
+                Intrinsics.checkNotNullParameter(yTXBasePagePersonalCenterFragment, "this$0");
                 YtxBasePagePersonalCenterBinding ytxBasePagePersonalCenterBinding = yTXBasePagePersonalCenterFragment.binding;
                 if (ytxBasePagePersonalCenterBinding != null) {
                     YTXCustomViewUserInfo yTXCustomViewUserInfo = ytxBasePagePersonalCenterBinding.ytxCustomViewUserInfo;
@@ -432,11 +432,11 @@ public final class DataChangedHandler implements Observer {
                         yTXCustomViewUserInfo.refreshUserInfo(userViewModel.userInfoData.getValue());
                         return;
                     } else {
-                        NullChecks.throwUninitializedPropertyAccessException("mUserViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("mUserViewModel");
                         throw null;
                     }
                 } else {
-                    NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                     throw null;
                 }
             case 6:
@@ -448,21 +448,21 @@ public final class DataChangedHandler implements Observer {
                 YTXRegisterLoginContentFragment yTXRegisterLoginContentFragment = (YTXRegisterLoginContentFragment) owner;
                 Boolean bool = (Boolean) obj;
                 int registerLoginDefaultType = YTXRegisterLoginContentFragment.defaultType;
-                NullChecks.checkNotNullParameter(yTXRegisterLoginContentFragment, "this$0");
+                Intrinsics.checkNotNullParameter(yTXRegisterLoginContentFragment, "this$0");
                 yTXRegisterLoginContentFragment.dismissLoading();
                 // A null result throws here after loading was dismissed; false only ends loading.
-                NullChecks.checkNotNullExpressionValue(bool, "it");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
                 if (bool.booleanValue()) {
                     YtxRegisterLoginContentFragmentBinding ytxRegisterLoginContentFragmentBinding = yTXRegisterLoginContentFragment.binding;
                     if (ytxRegisterLoginContentFragmentBinding != null) {
                         // The send-code button stays disabled until the countdown observer turns
                         // it back on.
-                        ytxRegisterLoginContentFragmentBinding.sendCodeButton.setEnabled(false);
+                        ytxRegisterLoginContentFragmentBinding.tvSendSmsCode.setEnabled(false);
                         // Keeps the button disabled for a 60 second countdown.
                         Observable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS).compose(RxThreadHelper.INSTANCE.observableToMain()).subscribe(new CountdownObserver(yTXRegisterLoginContentFragment));
                         return;
                     }
-                    NullChecks.throwUninitializedPropertyAccessException("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                     throw null;
                 }
                 return;

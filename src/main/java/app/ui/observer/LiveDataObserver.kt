@@ -13,12 +13,11 @@ import app.media.SaleTextUtils
 import app.thread.GlideRequestOptions
 import app.ui.listeners.PersonalCenterBackgroundListener
 import app.ui.listeners.ViewRemoveAnimatorListener
-import bus.EventBus
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.n_2
-import com.blankj.utilcode.util.u_2
-import com.blankj.utilcode.util.w_2
 import com.google.app.ui.MainActivity
 import com.google.base.R as BaseR
 import com.google.common.R
@@ -37,7 +36,8 @@ import com.google.common.ui.YTXRegisterResetPwdActivity
 import com.google.common.widgets.contentview.YTXBaseCustomViewFrameLayout
 import com.google.i18n.R as I18nR
 import event.EventActionData
-import imageloader.GlideRequestFactory
+import glide.GlideRequestFactory
+import org.greenrobot.eventbus.EventBus
 import media.image.SimpleBitmapTarget
 import tasks.DelayedRetryRunnable
 
@@ -55,9 +55,9 @@ class LiveDataObserver(val target: Any, val type: Int) : Observer<Any?> {
                 if (allListData != null) {
                     // Non-null asserted: the footer data in local storage must already be filled
                     // by the time a non-null result arrives, or this throws.
-                    val footerSetting = LocalStorageTools.allListFooterData!!.footerSetting
+                    val footerSetting = LocalStorageTools.getFooterData()!!.footerSetting
                     activity.applyFooterSetting(footerSetting)
-                    val localAllListData = LocalStorageTools.allListData
+                    val localAllListData = LocalStorageTools.getAllListData()
                     EventBus.getDefault().post(
                         EventActionData(
                             10, localAllListData?.isHasMourn
@@ -89,25 +89,25 @@ class LiveDataObserver(val target: Any, val type: Int) : Observer<Any?> {
                 // the page counter back when nothing came, so the same page is requested again
                 // next time.
                 if (fragment.page == 1) {
-                    fragment.mViewDataBinding.smartRefreshLayout.l()
+                    fragment.mViewDataBinding.smartRefreshLayout.finishRefresh()
                 } else {
                     if (!hasData) {
                         fragment.page--
                     }
-                    fragment.mViewDataBinding.smartRefreshLayout.j()
+                    fragment.mViewDataBinding.smartRefreshLayout.finishLoadMore()
                 }
                 if (memberNftListData != null) {
                     if (fragment.page == 1) {
                         fragment.adapter?.submitList(memberNftListData.rows)
                     } else {
-                        fragment.adapter?.a(memberNftListData.rows)
+                        fragment.adapter?.addAll(memberNftListData.rows)
                     }
                     // All items are loaded once the adapter holds at least total rows, e.g. 20
                     // shown of total 20; load-more is then disabled.
                     val isAllLoaded = fragment.adapter!!.itemCount >= memberNftListData.total
-                    fragment.mViewDataBinding.smartRefreshLayout.t(!isAllLoaded)
+                    fragment.mViewDataBinding.smartRefreshLayout.setEnableLoadMore(!isAllLoaded)
                     if (isAllLoaded) {
-                        fragment.mViewDataBinding.recyclerView.b()
+                        fragment.mViewDataBinding.recyclerView.updateStatusText()
                     }
                 }
             }
@@ -126,7 +126,7 @@ class LiveDataObserver(val target: Any, val type: Int) : Observer<Any?> {
                 if (pageDiyConfigData != null) {
                     // Rebuilds only when updateTime differs from the config already shown, so
                     // repeated emissions of the same config do nothing.
-                    if (!w_2.a(
+                    if (!StringUtils.equals(
                             fragment.pageDiyConfig?.updateTime, pageDiyConfigData.updateTime
                         )
                     ) {
@@ -144,11 +144,11 @@ class LiveDataObserver(val target: Any, val type: Int) : Observer<Any?> {
                                 val backgroundListener = PersonalCenterBackgroundListener(fragment, pageDiyConfigData)
                                 // The background is requested as a 200 by 200 resize through the
                                 // image URL parameters, which keeps the downloaded bitmap small.
-                                val requestBuilder = GlideRequestFactory.with(context).k()
-                                    .R("$bgImage?x-oss-process=image/resize,w_200,h_200")
-                                    .o(BaseR.drawable.shape_default_placeholder)
-                                    .g(BaseR.drawable.shape_default_error).e(GlideRequestOptions.DEFAULT)
-                                requestBuilder.G(SimpleBitmapTarget(backgroundListener), requestBuilder)
+                                val requestBuilder = GlideRequestFactory.with(context).asBitmap()
+                                    .load("$bgImage?x-oss-process=image/resize,w_200,h_200")
+                                    .placeholder(BaseR.drawable.shape_default_placeholder)
+                                    .error(BaseR.drawable.shape_default_error).diskCacheStrategy(GlideRequestOptions.DEFAULT)
+                                requestBuilder.into(SimpleBitmapTarget(backgroundListener))
                             }
                             ytxCustomViewUserInfo.bindSetting(pageDiyConfigData.config.userInfoSetting)
                         }
@@ -162,16 +162,16 @@ class LiveDataObserver(val target: Any, val type: Int) : Observer<Any?> {
                         // 按配置逐个创建自定义视图，失败的跳过
                         pageDiyConfigData.content.forEachIndexed { _, customViewDataWrap ->
                             val layout = try {
-                                val customViewData = j_2.d(customViewDataWrap)
-                                val customViewTypeEnum: Any = j_2.a(
+                                val customViewData = GsonUtils.toJson(customViewDataWrap)
+                                val customViewTypeEnum: Any = GsonUtils.fromJson(
                                     customViewData, YTXCustomViewTypeEnum.getDataType(
                                         customViewDataWrap.name
-                                    )
+                                    )!!
                                 )
                                 val customViewClz = YTXCustomViewTypeEnum.getCustomViewClassByName(
                                     customViewDataWrap.name
                                 )
-                                val customView = customViewClz.constructors[0].newInstance(
+                                val customView = customViewClz!!.constructors[0].newInstance(
                                     fragment.context
                                 ) as YTXBaseCustomViewFrameLayout
                                 customView.layoutParams = LinearLayout.LayoutParams(
@@ -182,7 +182,7 @@ class LiveDataObserver(val target: Any, val type: Int) : Observer<Any?> {
                                 customView.setData(customViewTypeEnum)
                                 customView
                             } catch (el: Exception) {
-                                n_2.b(el)
+                                LogUtils.d(el)
                                 null
                             }
                             if (layout != null) {
@@ -192,10 +192,10 @@ class LiveDataObserver(val target: Any, val type: Int) : Observer<Any?> {
                         if (pageDiyConfigData.config.userInfoSetting.isShowMemberNftList) {
                             fragment.mViewDataBinding.flContainer.visibility = View.VISIBLE
                             // The member list container gets full width and the height returned by
-                            // u_2.b(), and the box list fragment is committed at once, even after
+                            // ScreenUtils.getScreenHeight(), and the box list fragment is committed at once, even after
                             // state is saved.
                             fragment.mViewDataBinding.flContainer.layoutParams = LinearLayout.LayoutParams(
-                                LinearLayout.LayoutParams.MATCH_PARENT, u_2.b()
+                                LinearLayout.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenHeight()
                             )
                             val fragClz = YTXBasePageMemberNftBoxListFragment()
                             val bundle = Bundle()
@@ -241,23 +241,23 @@ class LiveDataObserver(val target: Any, val type: Int) : Observer<Any?> {
                     if (fragment.page == 1) {
                         fragment.adapter?.submitList(list)
                     } else {
-                        fragment.adapter?.a(list)
+                        fragment.adapter?.addAll(list)
                     }
                 }
 
                 // Both refresh and load-more are ended because this handler does not check which
                 // one started the request.
-                fragment.mViewDataBinding.smartRefreshLayout.l()
-                fragment.mViewDataBinding.smartRefreshLayout.j()
+                fragment.mViewDataBinding.smartRefreshLayout.finishRefresh()
+                fragment.mViewDataBinding.smartRefreshLayout.finishLoadMore()
 
                 // Non-null asserted: a null response or null data throws here, even though the
                 // list step above allowed null.
                 val isAllLoaded = fragment.adapter!!.itemCount >= notNull!!.data!!.count
-                fragment.mViewDataBinding.smartRefreshLayout.t(!isAllLoaded)
+                fragment.mViewDataBinding.smartRefreshLayout.setEnableLoadMore(!isAllLoaded)
                 if (isAllLoaded) {
-                    fragment.mViewDataBinding.ytxRecyclerView.b()
+                    fragment.mViewDataBinding.ytxRecyclerView.updateStatusText()
                 }
-                fragment.mViewDataBinding.ytxRecyclerView.b()
+                fragment.mViewDataBinding.ytxRecyclerView.updateStatusText()
             }
 
             else -> {
@@ -267,7 +267,7 @@ class LiveDataObserver(val target: Any, val type: Int) : Observer<Any?> {
                 // Success shows a toast and closes the screen; false or null only dismisses
                 // loading.
                 if (b == true) {
-                    ToastUtils.b(I18nR.string.toast_modify_pwd_success)
+                    ToastUtils.showShort(I18nR.string.toast_modify_pwd_success)
                     activity.finish()
                 }
             }

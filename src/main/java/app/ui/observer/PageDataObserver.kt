@@ -12,13 +12,13 @@ import app.thread.GlideRequestOptions
 import app.listener.ClickDispatcher
 import app.ui.listeners.BannerCallback
 import app.ui.listeners.LoginBackgroundListener
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.j_2
 import com.blankj.utilcode.util.r_2
-import com.blankj.utilcode.util.v_2
-import com.blankj.utilcode.util.w_2
 import com.google.app.ui.MainActivity
 import com.google.base.R
 import com.google.common.adapter.CommonPageAdapter
@@ -38,8 +38,8 @@ import com.google.common.ui.YTXBasePagePersonalCenterFragment
 import com.google.common.ui.YTXRegisterResetPwdActivity
 import com.google.common.ui.dialog.YTXDialogFragmentCouponList
 import event.EventActionData
-import f8.EventBus
-import k4.GlideRequestFactory
+import glide.GlideRequestFactory
+import org.greenrobot.eventbus.EventBus
 import media.image.ImageLoader
 import media.image.SimpleBitmapTarget
 
@@ -69,12 +69,12 @@ class PageDataObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                     // The image shown depends on the collected state; a missing config passes null
                     // to the loader.
                     val collectionImage = if (collected) activity.configData?.config?.hasCollectionImage else activity.configData?.config?.collectionImage
-                    val ivCollect = activity.mViewDataBinding.ivCollect
+                    val ivCollect = activity.mViewDataBinding.ivFourth
                     ImageLoader.loadImageWithTransform(collectionImage, ivCollect, false, null)
-                    activity.mViewDataBinding.ivCollect.isSelected = collected
-                    activity.mViewDataBinding.ivCollect.visibility = View.VISIBLE
+                    activity.mViewDataBinding.ivFourth.isSelected = collected
+                    activity.mViewDataBinding.ivFourth.visibility = View.VISIBLE
                 } else {
-                    activity.mViewDataBinding.ivCollect.visibility = View.GONE
+                    activity.mViewDataBinding.ivFourth.visibility = View.GONE
                 }
                 return
             }
@@ -86,19 +86,19 @@ class PageDataObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                     val backgroundColor = SaleTextUtils.parseColorOrDefault(0, data.config.background)
                     rootLayout.setBackgroundColor(backgroundColor)
                     // Reset on every update so that only mode 4 leaves adjustViewBounds on.
-                    activity.mViewDataBinding.ivLoginBg.adjustViewBounds = false
+                    activity.mViewDataBinding.bgImage.adjustViewBounds = false
                     val scaleType: ImageView.ScaleType =
                         when (data.config.bgImageMode) {
                             1 -> ImageView.ScaleType.CENTER_INSIDE
                             2 -> ImageView.ScaleType.CENTER_CROP
                             3 -> ImageView.ScaleType.MATRIX
                             4 -> {
-                                activity.mViewDataBinding.ivLoginBg.adjustViewBounds = true
+                                activity.mViewDataBinding.bgImage.adjustViewBounds = true
                                 ImageView.ScaleType.FIT_START
                             }
                             else -> ImageView.ScaleType.CENTER_CROP
                         }
-                    activity.mViewDataBinding.ivLoginBg.scaleType = scaleType
+                    activity.mViewDataBinding.bgImage.scaleType = scaleType
                     // Mode 3 uses MATRIX scaling, so the image goes through the listener, which
                     // receives a 200×200 bitmap, instead of being loaded straight into the view.
                     if (data.config.bgImageMode == 3) {
@@ -106,14 +106,14 @@ class PageDataObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                         val loginBackgroundListener = LoginBackgroundListener(activity)
                         val with = GlideRequestFactory.with(activity)
                         // a small thumbnail is loaded as a bitmap and handed to the listener
-                        val load = with.k().R("$bgImage?x-oss-process=image/resize,w_200,h_200")
-                        val load1 = load.o(R.drawable.shape_default_placeholder).g(R.drawable.shape_default_error)
-                        val load2 = load1.e(GlideRequestOptions.bitmapOptions)
-                        load2.G(SimpleBitmapTarget(loginBackgroundListener), load2)
+                        val load = with.asBitmap().load("$bgImage?x-oss-process=image/resize,w_200,h_200")
+                        val load1 = load.placeholder(R.drawable.shape_default_placeholder).error(R.drawable.shape_default_error)
+                        val load2 = load1.diskCacheStrategy(GlideRequestOptions.bitmapOptions)
+                        load2.into(SimpleBitmapTarget(loginBackgroundListener))
                     } else {
                         val bgImage = data.config.bgImage
-                        val ivLoginBg = activity.mViewDataBinding.ivLoginBg
-                        GlideRequestFactory.with(activity).R(bgImage).e(GlideRequestOptions.imageViewOptions).F(ivLoginBg)
+                        val ivLoginBg = activity.mViewDataBinding.bgImage
+                        GlideRequestFactory.with(activity).load(bgImage).diskCacheStrategy(GlideRequestOptions.imageViewOptions).into(ivLoginBg)
                     }
                     val content = data.content
                     val loginContents = ArrayList<Any>()
@@ -133,24 +133,24 @@ class PageDataObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                         if (type == activity.logoKey) {
                             val facade = loginContent.facade
                             // Facade sizes are halved before conversion, so a width of 200 becomes
-                            // v_2.a(100f).
-                            val dpToPx = v_2.a(facade.width / 2F)
-                            val dpToPx2 = v_2.a(facade.height / 2F)
-                            val ISBAR_HEIGHT = e_2.a()
+                            // SizeUtils.dp2px(100f).
+                            val dpToPx = SizeUtils.dp2px(facade.width / 2F)
+                            val dpToPx2 = SizeUtils.dp2px(facade.height / 2F)
+                            val ISBAR_HEIGHT = BarUtils.getStatusBarHeight()
                             val topMargin =
-                                ISBAR_HEIGHT * 2 + v_2.a(facade.marginTop / 2F)
-                            val layoutParams = activity.mViewDataBinding.ivLoginLogo.layoutParams
+                                ISBAR_HEIGHT * 2 + SizeUtils.dp2px(facade.marginTop / 2F)
+                            val layoutParams = activity.mViewDataBinding.logoImage.layoutParams
                             layoutParams.width = dpToPx
                             layoutParams.height = dpToPx2
                             layoutParams as ViewGroup.MarginLayoutParams
                             layoutParams.topMargin = topMargin
-                            activity.mViewDataBinding.ivLoginLogo.layoutParams = layoutParams
-                            activity.mViewDataBinding.ivLoginLogo.visibility =
+                            activity.mViewDataBinding.logoImage.layoutParams = layoutParams
+                            activity.mViewDataBinding.logoImage.visibility =
                                 if (facade.isShow) View.VISIBLE else View.INVISIBLE
                             val logo = facade.logo
                             ImageLoader.loadImageWithTransform(
                                 logo,
-                                activity.mViewDataBinding.ivLoginLogo,
+                                activity.mViewDataBinding.logoImage,
                                 false,
                                 null
                             )
@@ -226,12 +226,12 @@ class PageDataObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                         if (token.isEmpty()) {
                             return
                         } else {
-                            ToastUtils.b(com.google.i18n.R.string.toast_register_success)
+                            ToastUtils.showShort(com.google.i18n.R.string.toast_register_success)
                             LocalStorageTools.saveLoggedInUser(data1)
                             activity.mUserViewModel.loadUserInfo()
                             // Event 4 is posted before finish so listeners see the new login while
                             // this screen is closing.
-                            EventBus.b().e(EventActionData<Any?>(4, null))
+                            EventBus.getDefault().post(EventActionData<Any?>(4, null))
                             activity.finish()
                         }
                     } else {
@@ -246,11 +246,11 @@ class PageDataObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                 fragment.dismissLoading()
                 // The whole rebuild is skipped when updateTime equals the cached config's, so a
                 // repeated emission of the same config does not recreate the tab pages.
-                if (data2 != null && !w_2.a(fragment.componentConfig?.updateTime, data2.updateTime)) {
+                if (data2 != null && !StringUtils.equals(fragment.componentConfig?.updateTime, data2.updateTime)) {
                     fragment.componentConfig = data2
                     val root = fragment.mViewDataBinding.root
-                    val localOtherData = LocalStorageTools.otherData
-                    val titleStyle = LocalStorageTools.titleStyle
+                    val localOtherData = LocalStorageTools.getOtherData()
+                    val titleStyle = LocalStorageTools.getTitleStyle()
                     val pageBackgroundColor =
                         SaleTextUtils.parseColorOrDefault(
                             0,
@@ -258,30 +258,30 @@ class PageDataObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                         )
                     root.setBackgroundColor(pageBackgroundColor)
                     val pageMargin = SaleTextUtils.scaledPx(data2.config.pageMargin)
-                    val contentLayout = fragment.mViewDataBinding.contentLayout
+                    val contentLayout = fragment.mViewDataBinding.llContentContainer
                     contentLayout.setPadding(pageMargin, 0, pageMargin, 0)
-                    val titleText = fragment.mViewDataBinding.titleText
+                    val titleText = fragment.mViewDataBinding.tvTitle
                     val headerTextSize = if (titleStyle != null) {
                         // The stored header size is halved, following the same halving used for
-                        // the facade sizes below; the fallback goes through v_2.a instead.
+                        // the facade sizes below; the fallback goes through SizeUtils.dp2px instead.
                         titleStyle.headerTextSize / 2
                     } else {
-                        v_2.a(16.0f)
+                        SizeUtils.dp2px(16.0f)
                     }
                     titleText.textSize = headerTextSize.toFloat()
-                    fragment.mViewDataBinding.titleText.setBackgroundColor(
+                    fragment.mViewDataBinding.tvTitle.setBackgroundColor(
                         SaleTextUtils.parseColorOrDefault(
                             0,
                             titleStyle?.headerBackground
                         )
                     )
-                    fragment.mViewDataBinding.titleText.setTextColor(
+                    fragment.mViewDataBinding.tvTitle.setTextColor(
                         SaleTextUtils.parseColorOrDefault(
                             0,
                             titleStyle?.headerColor
                         )
                     )
-                    fragment.mViewDataBinding.titleText.typeface = if (titleStyle != null) {
+                    fragment.mViewDataBinding.tvTitle.typeface = if (titleStyle != null) {
                         SaleTextUtils.getFontByWeight(
                             titleStyle.fontWeight
                         )
@@ -289,22 +289,22 @@ class PageDataObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                         null
                     }
 
-                    fragment.mViewDataBinding.titleText.text = data2.config.nftMarketValue ?: ""
-                    val tabLayout = fragment.mViewDataBinding.tabLayout
+                    fragment.mViewDataBinding.tvTitle.text = data2.config.nftMarketValue ?: ""
+                    val tabLayout = fragment.mViewDataBinding.slidingTabLayout
                     val tabTextColor =
                         SaleTextUtils.parseColorOrDefault(
                             0,
                             localOtherData?.tabTextColor
                         )
                     tabLayout.setTextUnselectColor(tabTextColor)
-                    val tabLayout2 = fragment.mViewDataBinding.tabLayout
+                    val tabLayout2 = fragment.mViewDataBinding.slidingTabLayout
                     val tabCurrTextColor =
                         SaleTextUtils.parseColorOrDefault(
                             0,
                             localOtherData?.tabCurrTextColor
                         )
                     tabLayout2.setTextSelectColor(tabCurrTextColor)
-                    val tabLayout3 = fragment.mViewDataBinding.tabLayout
+                    val tabLayout3 = fragment.mViewDataBinding.slidingTabLayout
                     val indicatorColor =
                         SaleTextUtils.parseColorOrDefault(
                             0,
@@ -316,12 +316,12 @@ class PageDataObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                     } else {
                         fragment.mViewDataBinding.sivBanner.visibility = View.VISIBLE
                         val shapeDrawableBuilder = fragment.mViewDataBinding.sivBanner.shapeDrawableBuilder
-                        val localAllListData = LocalStorageTools.allListData
+                        val localAllListData = LocalStorageTools.getAllListData()
                         // The banner style is parsed once from the stored list data and cached;
                         // later calls reuse the cached value even if the stored data changes.
                         if (LocalStorageTools.cachedBannerStyle == null && localAllListData != null) {
                             LocalStorageTools.cachedBannerStyle =
-                                j_2.a(
+                                GsonUtils.fromJson(
                                     localAllListData.bannerStyle,
                                     AllListBannerStyleData::class.java
                                 )
@@ -352,7 +352,7 @@ class PageDataObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                     // Fragments are cleared before rebuilding so pages from an earlier config are
                     // not kept alongside the new ones.
                     adapterFragments.clear()
-                    if (TextUtils.isEmpty(LocalStorageTools.appConfig?.homeLableShow)) {
+                    if (TextUtils.isEmpty(LocalStorageTools.getAppConfig()?.homeLableShow)) {
                         val listPage: YTXBasePageNftMarketListPage =
                             YTXBasePageNftMarketListPage()
                         val bundle = Bundle()
@@ -365,8 +365,8 @@ class PageDataObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                         val tabTitle = fragment.tabTitles[1]!!
                         tabTitles.add(tabTitle)
                     } else {
-                        if (LocalStorageTools.appConfig?.homeLableShow!!.contains(",")) {
-                            for (splitStr in LocalStorageTools.appConfig?.homeLableShow!!.split(",")) {
+                        if (LocalStorageTools.getAppConfig()?.homeLableShow!!.contains(",")) {
+                            for (splitStr in LocalStorageTools.getAppConfig()?.homeLableShow!!.split(",")) {
                                 // Each comma-separated entry must parse as an Int and be a key
                                 // present in tabTitles; "1,2" yields two pages of type 1 and 2,
                                 // while a blank or non-numeric entry throws.
@@ -399,52 +399,52 @@ class PageDataObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                         tabTitles
                     )
                     fragment.mViewDataBinding.viewPager.adapter = adapter
-                    fragment.mViewDataBinding.tabLayout.setViewPager(fragment.mViewDataBinding.viewPager)
+                    fragment.mViewDataBinding.slidingTabLayout.setViewPager(fragment.mViewDataBinding.viewPager)
                     // Keeps every page alive, so switching tabs never recreates a list page.
                     fragment.mViewDataBinding.viewPager.offscreenPageLimit = adapterFragments.size
-                    fragment.mViewDataBinding.tabOne.setTextColor(
+                    fragment.mViewDataBinding.tvTimeSort.setTextColor(
                         SaleTextUtils.parseColorOrDefault(
                             0,
                             data2.config.tabColor
                         )
                     )
-                    fragment.mViewDataBinding.tabTwo.setTextColor(
+                    fragment.mViewDataBinding.tvPriceSort.setTextColor(
                         SaleTextUtils.parseColorOrDefault(
                             0,
                             data2.config.tabColor
                         )
                     )
-                    fragment.mViewDataBinding.tabThree.setTextColor(
+                    fragment.mViewDataBinding.tvFilter.setTextColor(
                         SaleTextUtils.parseColorOrDefault(
                             0,
                             data2.config.tabColor
                         )
                     )
-                    fragment.mViewDataBinding.icon1.setColorFilter(
+                    fragment.mViewDataBinding.ivTimeSort.setColorFilter(
                         SaleTextUtils.parseColorOrDefault(
                             0,
                             data2.config.tabColor
                         )
                     )
-                    fragment.mViewDataBinding.icon2.setColorFilter(
+                    fragment.mViewDataBinding.ivPriceSort.setColorFilter(
                         SaleTextUtils.parseColorOrDefault(
                             0,
                             data2.config.tabColor
                         )
                     )
-                    fragment.mViewDataBinding.icon3.setColorFilter(
+                    fragment.mViewDataBinding.ivNftFilter.setColorFilter(
                         SaleTextUtils.parseColorOrDefault(
                             0,
                             data2.config.tabColor
                         )
                     )
-                    fragment.mViewDataBinding.icon4.setColorFilter(
+                    fragment.mViewDataBinding.ivSwitchList.setColorFilter(
                         SaleTextUtils.parseColorOrDefault(
                             0,
                             data2.config.tabColor
                         )
                     )
-                    fragment.mViewDataBinding.tabBackground.setBackgroundColor(
+                    fragment.mViewDataBinding.llTabContainer.setBackgroundColor(
                         SaleTextUtils.parseColorOrDefault(
                             0,
                             localOtherData?.tabBg

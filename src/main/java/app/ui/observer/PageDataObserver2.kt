@@ -1,6 +1,5 @@
 package app.ui.observer
 
-import action.ConnectOnlineServiceClickListener
 import android.graphics.Color
 import android.os.Bundle
 import android.text.SpannableStringBuilder
@@ -11,16 +10,20 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
-import click.ExtraLinkClickListener
-import click.SubmitClickListener
+import app.click.DispatchingClickListener
+import app.listener.ClickDispatcher
+import app.listener.SendCodeClickListener
+import app.ui.listeners.MultiActionClickListener
+import app.ui.listeners.RegisterFormClickListener
+import app.ui.listeners.RegisterSubmitClickListener
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.n_2
 import com.blankj.utilcode.util.r_2
-import com.blankj.utilcode.util.v_2
-import com.blankj.utilcode.util.w_2
 import com.google.app.ui.WebViewActivity
 import com.google.base.R.drawable
-import com.google.base.glide.transform.RoundedCornersTransformation
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import com.google.common.adapter.CommonPageAdapter
 import com.google.common.api.model.AirdropListData
 import com.google.common.api.model.AppUpgrade
@@ -31,7 +34,7 @@ import com.google.common.api.model.LoggedInData
 import com.google.common.api.model.NftMarketCategoryListData
 import com.google.common.api.model.OpenBoxData
 import com.google.common.api.model.VerifiedInfoData
-import com.google.common.tools.AppTools
+import com.google.common.tools.checkAppUpgrade
 import com.google.common.tools.LocalStorageTools
 import com.google.common.ui.YTXBasePageBoxOpenActivity
 import com.google.common.ui.YTXBasePageLoginActivity
@@ -43,16 +46,14 @@ import com.google.common.ui.YTXBasePagePersonalCenterFragment
 import com.google.common.ui.YTXCustomPageActivity
 import com.google.common.ui.YTXRegisterLoginContentFragment
 import com.google.i18n.R.string
-import com.gyf.immersionbar.h_2
+import com.gyf.immersionbar.ImmersionBar
 import glide.GlideRequestFactory
-import imageloader.ImageLoader
+import media.image.ImageLoader
 import media.image.SimpleBitmapTarget
-import login.AgreementClickListener
 import app.ui.listeners.BackgroundBitmapCallback
-import login.SendVerificationCodeClickListener
-import login.SwitchModeClickListener
 import app.media.SaleTextUtils
-import web.UrlHelper
+import config.UrlHelper
+import app.thread.GlideRequestOptions
 
 /**
  * 页面数据观察者
@@ -69,7 +70,7 @@ class PageDataObserver2(
                 value.let {
                     (it as AppUpgrade?)?.run {
                         //检查应用升级
-                        AppTools.checkAppUpgrade(supportFragmentManager, this)
+                        checkAppUpgrade(supportFragmentManager, this)
                     }
                 }
             }
@@ -87,19 +88,19 @@ class PageDataObserver2(
                                 nftPriceText.text =
                                     SaleTextUtils.formatPriceSpan(
                                         price = price,
-                                        icoSizeSp = 20,
-                                        numColor = SaleTextUtils.parseColorOrDefault(
+                                        priceFontSize = 20,
+                                        priceColor = SaleTextUtils.parseColorOrDefault(
                                             0,
                                             LocalStorageTools.getOtherData()?.listStatusColor
                                         ),
-                                        decColor = 0,
-                                        decTextSizeSp = 24
+                                        priceDotColor = 0,
+                                        priceFontSizeDot = 24
                                     )
                                 //加载nft图片
                                 ImageLoader.loadRoundedImage(
                                     image,
-                                    ivNftPic,
-                                    v_2.a(10.0f),
+                                    nftPic,
+                                    SizeUtils.dp2px(10.0f),
                                     RoundedCornersTransformation.CornerType.ALL
                                 )
                                 //获取页面数据
@@ -113,8 +114,8 @@ class PageDataObserver2(
             2 -> (owner as YTXBasePageLoginActivity).apply {
                 value.let {
                     (it as VerifiedInfoData?).run {
-                        if (!TextUtils.isEmpty(jumpUrl)) {
-                            r_2.y(jumpUrl)
+                        if (!TextUtils.isEmpty(this?.jumpUrl)) {
+                            r_2.y(this!!.jumpUrl)
                         }
                         //杀死页面
                         finish()
@@ -143,7 +144,7 @@ class PageDataObserver2(
                     } else {
                         //已经存在的分类项
                         val memberCategories = ArrayList<NftMarketCategoryListData.NftMarketCategoryData>()
-                        memberCategories.addAll(mMemberCategoryListAdapter.a)
+                        memberCategories.addAll(mMemberCategoryListAdapter.items)
                         memberCategories.removeAll(cachedItems)
                         //保存所有过滤后的数据
                         val finalOtherCategories = ArrayList<NftMarketCategoryListData.NftMarketCategoryData>()
@@ -153,10 +154,10 @@ class PageDataObserver2(
                                     memberCategoryItem.categoryId == otherCategory.id
                                 }) {
                                 //表示已经存在的memberCategories跳过
-                                n_2.b("memberCategories has otherCategory[${otherCategory.name}]")
+                                LogUtils.d("memberCategories has otherCategory[${otherCategory.name}]")
                                 continue
                             }
-                            n_2.b("finalOtherCategories add $otherCategory")
+                            LogUtils.d("finalOtherCategories add $otherCategory")
                             finalOtherCategories.add(otherCategory)
                         }
                         mOtherCategoryListAdapter.submitList(finalOtherCategories)
@@ -173,7 +174,7 @@ class PageDataObserver2(
                             return@run
                         }
                         //当前数据是否与上一次相同
-                        if (w_2.a(componentConfig?.updateTime, this.updateTime)) {
+                        if (StringUtils.equals(componentConfig?.updateTime, this.updateTime)) {
                             return@run
                         }
                         //设置数据
@@ -187,10 +188,10 @@ class PageDataObserver2(
                             )
                         )
                         val padding = SaleTextUtils.scaledPx(this.config.pageMargin)
-                        mViewDataBinding.llContent.setPadding(padding, 0, padding, 0)
+                        mViewDataBinding.llContentContainer.setPadding(padding, 0, padding, 0)
                         mViewDataBinding.tvTitle.textSize =
                             (LocalStorageTools.getTitleStyle()?.run { headerTextSize.div(2) }
-                                ?: v_2.a(16.0f)).toFloat()
+                                ?: SizeUtils.dp2px(16.0f)).toFloat()
                         mViewDataBinding.tvTitle.setBackgroundColor(
                             SaleTextUtils.parseColorOrDefault(
                                 0,
@@ -207,19 +208,19 @@ class PageDataObserver2(
                             LocalStorageTools.getTitleStyle()?.run { SaleTextUtils.getFontByWeight(fontWeight) }
                         //设置nft市场标题
                         mViewDataBinding.tvTitle.text = this.config.nftMarketValue ?: ""
-                        mViewDataBinding.tabLayout.setTextUnselectColor(
+                        mViewDataBinding.slidingTabLayout.setTextUnselectColor(
                             SaleTextUtils.parseColorOrDefault(
                                 0,
                                 LocalStorageTools.getOtherData()?.tabTextColor
                             )
                         )
-                        mViewDataBinding.tabLayout.setTextSelectColor(
+                        mViewDataBinding.slidingTabLayout.setTextSelectColor(
                             SaleTextUtils.parseColorOrDefault(
                                 0,
                                 LocalStorageTools.getOtherData()?.tabCurrTextColor
                             )
                         )
-                        mViewDataBinding.tabLayout.setIndicatorColor(
+                        mViewDataBinding.slidingTabLayout.setIndicatorColor(
                             SaleTextUtils.parseColorOrDefault(
                                 0,
                                 LocalStorageTools.getOtherData()?.tabCurrTextColor
@@ -259,44 +260,44 @@ class PageDataObserver2(
                             }
                         }
                         mViewDataBinding.viewPager.setAdapter(CommonPageAdapter(childFragmentManager, fragments, fragmentPagerTypes))
-                        mViewDataBinding.tabLayout.setViewPager(mViewDataBinding.viewPager)
+                        mViewDataBinding.slidingTabLayout.setViewPager(mViewDataBinding.viewPager)
                         mViewDataBinding.viewPager.setOffscreenPageLimit(fragments.size)
                         val listPageBackground = SaleTextUtils.parseColorOrDefault(
                             0,
                             LocalStorageTools.getOtherData()?.listPageBackground
                         )
                         //商品列表标签栏背景
-                        mViewDataBinding.tabBarLayout.getShapeDrawableBuilder().apply {
+                        mViewDataBinding.sllScreen.getShapeDrawableBuilder().apply {
                             this.solidColor = listPageBackground
                             this.gradientColors = null
                         }.intoBackground()
                         //搜索框背景
-                        mViewDataBinding.searchLayout.getShapeDrawableBuilder().apply {
+                        mViewDataBinding.sllSearchContainer.getShapeDrawableBuilder().apply {
                             this.solidColor = listPageBackground
                             this.gradientColors = null
                         }.intoBackground()
                         //排序框背景
-                        mViewDataBinding.sortLayout.getShapeDrawableBuilder().apply {
+                        mViewDataBinding.sllTimeSort.getShapeDrawableBuilder().apply {
                             this.solidColor = listPageBackground
                             this.gradientColors = null
                         }.intoBackground()
                         //筛选框背景
-                        mViewDataBinding.filterLayout.getShapeDrawableBuilder().apply {
+                        mViewDataBinding.sllNftFilter.getShapeDrawableBuilder().apply {
                             this.solidColor = listPageBackground
                             this.gradientColors = null
                         }.intoBackground()
                         //nft文本颜色
                         val listMainColor = SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.listMainColor)
-                        mViewDataBinding.tvCountText.setTextColor(listMainColor)
-                        mViewDataBinding.tvPriceText.setTextColor(listMainColor)
-                        mViewDataBinding.tvNameText.setTextColor(listMainColor)
-                        mViewDataBinding.tvStatusText.setTextColor(listMainColor)
-                        mViewDataBinding.ivSortDefault.setColorFilter(listMainColor)
-                        mViewDataBinding.ivSortUp.setColorFilter(listMainColor)
-                        mViewDataBinding.ivSortDown.setColorFilter(listMainColor)
-                        mViewDataBinding.ivFilter.setColorFilter(listMainColor)
+                        mViewDataBinding.tvScreen.setTextColor(listMainColor)
+                        mViewDataBinding.tvTimeSort.setTextColor(listMainColor)
+                        mViewDataBinding.tvPriceSort.setTextColor(listMainColor)
+                        mViewDataBinding.tvFilter.setTextColor(listMainColor)
+                        mViewDataBinding.ivScreen.setColorFilter(listMainColor)
+                        mViewDataBinding.ivTimeSort.setColorFilter(listMainColor)
+                        mViewDataBinding.ivPriceSort.setColorFilter(listMainColor)
+                        mViewDataBinding.ivNftFilter.setColorFilter(listMainColor)
                         //分割线背景
-                        mViewDataBinding.dividerView.setBackgroundColor(
+                        mViewDataBinding.llTabContainer.setBackgroundColor(
                             SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.tabBg)
                         )
                     }
@@ -306,7 +307,7 @@ class PageDataObserver2(
             6 -> (owner as YTXBasePagePersonalCenterFragment).apply {
                 value.let {
                     (it as LoggedInData?).run {
-                        n_2.b("Login status changed, refresh personal center info.")
+                        LogUtils.d("Login status changed, refresh personal center info.")
                         mViewDataBinding.ytxCustomViewUserInfo.refreshUserInfo(false)
                     }
                 }
@@ -316,22 +317,16 @@ class PageDataObserver2(
                 value.let {
                     (it as BasePageDiyConfigData).run {
                         //状态栏颜色
-                        val immersionBar = h_2.n(this@apply)
-                        val statusBarView = mViewDataBinding.statusBarView
-                        if (statusBarView != null) {
-                            immersionBar.i.r = statusBarView
-                            if (immersionBar.m == 0) {
-                                immersionBar.m = 3
-                            }
-                        }
+                        val immersionBar = ImmersionBar.with(this@apply)
+                        immersionBar.statusBarView(mViewDataBinding.statusBarView)
                         //设置状态栏颜色
                         val headerBackground = SaleTextUtils.parseColorOrDefault(
                             0,
                             this.config.headerSetting.headerBackground
                         )
-                        immersionBar.i.a = headerBackground
+                        immersionBar.statusBarColorInt(headerBackground)
                         //应用设置
-                        immersionBar.e()
+                        immersionBar.init()
                     }
                 }
             }
@@ -342,8 +337,8 @@ class PageDataObserver2(
                             return@run
                         }
                         //设置页面边距
-                        val pageMargin = v_2.a(config.pageMargin.toFloat() / 2)
-                        mViewDataBinding.contentLayout.setPadding(pageMargin, 0, pageMargin, 0)
+                        val pageMargin = SizeUtils.dp2px(config.pageMargin.toFloat() / 2)
+                        mViewDataBinding.rootLayout.setPadding(pageMargin, 0, pageMargin, 0)
                         val components = content.filter { item -> item.content.type != logoTag }
                         components.forEach { component ->
                             when (component.content.type) {
@@ -351,29 +346,29 @@ class PageDataObserver2(
                                     val facade = component.facade
                                     val itemMargin = SaleTextUtils.scaledPx(facade.itemMargin)
                                     //输入框容器
-                                    mViewDataBinding.inputsLayout.setPadding(0, itemMargin, 0, 0)
+                                    mViewDataBinding.llInputContainer.setPadding(0, itemMargin, 0, 0)
                                     val inputHeight = SaleTextUtils.scaledPx(facade.height)
                                     //设置logo布局高度
-                                    mViewDataBinding.ivLogo.layoutParams.apply {
+                                    mViewDataBinding.sllInputPhone.layoutParams.apply {
                                         height = inputHeight
                                     }.apply {
-                                        mViewDataBinding.ivLogo.layoutParams = this
+                                        mViewDataBinding.sllInputPhone.layoutParams = this
                                     }
                                     //设置手机号布局高度
-                                    (mViewDataBinding.phoneRow.layoutParams as ViewGroup.MarginLayoutParams).apply {
+                                    (mViewDataBinding.sllVerificationCode.layoutParams as ViewGroup.MarginLayoutParams).apply {
                                         height = inputHeight
                                         topMargin = itemMargin
                                     }.apply {
-                                        mViewDataBinding.phoneRow.layoutParams = this
+                                        mViewDataBinding.sllVerificationCode.layoutParams = this
                                     }
-                                    (mViewDataBinding.logoContainer.layoutParams as ViewGroup.MarginLayoutParams).apply {
+                                    (mViewDataBinding.sllPassword.layoutParams as ViewGroup.MarginLayoutParams).apply {
                                         height = inputHeight
                                         topMargin = itemMargin
                                     }.apply {
-                                        mViewDataBinding.logoContainer.layoutParams = this
+                                        mViewDataBinding.sllPassword.layoutParams = this
                                     }
                                     //邀请码布局
-                                    (mViewDataBinding.inviteCodeRow.layoutParams as ViewGroup.MarginLayoutParams).apply {
+                                    (mViewDataBinding.sllRegisterCode.layoutParams as ViewGroup.MarginLayoutParams).apply {
                                         height = inputHeight
                                         topMargin = if (LocalStorageTools.getAllListData()?.isOpenRegisterCode == true) {
                                             itemMargin
@@ -381,76 +376,76 @@ class PageDataObserver2(
                                             0
                                         }
                                     }.apply {
-                                        mViewDataBinding.inviteCodeRow.layoutParams = this
+                                        mViewDataBinding.sllRegisterCode.layoutParams = this
                                     }
                                     //设置圆角
                                     val cornerRadius = SaleTextUtils.scaledPx(facade.inpRadius).toFloat()
                                     val bgColor = SaleTextUtils.parseColorOrDefault(0, facade.bgColor)
                                     val inpShadowColor = SaleTextUtils.parseColorOrDefault(0, facade.inpShadow)
-                                    val strokeWidth = v_2.a(1.0f)
-                                    mViewDataBinding.ivLogo.getShapeDrawableBuilder().apply {
+                                    val strokeWidth = SizeUtils.dp2px(1.0f)
+                                    mViewDataBinding.sllInputPhone.getShapeDrawableBuilder().apply {
                                         this.solidColor = bgColor
                                         this.gradientColors = null
                                         this.setCornersRadius(cornerRadius)
-                                        this.strokeWidth = v_2.a(1.0f)
+                                        this.strokeWidth = SizeUtils.dp2px(1.0f)
                                         this.shadowColor = inpShadowColor
-                                        this.gradientPositions = null
+                                        this.setStrokeGradientColors(null)
                                         this.shadowWidth = strokeWidth
-                                        this.innerShadowColor = inpShadowColor
+                                        this.strokeColor = inpShadowColor
                                     }.intoBackground()
-                                    mViewDataBinding.phoneRow.getShapeDrawableBuilder().apply {
+                                    mViewDataBinding.sllVerificationCode.getShapeDrawableBuilder().apply {
                                         this.solidColor = bgColor
                                         this.gradientColors = null
                                         this.setCornersRadius(cornerRadius)
-                                        this.strokeWidth = v_2.a(1.0f)
+                                        this.strokeWidth = SizeUtils.dp2px(1.0f)
                                         this.shadowColor = inpShadowColor
-                                        this.gradientPositions = null
+                                        this.setStrokeGradientColors(null)
                                         this.shadowWidth = strokeWidth
-                                        this.innerShadowColor = inpShadowColor
+                                        this.strokeColor = inpShadowColor
                                     }.intoBackground()
-                                    mViewDataBinding.logoContainer.getShapeDrawableBuilder().apply {
+                                    mViewDataBinding.sllPassword.getShapeDrawableBuilder().apply {
                                         this.solidColor = bgColor
                                         this.gradientColors = null
                                         this.setCornersRadius(cornerRadius)
-                                        this.strokeWidth = v_2.a(1.0f)
+                                        this.strokeWidth = SizeUtils.dp2px(1.0f)
                                         this.shadowColor = inpShadowColor
-                                        this.gradientPositions = null
+                                        this.setStrokeGradientColors(null)
                                         this.shadowWidth = strokeWidth
-                                        this.innerShadowColor = inpShadowColor
+                                        this.strokeColor = inpShadowColor
                                     }.intoBackground()
-                                    mViewDataBinding.inviteCodeRow.getShapeDrawableBuilder().apply {
+                                    mViewDataBinding.sllRegisterCode.getShapeDrawableBuilder().apply {
                                         this.solidColor = bgColor
                                         this.gradientColors = null
                                         this.setCornersRadius(cornerRadius)
-                                        this.strokeWidth = v_2.a(1.0f)
+                                        this.strokeWidth = SizeUtils.dp2px(1.0f)
                                         this.shadowColor = inpShadowColor
-                                        this.gradientPositions = null
+                                        this.setStrokeGradientColors(null)
                                         this.shadowWidth = strokeWidth
-                                        this.innerShadowColor = inpShadowColor
+                                        this.strokeColor = inpShadowColor
                                     }.intoBackground()
                                     //设置字体颜色
                                     val textColor = SaleTextUtils.parseColorOrDefault(0, facade.color)
-                                    mViewDataBinding.phoneEditText.setTextColor(textColor)
-                                    mViewDataBinding.phoneEditText.setHintTextColor(textColor)
-                                    mViewDataBinding.codeEditText.setTextColor(textColor)
-                                    mViewDataBinding.codeEditText.setHintTextColor(textColor)
-                                    mViewDataBinding.passwordEditText.setTextColor(textColor)
-                                    mViewDataBinding.passwordEditText.setHintTextColor(textColor)
-                                    mViewDataBinding.inviteCodeEditText.setTextColor(textColor)
-                                    mViewDataBinding.inviteCodeEditText.setHintTextColor(textColor)
-                                    mViewDataBinding.tvRegisterTab.setTextColor(textColor)
+                                    mViewDataBinding.etPhone.setTextColor(textColor)
+                                    mViewDataBinding.etPhone.setHintTextColor(textColor)
+                                    mViewDataBinding.etSmsCode.setTextColor(textColor)
+                                    mViewDataBinding.etSmsCode.setHintTextColor(textColor)
+                                    mViewDataBinding.etPassword.setTextColor(textColor)
+                                    mViewDataBinding.etPassword.setHintTextColor(textColor)
+                                    mViewDataBinding.etRegisterCode.setTextColor(textColor)
+                                    mViewDataBinding.etRegisterCode.setHintTextColor(textColor)
+                                    mViewDataBinding.tvAreaCode.setTextColor(textColor)
                                     //设置字体大小
                                     val textSize = (facade.fontSize / 2).toFloat()
-                                    mViewDataBinding.phoneEditText.textSize = textSize
-                                    mViewDataBinding.codeEditText.textSize = textSize
-                                    mViewDataBinding.passwordEditText.textSize = textSize
-                                    mViewDataBinding.inviteCodeEditText.textSize = textSize
-                                    mViewDataBinding.tvRegisterTab.textSize = textSize
-                                    mViewDataBinding.tvSendCode.textSize = (facade.sendFontSize / 2).toFloat()
+                                    mViewDataBinding.etPhone.textSize = textSize
+                                    mViewDataBinding.etSmsCode.textSize = textSize
+                                    mViewDataBinding.etPassword.textSize = textSize
+                                    mViewDataBinding.etRegisterCode.textSize = textSize
+                                    mViewDataBinding.tvAreaCode.textSize = textSize
+                                    mViewDataBinding.tvSendSmsCode.textSize = (facade.sendFontSize / 2).toFloat()
                                     //发送验证码文本颜色
-                                    mViewDataBinding.tvSendCode.setTextColor(SaleTextUtils.parseColorOrDefault(0, facade.sendColor))
+                                    mViewDataBinding.tvSendSmsCode.setTextColor(SaleTextUtils.parseColorOrDefault(0, facade.sendColor))
                                     //判断是否开启邀请码
-                                    mViewDataBinding.inviteCodeRow.visibility = if (LocalStorageTools.getAllListData()?.isOpenRegisterCode == true && this@apply.type != 3) {
+                                    mViewDataBinding.sllRegisterCode.visibility = if (LocalStorageTools.getAllListData()?.isOpenRegisterCode == true && this@apply.type != 3) {
                                         View.VISIBLE
                                     } else {
                                         View.GONE
@@ -459,59 +454,59 @@ class PageDataObserver2(
 
                                 buttonTag -> {
                                     val facade = component.facade
-                                    (mViewDataBinding.btnSubmit.layoutParams as ViewGroup.MarginLayoutParams).apply {
+                                    (mViewDataBinding.stvBtn.layoutParams as ViewGroup.MarginLayoutParams).apply {
                                         height = SaleTextUtils.scaledPx(facade.height)
                                         topMargin = SaleTextUtils.scaledPx(facade.marginTop)
                                     }.apply {
-                                        mViewDataBinding.btnSubmit.layoutParams = this
+                                        mViewDataBinding.stvBtn.layoutParams = this
                                     }
                                     //体现背景颜色和背景图片,优先级背景图片大于背景色
                                     if (!TextUtils.isEmpty(facade.backgroundImg)) {
                                         val activity = requireActivity()
                                         val backgroundImg = facade.backgroundImg
                                         val callback = BackgroundBitmapCallback(this@apply)
-                                        val requestBuilder = GlideRequestFactory.with(activity).k()
-                                            .R("$backgroundImg?x-oss-process=image/resize,w_200,h_200")
-                                            .o(drawable.shape_default_placeholder).g(drawable.shape_default_error)
-                                            .e(p0.f_2.d)
-                                        requestBuilder.G(SimpleBitmapTarget(callback), requestBuilder)
+                                        val requestBuilder = GlideRequestFactory.with(activity).asBitmap()
+                                            .load("$backgroundImg?x-oss-process=image/resize,w_200,h_200")
+                                            .placeholder(drawable.shape_default_placeholder).error(drawable.shape_default_error)
+                                            .diskCacheStrategy(GlideRequestOptions.THUMBNAIL_STRATEGY)
+                                        requestBuilder.into(SimpleBitmapTarget(callback))
                                     } else {
                                         val cornerRadius = SaleTextUtils.scaledPx(facade.radius)
                                         val bgColor = SaleTextUtils.parseColorOrDefault(0, facade.bgColor)
                                         // 颜色设置
                                         val shadowColor = SaleTextUtils.parseColorOrDefault(0, facade.shadow)
                                         // 宽度设置
-                                        val strokeWidth = v_2.a(1.0f)
+                                        val strokeWidth = SizeUtils.dp2px(1.0f)
                                         //背景色
-                                        mViewDataBinding.btnSubmit.getShapeDrawableBuilder().apply {
+                                        mViewDataBinding.stvBtn.getShapeDrawableBuilder().apply {
                                             this.solidColor = bgColor
                                             this.gradientColors = null
                                             this.pressedColor = SaleTextUtils.alpha(bgColor, 125)
                                             this.setCornersRadius(cornerRadius.toFloat())
                                             this.shadowColor = shadowColor
-                                            this.gradientPositions = null
+                                            this.setStrokeGradientColors(null)
                                             this.strokeWidth = strokeWidth
                                             this.shadowWidth = strokeWidth
-                                            this.innerShadowColor = shadowColor
+                                            this.strokeColor = shadowColor
                                         }.intoBackground()
                                     }
                                     //设置提交文本颜色
-                                    mViewDataBinding.btnSubmit.setTextColor(SaleTextUtils.parseColorOrDefault(0, facade.color))
+                                    mViewDataBinding.stvBtn.setTextColor(SaleTextUtils.parseColorOrDefault(0, facade.color))
                                     //设置字体大小
-                                    mViewDataBinding.btnSubmit.textSize = (facade.fontSize / 2).toFloat()
+                                    mViewDataBinding.stvBtn.textSize = (facade.fontSize / 2).toFloat()
                                     //设置字体样式
-                                    mViewDataBinding.btnSubmit.typeface = SaleTextUtils.getFontByWeight(facade.fontWeight)
+                                    mViewDataBinding.stvBtn.typeface = SaleTextUtils.getFontByWeight(facade.fontWeight)
                                 }
 
                                 agreementTag -> {
                                     val facade = component.facade
-                                    mViewDataBinding.agreementRow.post {
+                                    mViewDataBinding.llAgreement.post {
                                         //定义协议选中按钮布局
-                                        (mViewDataBinding.agreementRow.layoutParams as ViewGroup.MarginLayoutParams).apply {
+                                        (mViewDataBinding.llAgreement.layoutParams as ViewGroup.MarginLayoutParams).apply {
                                             height = SaleTextUtils.scaledPx(facade.height)
                                             topMargin = SaleTextUtils.scaledPx(facade.marginTop)
                                         }.apply {
-                                            mViewDataBinding.agreementRow.layoutParams = this
+                                            mViewDataBinding.llAgreement.layoutParams = this
                                         }
                                     }
                                     //注册/登录-协议模块
@@ -566,21 +561,21 @@ class PageDataObserver2(
                                         null
                                     )
                                     //协议选中事件
-                                    mViewDataBinding.agreementRow.setOnClickListener(AgreementClickListener(0, this@apply, facade))
-                                    mViewDataBinding.tvExtraLink.textSize = (facade.agreementFontSize / 2).toFloat()
-                                    mViewDataBinding.tvExtraLink.setTextColor(SaleTextUtils.parseColorOrDefault(0, facade.agreementLinkColor))
-                                    mViewDataBinding.tvServiceLink.textSize = (facade.agreementFontSize / 2).toFloat()
-                                    mViewDataBinding.tvServiceLink.setTextColor(SaleTextUtils.parseColorOrDefault(0, facade.agreementLinkColor))
+                                    mViewDataBinding.llAgreement.setOnClickListener(MultiActionClickListener(0, this@apply, facade))
+                                    mViewDataBinding.tvRegister.textSize = (facade.agreementFontSize / 2).toFloat()
+                                    mViewDataBinding.tvRegister.setTextColor(SaleTextUtils.parseColorOrDefault(0, facade.agreementLinkColor))
+                                    mViewDataBinding.tvForgetPwd.textSize = (facade.agreementFontSize / 2).toFloat()
+                                    mViewDataBinding.tvForgetPwd.setTextColor(SaleTextUtils.parseColorOrDefault(0, facade.agreementLinkColor))
                                 }
                             }
                         }
-                        mViewDataBinding.tvRegisterTab.setOnClickListener(SwitchModeClickListener(this@apply, 1))
+                        mViewDataBinding.tvAreaCode.setOnClickListener(RegisterFormClickListener(this@apply, 1))
                         //发送验证码事件
-                        mViewDataBinding.tvSendCode.setOnClickListener(SendVerificationCodeClickListener(this@apply, 1))
+                        mViewDataBinding.tvSendSmsCode.setOnClickListener(RegisterSubmitClickListener(this@apply, 1))
                         //提交按钮
-                        mViewDataBinding.btnSubmit.setOnClickListener(SubmitClickListener(this@apply, 8))
-                        mViewDataBinding.tvExtraLink.setOnClickListener(ExtraLinkClickListener(this@apply, 4))
-                        mViewDataBinding.tvServiceLink.setOnClickListener(ConnectOnlineServiceClickListener(this@apply, 10))
+                        mViewDataBinding.stvBtn.setOnClickListener(ClickDispatcher(this@apply, 8))
+                        mViewDataBinding.tvRegister.setOnClickListener(SendCodeClickListener(this@apply, 4))
+                        mViewDataBinding.tvForgetPwd.setOnClickListener(DispatchingClickListener(this@apply, 10))
                     }
                 }
             }

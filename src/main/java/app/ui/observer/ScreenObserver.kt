@@ -11,9 +11,8 @@ import app.callbacks.ItemClickListener
 import app.media.SaleTextUtils
 import app.ui.listeners.FollowItemClickListener
 import app.ui.listeners.VelveDexCouponListener
-import com.airbnb.lottie.i0_2
-import com.blankj.utilcode.util.v_2
-import com.blankj.utilcode.util.w_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 import com.google.app.ui.MainActivity
 import com.google.common.R
 import com.google.common.adapter.CommonPageAdapter
@@ -24,7 +23,7 @@ import com.google.common.api.model.BasePageNftComponentConfigData
 import com.google.common.api.model.CouponData
 import com.google.common.api.model.MemberNftListData
 import com.google.common.api.model.NftMarketListData
-import com.google.common.tools.AppTools
+import com.google.common.tools.showUpgradeDialog
 import com.google.common.tools.LocalStorageTools
 import com.google.common.ui.YTXBasePageMemberBoxListFragment
 import com.google.common.ui.YTXBasePageMemberNftListFragment
@@ -66,25 +65,25 @@ class ScreenObserver(
                             )
                         )
                         // When the config has no config block, the margin falls back to
-                        // v_2.a(16f); otherwise it is the scaled pageMargin.
+                        // SizeUtils.dp2px(16f); otherwise it is the scaled pageMargin.
                         val pageMargin =
                             this.componentConfig?.config?.let { SaleTextUtils.scaledPx(it.pageMargin) }
-                                ?: v_2.a(16f)
+                                ?: SizeUtils.dp2px(16f)
                         mViewDataBinding.root.setPadding(pageMargin, 0, pageMargin, 0)
                         // componentConfig was just assigned from a non-null value, so the !!
                         // cannot fail here.
                         val listAdapter = MemberNftListAdapter(type, this.componentConfig!!)
                         adapter = listAdapter
-                        listAdapter.d.put(R.id.iv_follow, FollowItemClickListener(this, 0))
-                        adapter?.c = ItemClickListener(this, 0)
+                        listAdapter.addOnItemChildClickListener(R.id.iv_follow, FollowItemClickListener(this, 0))
+                        adapter?.setOnItemClickListener(ItemClickListener(this, 0))
                         mViewDataBinding.recyclerView.adapter = adapter
                         updateLayout(singleColumn)
-                        loadData3()
+                        loadProductList()
 
                     } else {
-                        // A null config does not clear the screen; this callback is posted to the
-                        // main looper after 10000 ms.
-                        Handler(Looper.getMainLooper()).postDelayed(i0_2(this, 5), 10000)
+                        // A null config does not clear the screen; the config is asked for again on
+                        // the main looper after 10000 ms.
+                        Handler(Looper.getMainLooper()).postDelayed({ mPageConfigViewModel.loadPageConfig(true) }, 10000)
                     }
                 }
 
@@ -96,29 +95,29 @@ class ScreenObserver(
                     val canLoad = value?.rows?.isNotEmpty() == true
                     dismissLoading()
                     if (pageNo == 1) {
-                        mViewDataBinding.refreshLayout.l()
+                        mViewDataBinding.refreshLayout.finishRefresh()
                     } else {
                         if (!canLoad) {
                             // An empty or null page past the first rolls pageNo back, so the next
                             // load-more asks for the same page again.
                             pageNo--
                         }
-                        mViewDataBinding.refreshLayout.j()
+                        mViewDataBinding.refreshLayout.finishLoadMore()
                     }
                     value?.let {
                         if (pageNo == 1) {
                             adapter?.submitList(it.rows)
                         } else {
-                            // Pages after the first are appended through a(), while page 1
+                            // Pages after the first are appended through addAll, while page 1
                             // replaces the whole list via submitList.
-                            adapter?.a(it.rows)
+                            adapter?.addAll(it.rows)
                         }
                         // Paging ends once the adapter holds at least total items; a total of 0
                         // ends it on the first page.
                         val isFinished = adapter!!.itemCount >= it.total
-                        mViewDataBinding.refreshLayout.t(!isFinished)
+                        mViewDataBinding.refreshLayout.setEnableLoadMore(!isFinished)
                         if (isFinished) {
-                            mViewDataBinding.recyclerView.b()
+                            mViewDataBinding.recyclerView.updateStatusText()
                         }
                     }
                 }
@@ -129,9 +128,9 @@ class ScreenObserver(
                     value as BasePageNftComponentConfigData?
                     dismissLoading()
                     value?.let {
-                        // When w_2.a reports the stored and incoming updateTime as matching, the
-                        // pages are not rebuilt and the current pager stays.
-                        if (w_2.a(pageConfig?.updateTime, it.updateTime)) {
+                        // When the stored and incoming updateTime match, the pages are not rebuilt
+                        // and the current pager stays.
+                        if (StringUtils.equals(pageConfig?.updateTime, it.updateTime)) {
                             return@let
                         }
                         pageConfig = it
@@ -144,7 +143,7 @@ class ScreenObserver(
                         val margin = it.config.pageMargin
                         val pageMargin = SaleTextUtils.scaledPx(margin)
                         mViewDataBinding.llContentContainer.setPadding(pageMargin, 0, pageMargin, 0)
-                        val title = mutableListOf<String>()
+                        val title = arrayListOf<String>()
                         // listPages is cleared before refilling, so each accepted config rebuilds
                         // the tabs from scratch.
                         listPages.clear()
@@ -203,7 +202,7 @@ class ScreenObserver(
                         // A null or empty coupon list leaves the coupon component as it was.
                         couponData.isNullOrEmpty() -> return
                         else -> {
-                            mViewDataBinding.discountCouponComponent.setCouponData(
+                            mViewDataBinding.componentDiscountCoupon.setCouponData(
                                 couponData,
                                 VelveDexCouponListener(this)
                             )
@@ -218,26 +217,26 @@ class ScreenObserver(
                     val canLoad = value?.rows?.isNotEmpty() == true
                     dismissLoading()
                     if (pageNo == 1) {
-                        mViewDataBinding.smartRefreshLayout.l()
+                        mViewDataBinding.smartRefreshLayout.finishRefresh()
                     } else {
                         if (!canLoad) {
                             // As in the member list, an empty later page rolls pageNo back so the
                             // same page is requested next time.
                             pageNo--
                         }
-                        mViewDataBinding.smartRefreshLayout.j()
+                        mViewDataBinding.smartRefreshLayout.finishLoadMore()
                     }
                     value?.let {
                         if (pageNo == 1) {
-                            mAdapter.submitList(it.rows)
+                            adapter!!.submitList(it.rows)
                         } else {
-                            mAdapter.a(it.rows)
+                            adapter!!.addAll(it.rows)
                         }
                         // The list counts as finished once the adapter holds at least total rows.
-                        val isFinished = mAdapter.itemCount >= it.total
-                        mViewDataBinding.smartRefreshLayout.t(!isFinished)
+                        val isFinished = adapter!!.itemCount >= it.total
+                        mViewDataBinding.smartRefreshLayout.setEnableLoadMore(!isFinished)
                         if (isFinished) {
-                            mViewDataBinding.recyclerView.b()
+                            mViewDataBinding.recyclerView.updateStatusText()
                         }
 
 //是否开启 做没买过时特殊处理
@@ -251,13 +250,13 @@ class ScreenObserver(
                             // A missing noBuyImage is passed to the loader as an empty string.
                             val noBuyImage = LocalStorageTools.getAppConfig()?.noBuyImage ?: ""
 //没买过，交易所为空时 显示固定图
-                            ImageLoader.loadImage(noBuyImage, mViewDataBinding.tabs.ivExitedMarket, false)
-                            mViewDataBinding.tabs.exitedMarketView.visibility =
+                            ImageLoader.loadImage(noBuyImage, mViewDataBinding.tabBinding.ivExitedMarket, false)
+                            mViewDataBinding.tabBinding.sflExitedMarket.visibility =
                                 View.VISIBLE
                             mViewDataBinding.contentContainer.visibility =
                                 View.GONE
                         } else {
-                            mViewDataBinding.tabs.exitedMarketView.visibility =
+                            mViewDataBinding.tabBinding.sflExitedMarket.visibility =
                                 View.GONE
                             mViewDataBinding.contentContainer.visibility =
                                 View.VISIBLE
@@ -271,7 +270,7 @@ class ScreenObserver(
                 with(mTarget as MainActivity) {
                     val data = value as AppUpgrade?
                     if (data != null && !LocalStorageTools.isLoaded) {
-                        AppTools.showUpgradeDialog(
+                        showUpgradeDialog(
                             supportFragmentManager,
                             data
                         )
@@ -287,9 +286,9 @@ class ScreenObserver(
 
                     var valMargin = 0
                     pageConfig?.let {
-                        // Config values are halved before v_2.a turns them into pixels; a
-                        // pageMargin of 32 becomes v_2.a(16f).
-                        val margin = v_2.a(it.config.pageMargin / 2f)
+                        // Config values are halved before SizeUtils.dp2px turns them into pixels; a
+                        // pageMargin of 32 becomes SizeUtils.dp2px(16f).
+                        val margin = SizeUtils.dp2px(it.config.pageMargin / 2f)
                         // Items are applied in list order, so a later item of the same type
                         // overwrites the margins set by an earlier one.
                         it.content.forEach {
@@ -298,7 +297,7 @@ class ScreenObserver(
                                 logoTag -> {
 
                                     valMargin =
-                                        v_2.a(it.facade.marginTop / 2f)
+                                        SizeUtils.dp2px(it.facade.marginTop / 2f)
                                     mViewDataBinding.subTitle.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                                         topMargin = valMargin
                                         marginStart = margin
@@ -310,7 +309,7 @@ class ScreenObserver(
                                     // The same halved itemMargin is used as the top margin of both
                                     // tips and container.
                                     valMargin =
-                                        v_2.a(it.facade.itemMargin / 2f)
+                                        SizeUtils.dp2px(it.facade.itemMargin / 2f)
                                     mViewDataBinding.tips.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                                         topMargin = valMargin
                                         marginStart = margin

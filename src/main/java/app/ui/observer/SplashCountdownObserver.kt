@@ -1,9 +1,8 @@
 package app.ui.observer
 
 import android.view.View
-import androidx.core.app.a_2
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ThreadUtils
-import com.blankj.utilcode.util.n_2
 import com.google.app.ui.SplashActivity
 import io.reactivex.rxjava3.core.Observer
 import io.reactivex.rxjava3.disposables.Disposable
@@ -16,14 +15,14 @@ class SplashCountdownObserver(
     val totalSeconds: Int
 ) : Observer<Any> {
     /**
-     * When the countdown ends, the next step is posted one second later through ThreadUtils.
+     * When the countdown ends, the main screen is opened one second later through ThreadUtils.
      */
     override fun onComplete() {
-        ThreadUtils.c(a_2(activity, 3), 1000L)
+        ThreadUtils.runOnUiThreadDelayed({ activity.toMainActivity() }, 1000L)
     }
 
     override fun onError(e: Throwable) {
-        n_2.b(e)
+        LogUtils.d(e)
     }
 
     /**

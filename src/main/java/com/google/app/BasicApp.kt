@@ -9,13 +9,12 @@ import android.view.Gravity
 import appconfig.BuildConfig
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.PathUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.r_2
 import com.google.common.tools.LocalStorageTools
 import com.igexin.sdk.PushManager
 import com.liulishuo.filedownloader.FileDownloader
@@ -36,8 +35,6 @@ import config.UrlHelper
 
 import event.EventActionData
 
-import f0.i_2
-
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 
 import media.image.KeyValueStore
@@ -50,7 +47,9 @@ import rx.ErrorHandler
 
 import tbs.ChannelConfig
 
-import web.WebViewHelper
+import com.zenraro.nft.R
+
+import com.google.common.webview.WebViewUtils
 
 import java.io.BufferedReader
 import java.io.File
@@ -68,9 +67,9 @@ class BasicApp : Application() {
             val mBufferedReader = BufferedReader(FileReader(File("/proc/" + android.os.Process.myPid() + "/cmdline")))
             // readLine() returns null on an empty file, and the NullPointerException from trim()
             // lands in the catch, so the process is treated as not main.
-            val processName = mBufferedReader.readLine().trim()
+            val processName = mBufferedReader.readLine().trim { it <= ' ' }
             mBufferedReader.close()
-            "com.example.app" == processName
+            packageName == processName
         } catch (e: Exception) {
             e.printStackTrace()
             false
@@ -78,16 +77,14 @@ class BasicApp : Application() {
         // Secondary processes return here before any SDK, router or event bus setup below,
         // although this instance stays registered on EventBus.
         if (!isMainProcess) {
-            LogUtils.b("No main process!!!")
+            LogUtils.d("No main process!!!")
             return
         }
         Utils.init(this)
-        val toastMaker = ToastUtils.g
-        toastMaker.e = -1
-        toastMaker.a = Gravity.CENTER
-        toastMaker.b = 0
-        toastMaker.c = 0
-        toastMaker.d = R.drawable.corner_rect_388f42_r_4
+        val toastMaker = ToastUtils.getDefaultMaker()
+        toastMaker.setTextColor(-1)
+        toastMaker.setGravity(Gravity.CENTER, 0, 0)
+        toastMaker.setBgResource(R.drawable.corner_rect_388f42_r_4)
         UrlHelper.isDebug = false
         UrlHelper.isProduct = "product" == "product"
         UrlHelper.apiHost = "https://api.app.example/"
@@ -116,9 +113,9 @@ class BasicApp : Application() {
             ARouter.openDebug()
             ARouter.printStackTrace()
         }
-        // The first-launch key carries the value from d_2.b(), so each distinct value gets its own
-        // flag and clears the WebView data once.
-        val isFirstLaunchedKey = d_2.b().let { "isFirstLaunched$it" }
+        // The first-launch key carries the app's version code, so each version gets its own flag
+        // and clears the WebView data once.
+        val isFirstLaunchedKey = AppUtils.getAppVersionCode().let { "isFirstLaunched$it" }
         val isFirstLaunched = KeyValueStore.getBoolean(isFirstLaunchedKey, true)
         // The stored X5 WebView data is cleared only when the X5 core is used, not the native one,
         // and only on the first launch for this key.
@@ -138,7 +135,7 @@ class BasicApp : Application() {
                 // The flag is written false only after every clear has run, so an exception midway
                 // leaves the clearing to be retried next launch.
                 KeyValueStore.store.encode(isFirstLaunchedKey, false)
-                LogUtils.b("isNativeCore=${UrlHelper.isNativeCore}, isFirstLaunched${d_2.b()}=${isFirstLaunched}, clear all WebView cache.")
+                LogUtils.d("isNativeCore=${UrlHelper.isNativeCore}, isFirstLaunched${AppUtils.getAppVersionCode()}=${isFirstLaunched}, clear all WebView cache.")
             }
         }
         // Errors RxJava cannot deliver, such as those after disposal, go to this handler instead
@@ -150,13 +147,13 @@ class BasicApp : Application() {
         SmartRefreshLayout.setDefaultRefreshFooterCreator{context, _ ->
             ClassicsFooter(context).setSpinnerStyle(SpinnerStyle.Translate)
         }
-        LogUtils.b("Only initSafeSdk invoke...")
+        LogUtils.d("Only initSafeSdk invoke...")
         // SDKs that read device data start only once the privacy agreement flag is stored as true;
         // otherwise they wait for action 0 in onMessageEvent.
         if (KeyValueStore.getBoolean("agreeAgreement", false)) {
             initSensitiveSdk2()
         } else {
-            LogUtils.b("User first install and launch, the sensitiveSdk stop invoke!!!")
+            LogUtils.d("User first install and launch, the sensitiveSdk stop invoke!!!")
         }
     }
 
@@ -185,7 +182,7 @@ class BasicApp : Application() {
         CrashReport.initCrashReport(Utils.getApp(), UrlHelper.buglyAppId ?: "", UrlHelper.isDebug, strategyBean)
         PushManager.getInstance().initialize(Utils.getApp());
         if (UrlHelper.isDebug) {
-            PushManager.getInstance().setDebugLogger(Utils.getApp()) { msg -> LogUtils.b("GTPush->$msg") }
+            PushManager.getInstance().setDebugLogger(Utils.getApp()) { msg -> LogUtils.d("GTPush->$msg") }
         }
         FileDownloader.setupOnApplicationOnCreate(this)
         if ((Build.VERSION.SDK_INT >= 24)) {
@@ -204,9 +201,9 @@ class BasicApp : Application() {
                 okhttpCacheDir.delete()
             }
         } catch (e: Exception) {
-            LogUtils.b("Delete okhttp-cache dir error : ${e.message}")
+            LogUtils.d("Delete okhttp-cache dir error : ${e.message}")
         }
-        LogUtils.b("Warnings >>> initSensitiveSdk invoke!!!")
+        LogUtils.d("Warnings >>> initSensitiveSdk invoke!!!")
     }
 
     private fun initX5Sdk(context: Context) {
@@ -214,14 +211,21 @@ class BasicApp : Application() {
         // Each process gets its own WebView data directory suffix, because from API 28 a directory
         // cannot be shared by several processes.
         WebView.setDataDirectorySuffix(QbSdk.getCurrentProcessName(context))
-        LogUtils.a(WebViewHelper.TAG, cr)
+        LogUtils.a(WebViewUtils.TAG, cr)
         // X5 preinit and settings run only in the process whose name equals the package name;
         // other processes still get their own WebView data directory suffix above.
         val isPreInit = if (cr == context.packageName) {
             try {
-                QbSdk.preInit(context, i_2())
+                QbSdk.preInit(context, object : QbSdk.PreInitCallback {
+                    override fun onCoreInitFinished() {
+                    }
+
+                    override fun onViewInitFinished(isX5: Boolean) {
+                        LogUtils.d(WebViewUtils.TAG, "preInit onViewInitFinished: $isX5")
+                    }
+                })
             } catch (e: Exception) {
-                LogUtils.b(e)
+                LogUtils.d(e)
             }
             true
         } else {
@@ -237,7 +241,14 @@ class BasicApp : Application() {
             // X5 cores older than 45912 are not accepted.
             QbSdk.setCoreMinVersion(45912)
             QbSdk.setTbsListener(ChannelConfig())
-            QbSdk.initX5Environment(context, r_2())
+            QbSdk.initX5Environment(context, object : QbSdk.PreInitCallback {
+                override fun onCoreInitFinished() {
+                }
+
+                override fun onViewInitFinished(isX5: Boolean) {
+                    LogUtils.d(WebViewUtils.TAG, "initX5Environment onViewInitFinished: $isX5")
+                }
+            })
         }
     }
 
@@ -249,9 +260,9 @@ class BasicApp : Application() {
             // sensitive SDKs are initialised, then action 1 is posted so the splash screen can go
             // on.
             0 -> {
-                LogUtils.b("User first install and launcher, agree the privacy agreement, continue invoke initSensitiveSdk()...")
+                LogUtils.d("User first install and launcher, agree the privacy agreement, continue invoke initSensitiveSdk()...")
                 initSensitiveSdk2()
-                LogUtils.b("Application init complete, notify SplashActivity continue...")
+                LogUtils.d("Application init complete, notify SplashActivity continue...")
                 EventActionData<Any?>(1, null).let(EventBus.getDefault()::post)
             }
         }

@@ -24,14 +24,14 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import callbacks.LoadingTextListener
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.app.ui.MainActivity
 import com.google.base.widgets.tdialog.TDialog
 import com.google.common.webview.WebViewUtils
-import com.gyf.immersionbar.h_2
+import com.gyf.immersionbar.ImmersionBar
 import event.EventActionData
-import f8.c_2
-import f8.k_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 abstract class BaseActivity : FragmentActivity() {
@@ -121,7 +121,7 @@ abstract class BaseActivity : FragmentActivity() {
             null
         }
         if (isEventBusEnabled()) {
-            c_2.b().i(this)
+            EventBus.getDefault().register(this)
         }
 
         // Every launcher is registered inside onCreate, since result launchers must be registered
@@ -135,13 +135,13 @@ abstract class BaseActivity : FragmentActivity() {
             registerForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris: List<Uri>? ->
                 if (uris != null) {
                     for (uri in uris) {
-                        n_2.b(uri.toString())
+                        LogUtils.d(uri.toString())
                     }
                 }
             }
         contentLauncher = registerForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
             if (uri != null) {
-                n_2.b(uri.toString())
+                LogUtils.d(uri.toString())
             }
         }
 
@@ -157,17 +157,17 @@ abstract class BaseActivity : FragmentActivity() {
         // Unregistering must use the same condition as registration, so isEventBusEnabled has to
         // stay constant for the whole lifetime.
         if (isEventBusEnabled()) {
-            c_2.b().k(this)
+            EventBus.getDefault().unregister(this)
         }
         dismissLoading()
         super.onDestroy()
     }
 
     open fun setupImmersionBar(nightMode: Boolean) {
-        val immersionBar = h_2.n(this)
-        immersionBar.i.f = false
-        immersionBar.k(nightMode)
-        immersionBar.e()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.fullScreen(false)
+        immersionBar.statusBarDarkFont(nightMode)
+        immersionBar.init()
     }
 
     final override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -178,7 +178,7 @@ abstract class BaseActivity : FragmentActivity() {
         return super.onOptionsItemSelected(item)
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     open fun onMessageEvent(actionData: EventActionData<Any>) {
         when(actionData.action){
             // 页面灰度显示

@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import app.callbacks.ItemClickListener
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.base.widgets.tdialog.TDialog
 import com.google.common.ui.WebViewFragment
 import com.google.common.ui.YTXBasePageMemberNftListFragment
 import event.EventActionData
-import f8.c_2
-import f8.k_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 abstract class BaseFragment : Fragment() {
@@ -56,7 +56,7 @@ abstract class BaseFragment : Fragment() {
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (isEventBusEnabled()) {
-            c_2.b().i(this)
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -81,7 +81,7 @@ abstract class BaseFragment : Fragment() {
 
     final override fun onDestroy() {
         if (isEventBusEnabled()) {
-            c_2.b().k(this)
+            EventBus.getDefault().unregister(this)
         }
         super.onDestroy()
     }
@@ -92,13 +92,13 @@ abstract class BaseFragment : Fragment() {
         pageShown = false
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     open fun onMessageEvent(actionData: EventActionData<Any>) {
     }
 
     final override fun onPause() {
         super.onPause()
-        n_2.b("Fragment[${this.javaClass.simpleName}] onPageInvisible")
+        LogUtils.d("Fragment[${this.javaClass.simpleName}] onPageInvisible")
     }
 
     private var pageShown: Boolean = false
@@ -117,7 +117,7 @@ abstract class BaseFragment : Fragment() {
     }
 
     protected open fun onPageVisibleChanged(visible: Boolean) {
-        n_2.b("Fragment[${this.javaClass.simpleName}] onPageVisible($visible)")
+        LogUtils.d("Fragment[${this.javaClass.simpleName}] onPageVisible($visible)")
     }
 
     fun showLoading() {
@@ -130,7 +130,7 @@ abstract class BaseFragment : Fragment() {
                 .setGravity(Gravity.CENTER)
                 .setDimAmount(0f)
                 .setCancelable(false)
-                .setOnBindViewListener(ItemClickListener(text, 8))
+                .setOnBindViewListener(ItemClickListener<Any>(text, 8))
                 .create()
             loadingDialog!!.show()
         }

@@ -1,10 +1,10 @@
 package com.google.base
 
 import androidx.lifecycle.ViewModel
-import b7.c_2
+import androidx.annotation.Keep
 
 /**
- * The base of the app's view models carries the c_2 annotation.
+ * The base of the app's view models; kept because ViewModelProvider creates them by reflection.
  */
-@c_2
+@Keep
 open class BaseViewModel : ViewModel()

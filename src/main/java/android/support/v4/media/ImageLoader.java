@@ -1,51 +1,38 @@
 package android.support.v4.media;
 
-import analytics.PlaybackEventListener;
-
-import android.media.UnsupportedSchemeException;
+import android.renderscript.Allocation;
+import android.renderscript.Element;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
-
-import androidx.renderscript.Allocation;
-import androidx.renderscript.Element;
 
 import com.alibaba.fastjson2.JSONArray;
 import com.alibaba.fastjson2.JSONException;
 import com.alibaba.fastjson2.JSONFactory;
 import com.alibaba.fastjson2.JSONObject;
 import com.alibaba.fastjson2.JSONReader;
-import com.alibaba.fastjson2.JSONReaderUTF16;
 import com.alibaba.fastjson2.JSONWriter;
-import com.alibaba.fastjson2.JSONWriterPretty;
-import com.alibaba.fastjson2.JSONWriterUTF16;
-import com.alibaba.fastjson2.JSONWriterUTF16JDK8;
-import com.alibaba.fastjson2.JSONWriterUTF8;
-import com.blankj.utilcode.util.RouteUtils;
+import com.alibaba.fastjson2.filter.Filter;
+import com.alibaba.fastjson2.filter.NameFilter;
+import com.alibaba.fastjson2.filter.PropertyFilter;
+import com.alibaba.fastjson2.filter.PropertyPreFilter;
+import com.alibaba.fastjson2.filter.ValueFilter;
+import com.alibaba.fastjson2.util.Fnv;
+import com.alibaba.fastjson2.writer.FieldWriter;
+import com.alibaba.fastjson2.writer.ObjectWriter;
 import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.r_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.exoplayer2.drm.DummyExoMediaDrm;
 import com.google.android.exoplayer2.drm.ExoMediaDrm;
 import com.google.android.exoplayer2.drm.FrameworkMediaDrm;
 import com.google.android.exoplayer2.drm.UnsupportedDrmException;
+import com.google.android.exoplayer2.util.Log;
 import com.google.common.api.model.CustomContentViewNftCollectionListData;
 import com.google.common.widgets.contentview.YTXCustomContentViewNftPointExchange;
 
-import filters.Filter;
-import filters.NameFilter;
-import filters.PropertyFilter;
-import filters.PropertyPreFilter;
-import filters.ValueFilter;
-
 import glide.GlideRequest;
 import glide.GlideRequestFactory;
-
-import hashing.Fnv;
-
-import helpers.ListenerSet;
-import helpers.Log;
-
-import intrinsics.NullChecks;
 
 import java.io.InputStream;
 import java.lang.reflect.Type;
@@ -54,19 +41,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 
-import platform.JDKUtils;
-
-import source.LoadEventInfo;
-import source.MediaLoadData;
-
-import writers.FieldWriter;
-import writers.ObjectWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stateless holder for fastjson2 helpers, a DRM provider, an item-click handler and playback event
- * dispatch.
+ * Stateless holder for fastjson2 helpers, a DRM provider and an item-click handler.
  */
-public final class ImageLoader implements ListenerSet.Event, ExoMediaDrm.Provider, BaseQuickAdapter.OnItemClickListener {
+public final class ImageLoader implements ExoMediaDrm.Provider, BaseQuickAdapter.OnItemClickListener<CustomContentViewNftCollectionListData.Row> {
     public ImageLoader() {}
 
     /**
@@ -84,14 +64,12 @@ public final class ImageLoader implements ListenerSet.Event, ExoMediaDrm.Provide
             reader.read(jSONObject, 0L);
             // References deferred while reading are resolved only after the whole root object
             // exists.
-            if (reader.resolveTasks != null) {
-                reader.handleResolveTasks(jSONObject);
-            }
-            // If the reader is not on character 26 after the value, the parse fails with "input
-            // not end" unless IgnoreCheckClose is set.
-            if (reader.ch != 26) {
-                JSONReader.Context context = reader.context;
-                if ((context.features & JSONReader.Feature.IgnoreCheckClose.mask) == 0) {
+            reader.handleResolveTasks(jSONObject);
+            // If the reader is not at the end after the value, the parse fails with "input not end"
+            // unless IgnoreCheckClose is set.
+            if (!reader.isEnd()) {
+                JSONReader.Context context = reader.getContext();
+                if ((context.getFeatures() & JSONReader.Feature.IgnoreCheckClose.mask) == 0) {
                     throw new JSONException(reader.info("input not end"));
                 }
             }
@@ -104,18 +82,16 @@ public final class ImageLoader implements ListenerSet.Event, ExoMediaDrm.Provide
         if (text == null || text.isEmpty()) {
             return null;
         }
-        try (JSONReaderUTF16 reader = JSONReader.of(text)) {
+        try (JSONReader reader = JSONReader.of(text)) {
             if (reader.nextIfNull()) {
                 return null;
             }
             JSONObject jSONObject = new JSONObject();
             reader.read(jSONObject, 0L);
-            if (reader.resolveTasks != null) {
-                reader.handleResolveTasks(jSONObject);
-            }
-            if (reader.ch != 26) {
-                JSONReader.Context context = reader.context;
-                if ((context.features & JSONReader.Feature.IgnoreCheckClose.mask) == 0) {
+            reader.handleResolveTasks(jSONObject);
+            if (!reader.isEnd()) {
+                JSONReader.Context context = reader.getContext();
+                if ((context.getFeatures() & JSONReader.Feature.IgnoreCheckClose.mask) == 0) {
                     throw new JSONException(reader.info("input not end"));
                 }
             }
@@ -131,15 +107,13 @@ public final class ImageLoader implements ListenerSet.Event, ExoMediaDrm.Provide
         if (text == null || text.isEmpty()) {
             return null;
         }
-        try (JSONReaderUTF16 reader = JSONReader.of(text)) {
-            JSONReader.Context context = reader.context;
+        try (JSONReader reader = JSONReader.of(text)) {
+            JSONReader.Context context = reader.getContext();
             // FieldBased selects a reader that works on fields instead of accessors.
-            boolean fieldBased = (context.features & JSONReader.Feature.FieldBased.mask) != 0L;
-            Object object = context.provider.getObjectReader(objectClass, fieldBased).readObject(reader, null, null, 0L);
-            if (reader.resolveTasks != null) {
-                reader.handleResolveTasks(object);
-            }
-            if (reader.ch != 26 && (reader.context.features & JSONReader.Feature.IgnoreCheckClose.mask) == 0L) {
+            boolean fieldBased = (context.getFeatures() & JSONReader.Feature.FieldBased.mask) != 0L;
+            Object object = context.getProvider().getObjectReader(objectClass, fieldBased).readObject(reader, null, null, 0L);
+            reader.handleResolveTasks(object);
+            if (!reader.isEnd() && (reader.getContext().getFeatures() & JSONReader.Feature.IgnoreCheckClose.mask) == 0L) {
                 throw new JSONException(reader.info("input not end"));
             }
             return object;
@@ -150,23 +124,14 @@ public final class ImageLoader implements ListenerSet.Event, ExoMediaDrm.Provide
      * Serializes with default writer features only.
      */
     public static String toJsonString(Object object) {
-        JSONWriter.Context context = new JSONWriter.Context(JSONFactory.defaultObjectWriterProvider);
-        long features = context.features;
-        boolean pretty = (JSONWriter.Feature.PrettyFormat.mask & features) != 0L;
-        JSONWriter writer;
-        // JVM 8 always gets the JDK8 UTF-16 writer. Elsewhere, OptimizedForAscii selects UTF-8 and
-        // anything else gets UTF-16. PrettyFormat wraps whichever writer was chosen.
-        if (JDKUtils.JVM_VERSION == 8) {
-            writer = new JSONWriterUTF16JDK8(context);
-        } else if ((features & JSONWriter.Feature.OptimizedForAscii.mask) != 0L) {
-            writer = new JSONWriterUTF8(context);
-        } else {
-            writer = new JSONWriterUTF16(context);
-        }
+        JSONWriter.Context context = new JSONWriter.Context(JSONFactory.getDefaultObjectWriterProvider());
+        // JSONWriter.of picks the writer for the JVM and the context's features (OptimizedForAscii,
+        // PrettyFormat).
+        JSONWriter writer = JSONWriter.of(context);
         // Only NullPointerException and NumberFormatException are wrapped, and the message embeds
         // the object's toString.
         try {
-            try (JSONWriter output = pretty ? new JSONWriterPretty(writer) : writer) {
+            try (JSONWriter output = writer) {
                 if (object == null) {
                     output.writeNull();
                 } else {
@@ -177,8 +142,8 @@ public final class ImageLoader implements ListenerSet.Event, ExoMediaDrm.Provide
                     if (objectClass == JSONObject.class) {
                         output.write((JSONObject) object);
                     } else {
-                        JSONWriter.Context outputContext = output.context;
-                        boolean fieldBased = (outputContext.features & JSONWriter.Feature.FieldBased.mask) != 0L;
+                        JSONWriter.Context outputContext = output.getContext();
+                        boolean fieldBased = (outputContext.getFeatures() & JSONWriter.Feature.FieldBased.mask) != 0L;
                         outputContext.provider.getObjectWriter(objectClass, objectClass, fieldBased).write(output, object, null, null, 0L);
                     }
                 }
@@ -194,24 +159,15 @@ public final class ImageLoader implements ListenerSet.Event, ExoMediaDrm.Provide
      * wrap exceptions.
      */
     public static String toJsonStringWithFeatures(Object object, JSONWriter.Feature... features) {
-        JSONWriter.Context context = new JSONWriter.Context(JSONFactory.defaultObjectWriterProvider, features);
-        long contextFeatures = context.features;
-        boolean pretty = (JSONWriter.Feature.PrettyFormat.mask & contextFeatures) != 0L;
-        JSONWriter writer;
-        if (JDKUtils.JVM_VERSION == 8) {
-            writer = new JSONWriterUTF16JDK8(context);
-        } else if ((contextFeatures & JSONWriter.Feature.OptimizedForAscii.mask) != 0L) {
-            writer = new JSONWriterUTF8(context);
-        } else {
-            writer = new JSONWriterUTF16(context);
-        }
-        try (JSONWriter output = pretty ? new JSONWriterPretty(writer) : writer) {
+        JSONWriter.Context context = new JSONWriter.Context(JSONFactory.getDefaultObjectWriterProvider(), features);
+        JSONWriter writer = JSONWriter.of(context);
+        try (JSONWriter output = writer) {
             if (object == null) {
                 output.writeNull();
             } else {
                 output.setRootObject(object);
                 Class objectClass = object.getClass();
-                boolean fieldBased = (context.features & JSONWriter.Feature.FieldBased.mask) != 0L;
+                boolean fieldBased = (context.getFeatures() & JSONWriter.Feature.FieldBased.mask) != 0L;
                 context.provider.getObjectWriter(objectClass, objectClass, fieldBased).write(output, object, null, null, 0L);
             }
             return output.toString();
@@ -236,10 +192,9 @@ public final class ImageLoader implements ListenerSet.Event, ExoMediaDrm.Provide
 
     public static boolean hasFilter(JSONWriter writer) {
         long mask = JSONWriter.Feature.IgnoreNonFieldGetter.mask;
-        JSONWriter.Context context = writer.context;
         // IgnoreNonFieldGetter counts as a filter too, which sends writing through the filtered
         // path.
-        return context.hasFilter || (mask & context.features) != 0L;
+        return writer.hasFilter(mask);
     }
 
     /**
@@ -285,10 +240,10 @@ public final class ImageLoader implements ListenerSet.Event, ExoMediaDrm.Provide
                 ((FieldWriter) fieldWriters.get(i)).writeValue(writer, object);
             }
         } else {
-            JSONWriter.Context context = writer.context;
-            PropertyPreFilter propertyPreFilter = context.propertyPreFilter;
-            ValueFilter valueFilter = context.valueFilter;
-            PropertyFilter propertyFilter = context.propertyFilter;
+            JSONWriter.Context context = writer.getContext();
+            PropertyPreFilter propertyPreFilter = context.getPropertyPreFilter();
+            ValueFilter valueFilter = context.getValueFilter();
+            PropertyFilter propertyFilter = context.getPropertyFilter();
             int size = fieldWriters.size();
             for (int i = 0; i < size; i++) {
                 if (i != 0) {
@@ -350,7 +305,7 @@ public final class ImageLoader implements ListenerSet.Event, ExoMediaDrm.Provide
     public static String getString(int resId, String message) {
         String string = Utils.getApp().getResources().getString(resId);
         // A null resource string throws, with message reported as the expression.
-        NullChecks.checkNotNullExpressionValue(string, message);
+        Intrinsics.checkNotNullExpressionValue(string, message);
         return string;
     }
 
@@ -409,7 +364,7 @@ public final class ImageLoader implements ListenerSet.Event, ExoMediaDrm.Provide
 
     public static GlideRequest loadImage(ImageView imageView, String message, String url) {
         // A null view throws with message; the request is bound to the view's context.
-        NullChecks.checkNotNullExpressionValue(imageView, message);
+        Intrinsics.checkNotNullExpressionValue(imageView, message);
         return GlideRequestFactory.with(imageView.getContext()).load(url);
     }
 
@@ -426,9 +381,6 @@ public final class ImageLoader implements ListenerSet.Event, ExoMediaDrm.Provide
         hashMap.put(key2, value2);
         hashMap.put(key3, value3);
         hashMap.put(key4, value4);
-    }
-    public static void logWithTag(String str, String str2, String tag) {
-        Log.log(tag, str + str2);
     }
 
 
@@ -449,20 +401,18 @@ public final class ImageLoader implements ListenerSet.Event, ExoMediaDrm.Provide
         if (text == null || text.isEmpty()) {
             return null;
         }
-        try (JSONReaderUTF16 reader = JSONReader.of(text)) {
+        try (JSONReader reader = JSONReader.of(text)) {
             // Features are configured before reading so they apply to the whole parse.
-            reader.context.config(features);
+            reader.getContext().config(features);
             if (reader.nextIfNull()) {
                 return null;
             }
             JSONArray jSONArray = new JSONArray();
             reader.read(jSONArray);
-            if (reader.resolveTasks != null) {
-                reader.handleResolveTasks(jSONArray);
-            }
-            if (reader.ch != 26) {
-                JSONReader.Context context = reader.context;
-                if ((context.features & JSONReader.Feature.IgnoreCheckClose.mask) == 0) {
+            reader.handleResolveTasks(jSONArray);
+            if (!reader.isEnd()) {
+                JSONReader.Context context = reader.getContext();
+                if ((context.getFeatures() & JSONReader.Feature.IgnoreCheckClose.mask) == 0) {
                     throw new JSONException(reader.info("input not end"));
                 }
             }
@@ -473,27 +423,23 @@ public final class ImageLoader implements ListenerSet.Event, ExoMediaDrm.Provide
     // Falls back to a dummy DRM when the framework DRM cannot be created.
     @Override
     public ExoMediaDrm acquireExoMediaDrm(UUID uuid) {
-        // These failures never escape: UnsupportedSchemeException and any other Exception both end
-        // in a log entry and a DummyExoMediaDrm.
-        UnsupportedDrmException error;
+        // These failures never escape: newInstance turns UnsupportedSchemeException and any other
+        // Exception into an UnsupportedDrmException, which ends in a log entry and a DummyExoMediaDrm.
         try {
-            return new FrameworkMediaDrm(uuid);
-        } catch (UnsupportedSchemeException e6) {
-            error = new UnsupportedDrmException(1, e6);
-        } catch (Exception e7) {
-            error = new UnsupportedDrmException(2, e7);
+            return FrameworkMediaDrm.newInstance(uuid);
+        } catch (UnsupportedDrmException e) {
+            Log.e("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + uuid + ".");
+            return new DummyExoMediaDrm();
         }
-        Log.error("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + uuid + ".");
-        return new DummyExoMediaDrm();
     }
 
     @Override
-    public void onClick(BaseQuickAdapter adapter, View view, int position) {
+    public void onClick(BaseQuickAdapter<CustomContentViewNftCollectionListData.Row, ?> adapter, View view, int position) {
         // Reading the field triggers the widget class's static initialization.
         int defaultType = YTXCustomContentViewNftPointExchange.defaultType;
         // An absent row or empty product id ends the click without navigating. Type 3 opens the
         // nftbox page; any other type opens the index page.
-        NullChecks.checkNotNullParameter(view, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
         CustomContentViewNftCollectionListData.Row row = (CustomContentViewNftCollectionListData.Row) adapter.getItem(position);
         String productId = row != null ? row.getProductId() : null;
         if (TextUtils.isEmpty(productId)) {
@@ -501,22 +447,12 @@ public final class ImageLoader implements ListenerSet.Event, ExoMediaDrm.Provide
         }
         CustomContentViewNftCollectionListData.Row typeRow = (CustomContentViewNftCollectionListData.Row) adapter.getItem(position);
         int type = typeRow != null ? typeRow.getType() : 2;
-        NullChecks.checkNotNull(productId);
+        Intrinsics.checkNotNull(productId);
         StringBuilder sb = new StringBuilder();
         sb.append(type == 3 ? "/pages/nftCollection/nftbox?id=" : "/pages/nftCollection/index?id=");
         sb.append(productId);
-        RouteUtils.navigateTo(sb.toString());
+        r_2.y(sb.toString());
     }
-
-    /**
-     * obj must be a PlaybackEventListener, otherwise the cast throws ClassCastException.
-     */
-    @Override
-    public void invoke(Object obj) {
-        ((PlaybackEventListener) obj).onEvent();
-    }
-
-    public ImageLoader(PlaybackEventListener.EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {}
 
     /**
      * The result always has 0x80 set. Example: 1, 2, 4 gives 0x87, which is 135.

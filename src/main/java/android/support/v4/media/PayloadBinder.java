@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson2.JSONReader;
 import com.alibaba.fastjson2.schema.JSONSchema;
-import com.blankj.utilcode.util.RouteUtils;
+import com.blankj.utilcode.util.r_2;
 import com.chad.library.adapter.base.BaseMultiItemAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.exoplayer2.mediacodec.MediaCodecSelector;
@@ -16,29 +16,26 @@ import com.google.common.api.model.CustomContentViewNftCollectionListData;
 import com.google.common.widgets.contentview.YTXCustomContentViewNftMaterial;
 import com.igexin.core.base.log.impl.LogWriter;
 
-import dispatchers.MainDispatcherFactory;
-
-import helpers.Log;
-
-import intrinsics.NullChecks;
-
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 /**
  * Holds no fields, so one instance can serve as both codec selector and item-click listener.
  */
-public final class PayloadBinder implements MediaCodecSelector, BaseQuickAdapter.OnItemClickListener {
+public final class PayloadBinder implements MediaCodecSelector, BaseQuickAdapter.OnItemClickListener<CustomContentViewNftCollectionListData.Row> {
     public static void convertMultiItem(BaseMultiItemAdapter.OnMultiItemAdapterListener listener, RecyclerView.ViewHolder viewHolder, int position, Object item, List payloads) {
         // A null holder or payloads list throws before binding; the payload contents never change
         // what onBind receives.
-        NullChecks.checkNotNullParameter(viewHolder, "holder");
-        NullChecks.checkNotNullParameter(payloads, "payloads");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(payloads, "payloads");
         listener.onBind(viewHolder, position, item);
     }
 
@@ -49,12 +46,6 @@ public final class PayloadBinder implements MediaCodecSelector, BaseQuickAdapter
      */
     public static int computeIndex(int firstType, int typeIndex, int typeNum, int offset) {
         return firstType / typeIndex % typeNum + offset;
-    }
-
-    public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder stringBuilder) {
-        // The returned string is the builder's whole content, not just the label.
-        stringBuilder.append(recyclerView.exceptionLabel());
-        return stringBuilder.toString();
     }
 
     public static String concatMixedPair(String first, int firstValue, String second, int secondValue) {
@@ -85,10 +76,6 @@ public final class PayloadBinder implements MediaCodecSelector, BaseQuickAdapter
         return reader.info(stringBuilder.toString());
     }
 
-    public static void logMessage(String prefix, int value, String tag) {
-        Log.log(tag, prefix + value);
-    }
-
     public static void reportError(Throwable th, StringBuilder builder, LogWriter logWriter) {
         builder.append(th.toString());
         logWriter.write(builder.toString());
@@ -99,19 +86,19 @@ public final class PayloadBinder implements MediaCodecSelector, BaseQuickAdapter
      * other type goes to the index page, including the default 1 used when no row is found.
      */
     @Override
-    public void onClick(BaseQuickAdapter adapter, View view, int position) {
+    public void onClick(BaseQuickAdapter<CustomContentViewNftCollectionListData.Row, ?> adapter, View view, int position) {
         // Reading the field triggers the widget class's static initialization.
         int defaultType = YTXCustomContentViewNftMaterial.defaultType;
-        NullChecks.checkNotNullParameter(view, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
         CustomContentViewNftCollectionListData.Row row = (CustomContentViewNftCollectionListData.Row) adapter.getItem(position);
         String productId = row != null ? row.getProductId() : null;
-        NullChecks.checkNotNull(productId);
+        Intrinsics.checkNotNull(productId);
         CustomContentViewNftCollectionListData.Row typeRow = (CustomContentViewNftCollectionListData.Row) adapter.getItem(position);
         int type = typeRow != null ? typeRow.getType() : 1;
         StringBuilder sb = new StringBuilder();
         sb.append(type == 3 ? "/pages/nftCollection/nftbox?id=" : "/pages/nftCollection/index?id=");
         sb.append(productId);
-        RouteUtils.navigateTo(sb.toString());
+        r_2.y(sb.toString());
     }
 
 

@@ -5,8 +5,6 @@ import android.graphics.drawable.Icon;
 import android.media.MediaDrm;
 import android.view.View;
 
-import drm.ExpirationListener;
-
 public final class PlatformCompatHelper {
     public static void setScrollIndicators(int indicators, View view) {
         view.setScrollIndicators(indicators);
@@ -16,7 +14,7 @@ public final class PlatformCompatHelper {
     public static void setBigLargeIcon(Notification.BigPictureStyle bigPictureStyle, Icon icon) {
         bigPictureStyle.bigLargeIcon(icon);
     }
-    public static void setExpirationListener(MediaDrm mediaDrm, ExpirationListener listener) {
+    public static void setExpirationListener(MediaDrm mediaDrm, MediaDrm.OnExpirationUpdateListener listener) {
             // With a null handler, expiration updates arrive on the calling thread's looper.
             mediaDrm.setOnExpirationUpdateListener(listener, null);
     }

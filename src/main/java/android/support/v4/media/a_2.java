@@ -1,24 +1,18 @@
 package android.support.v4.media;
 
-import checks.NullChecks;
-
-import coroutines.ExceptionHandler;
-
-import events.ListenerNotifier;
-
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
-import playback.PlaybackEventListener;
-
 /**
- * Static string and arithmetic helpers, plus an event that forwards to
- * PlaybackEventListener.onFlagEvent.
+ * Static string and arithmetic helpers.
  */
-public final class a_2 implements ListenerNotifier.Event {
+public final class a_2 {
     /**
      * Integer division truncates toward zero: a(17, 2, 4, 1) = 15 / 4 + 1 = 4. A step of zero
      * throws ArithmeticException.
@@ -81,7 +75,7 @@ public final class a_2 implements ListenerNotifier.Event {
      */
     public static String j(Object[] args, int numArgs, String format, String errorMessage) {
         String result = String.format(format, Arrays.copyOf(args, numArgs));
-        NullChecks.checkExpressionValue(result, errorMessage);
+        Intrinsics.checkNotNullExpressionValue(result, errorMessage);
         return result;
     }
 
@@ -101,25 +95,12 @@ public final class a_2 implements ListenerNotifier.Event {
     }
 
     /**
-     * The listener must be a PlaybackEventListener or the cast throws ClassCastException.
-     */
-    @Override
-    public void invoke(Object listener) {
-        ((PlaybackEventListener) listener).onFlagEvent();
-    }
-
-    /**
-     * The arguments are ignored; the event carries no state.
-     */
-    public a_2(PlaybackEventListener.EventInfo eventInfo, boolean flag, int value) {}
-
-    /**
      * Always yields exactly one handler; any failure is rethrown as ServiceConfigurationError,
      * keeping its message and cause.
      */
     public static Iterator m() {
         try {
-            return Arrays.asList(new ExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }

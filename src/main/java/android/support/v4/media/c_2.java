@@ -26,14 +26,11 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityWindowInfo;
 import android.widget.Toolbar;
 
-import com.alibaba.fastjson2.JSONArray;
 import com.alibaba.fastjson2.JSONException;
-import com.alibaba.fastjson2.JSONObject;
 import com.alibaba.fastjson2.JSONReader;
-import com.alibaba.fastjson2.q;
-import com.alibaba.fastjson2.reader.ObjectReaderProvider;
-
-import hashing.NameHash;
+import com.alibaba.fastjson2.reader.FieldReader;
+import com.alibaba.fastjson2.reader.ObjectReader;
+import com.alibaba.fastjson2.util.Fnv;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -41,13 +38,8 @@ import java.net.DatagramSocket;
 import java.net.SocketException;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Consumer;
 import java.util.function.Function;
-
-import jsonreader.BeanReader;
-import jsonreader.FieldValueReader;
-import jsonreader.SubtypeReader;
 
 /**
  * Bean-reading helpers for fastjson2 readers plus thin platform wrappers; most of the wrapped
@@ -55,94 +47,9 @@ import jsonreader.SubtypeReader;
  */
 public final class c_2 {
     /**
-     * Builds a bean from a map. A string under the reader's type key may select another reader,
-     * which then builds from the whole map.
-     */
-    public static Object a(BeanReader rootReader, Map map, long beanFeatures) {
-        ObjectReaderProvider provider = com.alibaba.fastjson2.c_2.c();
-        Object type = map.get(rootReader.getTypeKey());
-        if (type instanceof String) {
-            String typeName = (String) type;
-            long hashCode64 = NameHash.hash64(typeName);
-            BeanReader objectReader = null;
-            // The hashed autoType lookup runs only when SupportAutoType is set in beanFeatures or
-            // the root is a SubtypeReader.
-            if ((JSONReader.Feature.SupportAutoType.mask & beanFeatures) != 0L || rootReader instanceof SubtypeReader) {
-                objectReader = rootReader.autoType(provider, hashCode64);
-            }
-            if (objectReader == null) {
-                // Falls back to a lookup by type name with the reader's and the caller's features
-                // combined; finding nothing is an error, not a fallback to the root.
-                objectReader = provider.i(typeName, rootReader.getObjectClass(), rootReader.getFeatures() | beanFeatures);
-                if (objectReader == null) {
-                    throw new JSONException(f_2.j("No suitable ObjectReader found for", typeName));
-                }
-            }
-            // When the resolved reader is the root itself, or the type value is missing or not a
-            // string, the map is copied field by field below.
-            if (objectReader != rootReader) {
-                return objectReader.createInstance(map, beanFeatures);
-            }
-        }
-
-        // The instance is created with no features, whatever beanFeatures holds.
-        Object consumer = rootReader.createInstance(0L);
-        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            // A null key throws NullPointerException here.
-            String key = entry.getKey().toString();
-            Object value = entry.getValue();
-            FieldValueReader fieldReader = rootReader.getFieldReader(key);
-            // Keys with no field reader go to acceptExtra instead of being dropped.
-            if (fieldReader == null) {
-                rootReader.acceptExtra(consumer, key, entry.getValue());
-            } else {
-                Class fieldReaderObjectClass = fieldReader.fieldClass;
-                Type fieldReaderFieldType = fieldReader.fieldType;
-                // Null values skip every conversion and are set as null.
-                if (value != null) {
-                    Class valueClass = value.getClass();
-                    if (valueClass != fieldReader.fieldClass) {
-                        // First pass: a registered converter maps the value's class to the field
-                        // class; without one the value is kept as is.
-                        Function converter = provider.l(valueClass, fieldReader.fieldClass);
-                        if (converter != null) {
-                            value = converter.apply(value);
-                        }
-                    }
-                }
-                // The second pass runs when the field's generic type still differs from the
-                // value's class, e.g. a JSONObject for a bean field.
-                if (value != null && fieldReaderFieldType != value.getClass()) {
-                    if (value instanceof JSONObject) {
-                        value = ((JSONObject) value).to(fieldReaderFieldType);
-                    } else if (value instanceof JSONArray) {
-                        value = ((JSONArray) value).to(fieldReaderFieldType);
-                    } else if (beanFeatures != 0L || fieldReaderObjectClass.isInstance(value) || fieldReader.format != null) {
-                        // round-trip the value through JSON so the field's own reader can parse it
-                        try (q jsonReaderOfJSONObject = JSONReader.c0(g_2.D(value))) {
-                            value = fieldReader.getObjectReader(jsonReaderOfJSONObject).readObject(jsonReaderOfJSONObject, null, entry.getKey(), beanFeatures);
-                        }
-                    } else {
-                        // The last resort is a plain type cast through the provider.
-                        value = com.alibaba.fastjson2.util.a_2.b(value, fieldReaderObjectClass, provider);
-                    }
-                }
-                fieldReader.setValue(consumer, value);
-            }
-        }
-        // A reader with a build function returns that function's result instead of the filled
-        // instance.
-        Function function = rootReader.getBuildFunction();
-        if (function != null) {
-            return function.apply(consumer);
-        }
-        return consumer;
-    }
-
-    /**
      * With no features the mask stays 0.
      */
-    public static Object b(BeanReader rootReader, Map map, JSONReader.Feature... features) {
+    public static Object b(ObjectReader rootReader, Map map, JSONReader.Feature... features) {
         long featuresMask = 0L;
         for (JSONReader.Feature f : features) {
             featuresMask |= f.mask;
@@ -153,7 +60,7 @@ public final class c_2 {
     /**
      * Always throws, naming the receiver's class.
      */
-    public static void c(BeanReader receiver) {
+    public static void c(ObjectReader receiver) {
         throw new UnsupportedOperationException(receiver.getClass().getName());
     }
 
@@ -161,11 +68,11 @@ public final class c_2 {
      * Tries the exact name hash first, then the lowercase hash; the second lookup is skipped when
      * both hashes are equal. Returns null when neither matches.
      */
-    public static FieldValueReader d(BeanReader receiver, String fieldName) {
-        long nameHash = NameHash.hash64(fieldName);
-        FieldValueReader fieldReader = receiver.getFieldReader(nameHash);
+    public static FieldReader d(ObjectReader receiver, String fieldName) {
+        long nameHash = Fnv.hashCode64(fieldName);
+        FieldReader fieldReader = receiver.getFieldReader(nameHash);
         if (fieldReader == null) {
-            long hashLowerCase = NameHash.hash64LowerCase(fieldName);
+            long hashLowerCase = Fnv.hashCode64LCase(fieldName);
             if (hashLowerCase != nameHash) {
                 fieldReader = receiver.getFieldReaderLCase(hashLowerCase);
             }
@@ -174,33 +81,33 @@ public final class c_2 {
     }
 
     /**
-     * Reads a bean from JSONB. When jsonReader.x() and J() both hold, reading is handed to
+     * Reads a bean from JSONB. When jsonReader.isArray() and isSupportBeanArray() both hold, reading is handed to
      * readArrayMappingJSONBObject.
      */
-    public static Object e(BeanReader rootReader, JSONReader jsonReader, Type type, Object fieldName, long features) {
-        if (jsonReader.x() && jsonReader.J()) {
+    public static Object e(ObjectReader rootReader, JSONReader jsonReader, Type type, Object fieldName, long features) {
+        if (jsonReader.isArray() && jsonReader.isSupportBeanArray()) {
             return rootReader.readArrayMappingJSONBObject(jsonReader, type, fieldName, features);
         }
-        jsonReader.X();
-        FieldValueReader fieldReader;
+        jsonReader.nextIfObjectStart();
+        FieldReader fieldReader;
         long hashCode64;
         int entryCnt = 0;
         Object consumer = null;
         // entryCnt counts entries so that only the first one can switch readers.
-        for (; !jsonReader.W(); ++entryCnt) {
-            hashCode64 = jsonReader.w0();
+        for (; !jsonReader.nextIfObjectEnd(); ++entryCnt) {
+            hashCode64 = jsonReader.readFieldNameHashCode();
             // a type key as the first entry may switch to a more specific reader
             if (hashCode64 == rootReader.getTypeKeyHash() && entryCnt == 0) {
-                // Type resolution tries the hashed autoType lookup first, then context.g by name;
+                // Type resolution tries the hashed autoType lookup first, then context.getObjectReaderAutoType by name;
                 // finding neither throws.
-                long typeHash = jsonReader.k1();
-                JSONReader.b_2 context = jsonReader.a;
-                BeanReader objectReader = rootReader.autoType(context, typeHash);
+                long typeHash = jsonReader.readTypeHashCode();
+                JSONReader.Context context = jsonReader.getContext();
+                ObjectReader objectReader = rootReader.autoType(context, typeHash);
                 if (objectReader == null) {
-                    String typeName = jsonReader.s();
-                    objectReader = context.g(null, typeName);
+                    String typeName = jsonReader.getString();
+                    objectReader = context.getObjectReaderAutoType(typeName, null);
                     if (objectReader == null) {
-                        throw new JSONException(g_2.p("No suitable ObjectReader found for", typeName, jsonReader));
+                        throw new JSONException(jsonReader.info("No suitable ObjectReader found for" + typeName));
                     }
                 }
 
@@ -218,54 +125,54 @@ public final class c_2 {
             }
 
             fieldReader = rootReader.getFieldReader(hashCode64);
-            // The lowercase retry happens only when jsonReader.L accepts the combined features and
+            // The lowercase retry happens only when jsonReader.isSupportSmartMatch accepts the combined features and
             // the lowercase hash differs.
-            if (fieldReader == null && jsonReader.L(rootReader.getFeatures() | features)) {
-                long hashCode64Lcase = jsonReader.p();
+            if (fieldReader == null && jsonReader.isSupportSmartMatch(rootReader.getFeatures() | features)) {
+                long hashCode64Lcase = jsonReader.getNameHashCodeLCase();
                 if (hashCode64Lcase != hashCode64) {
                     fieldReader = rootReader.getFieldReaderLCase(hashCode64Lcase);
                 }
             }
             if (fieldReader == null) {
-                // Unmatched entries call s1() and add nothing to the instance.
-                jsonReader.s1();
+                // Unmatched entries call skipValue() and add nothing to the instance.
+                jsonReader.skipValue();
                 continue;
             }
             // The instance is created lazily on the first matched field, with the context features
             // OR'd in.
             if (consumer == null) {
-                consumer = rootReader.createInstance(jsonReader.a.k | features);
+                consumer = rootReader.createInstance(jsonReader.getContext().getFeatures() | features);
             }
             fieldReader.readFieldValue(jsonReader, consumer);
         }
         // An object with no matched fields still yields a new, empty instance.
-        return consumer != null ? consumer : rootReader.createInstance(jsonReader.a.k | features);
+        return consumer != null ? consumer : rootReader.createInstance(jsonReader.getContext().getFeatures() | features);
     }
 
     /**
      * Uses the reader's own features and no type or field name.
      */
-    public static Object f(BeanReader rootReader, JSONReader jsonReader) {
+    public static Object f(ObjectReader rootReader, JSONReader jsonReader) {
         return rootReader.readObject(jsonReader, null, null, rootReader.getFeatures());
     }
 
     /**
      * Returns false and leaves object unchanged when no field matches nameHash.
      */
-    public static boolean g(BeanReader rootReader, Object object, long nameHash, int value) {
-        FieldValueReader fieldReader = rootReader.getFieldReader(nameHash);
+    public static boolean g(ObjectReader rootReader, Object object, long nameHash, int value) {
+        FieldReader fieldReader = rootReader.getFieldReader(nameHash);
         if (fieldReader != null) {
-            fieldReader.setIntValue(object, value);
+            fieldReader.accept(object, value);
             return true;
         } else {
             return false;
         }
     }
 
-    public static boolean h(BeanReader rootReader, Object object, long nameHash, long value) {
-        FieldValueReader fieldReader = rootReader.getFieldReader(nameHash);
+    public static boolean h(ObjectReader rootReader, Object object, long nameHash, long value) {
+        FieldReader fieldReader = rootReader.getFieldReader(nameHash);
         if (fieldReader != null) {
-            fieldReader.setLongValue(object, value);
+            fieldReader.accept(object, value);
             return true;
         } else {
             return false;
@@ -329,7 +236,7 @@ public final class c_2 {
     /**
      * Returns the previous value, or null when this call inserted fieldReader.
      */
-    public static Object q(Map registry, String key, FieldValueReader fieldReader) {
+    public static Object q(Map registry, String key, FieldReader fieldReader) {
         return registry.putIfAbsent(key, fieldReader);
     }
 

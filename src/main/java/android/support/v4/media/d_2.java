@@ -8,7 +8,7 @@ import android.view.DragEvent;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-import jsonreader.FieldValueReader;
+import com.alibaba.fastjson2.reader.FieldReader;
 
 public final class d_2 {
     /**
@@ -36,7 +36,7 @@ public final class d_2 {
     /**
      * Existing entries are kept; the first registration wins.
      */
-    public static void r(Map map, String key, FieldValueReader value) {
+    public static void r(Map map, String key, FieldReader value) {
         map.putIfAbsent(key, value);
     }
 

@@ -1,18 +1,13 @@
 package android.support.v4.media;
 
+import com.alibaba.fastjson2.JSONFactory;
 import com.alibaba.fastjson2.JSONWriter;
-import com.alibaba.fastjson2.s_2;
-
-import events.ListenerNotifier;
-
-import playback.PlaybackEventListener;
-
-import runtime.JvmInfo;
+import com.alibaba.fastjson2.util.JDKUtils;
 
 /**
- * Helpers for building strings and naming type codes, plus an event that forwards to onTimedEvent.
+ * Helpers for building strings and naming type codes.
  */
-public final class e_2 implements ListenerNotifier.Event {
+public final class e_2 {
     public static String b(Exception e, StringBuilder builder) {
         builder.append(e.toString());
         return builder.toString();
@@ -61,9 +56,9 @@ public final class e_2 implements ListenerNotifier.Event {
         }
 
         byte[] valueLatin1 = null;
-        // The inline path applies only when JvmInfo.version is 8; other versions always use the
+        // The inline path applies only when JDKUtils.JVM_VERSION is 8; other versions always use the
         // writer.
-        if (JvmInfo.version == 8) {
+        if (JDKUtils.JVM_VERSION == 8) {
             char[] chars = value.toCharArray();
             int length = chars.length;
             // short pure-ASCII strings are written inline: one header byte carrying the length, then the chars
@@ -91,10 +86,10 @@ public final class e_2 implements ListenerNotifier.Event {
             }
         }
 
-        // Longer or non-ASCII strings go through the s_2 writer, which try-with-resources closes.
-        try (s_2 writer = new s_2(new JSONWriter.a_2(com.alibaba.fastjson2.c_2.q))) {
-            writer.H0(value);
-            return writer.T0();
+        // Longer or non-ASCII strings go through the JSONB writer, which try-with-resources closes.
+        try (JSONWriter writer = JSONWriter.ofJSONB(new JSONWriter.Context(JSONFactory.getDefaultObjectWriterProvider()))) {
+            writer.writeString(value);
+            return writer.getBytes();
         }
     }
 
@@ -106,109 +101,96 @@ public final class e_2 implements ListenerNotifier.Event {
     public static String i(byte code) {
         switch (code) {
             case 72:
-                return a_2.d(code, g_2.t("INT32 "));
+                return a_2.d(code, new StringBuilder("INT32 "));
             case 127:
-                return a_2.d(code, g_2.t("SYMBOL "));
+                return a_2.d(code, new StringBuilder("SYMBOL "));
             case -111:
-                return a_2.d(code, g_2.t("BINARY "));
+                return a_2.d(code, new StringBuilder("BINARY "));
             case -110:
-                return a_2.d(code, g_2.t("TYPED_ANY "));
+                return a_2.d(code, new StringBuilder("TYPED_ANY "));
             case -109:
-                return a_2.d(code, g_2.t("REFERENCE "));
+                return a_2.d(code, new StringBuilder("REFERENCE "));
             case -91:
-                return a_2.d(code, g_2.t("OBJECT_END "));
+                return a_2.d(code, new StringBuilder("OBJECT_END "));
             case -90:
-                return a_2.d(code, g_2.t("OBJECT "));
+                return a_2.d(code, new StringBuilder("OBJECT "));
             case -89:
-                return a_2.d(code, g_2.t("LOCAL_TIME "));
+                return a_2.d(code, new StringBuilder("LOCAL_TIME "));
             case -88:
-                return a_2.d(code, g_2.t("LOCAL_DATETIME "));
+                return a_2.d(code, new StringBuilder("LOCAL_DATETIME "));
             case -87:
-                return a_2.d(code, g_2.t("LOCAL_DATE "));
+                return a_2.d(code, new StringBuilder("LOCAL_DATE "));
             case -86:
-                return a_2.d(code, g_2.t("TIMESTAMP_WITH_TIMEZONE "));
+                return a_2.d(code, new StringBuilder("TIMESTAMP_WITH_TIMEZONE "));
             case -85:
-                return a_2.d(code, g_2.t("TIMESTAMP_MILLIS "));
+                return a_2.d(code, new StringBuilder("TIMESTAMP_MILLIS "));
             case -84:
-                return a_2.d(code, g_2.t("TIMESTAMP_SECONDS "));
+                return a_2.d(code, new StringBuilder("TIMESTAMP_SECONDS "));
             case -83:
-                return a_2.d(code, g_2.t("TIMESTAMP_MINUTES "));
+                return a_2.d(code, new StringBuilder("TIMESTAMP_MINUTES "));
             case -82:
-                return a_2.d(code, g_2.t("TIMESTAMP "));
+                return a_2.d(code, new StringBuilder("TIMESTAMP "));
             case -81:
-                return a_2.d(code, g_2.t("NULL "));
+                return a_2.d(code, new StringBuilder("NULL "));
             case -80:
-                return a_2.d(code, g_2.t("FALSE "));
+                return a_2.d(code, new StringBuilder("FALSE "));
             case -79:
-                return a_2.d(code, g_2.t("TRUE "));
+                return a_2.d(code, new StringBuilder("TRUE "));
             case -78:
             case -77:
             case -76:
             case -75:
-                return a_2.d(code, g_2.t("DOUBLE "));
+                return a_2.d(code, new StringBuilder("DOUBLE "));
             case -74:
             case -73:
-                return a_2.d(code, g_2.t("FLOAT "));
+                return a_2.d(code, new StringBuilder("FLOAT "));
             case -72:
             case -71:
-                return a_2.d(code, g_2.t("DECIMAL "));
+                return a_2.d(code, new StringBuilder("DECIMAL "));
             case -70:
             case -69:
-                return a_2.d(code, g_2.t("BIGINT "));
+                return a_2.d(code, new StringBuilder("BIGINT "));
             case -68:
-                return a_2.d(code, g_2.t("INT16 "));
+                return a_2.d(code, new StringBuilder("INT16 "));
             case -67:
-                return a_2.d(code, g_2.t("INT8 "));
+                return a_2.d(code, new StringBuilder("INT8 "));
             case -66:
             case -65:
-                return a_2.d(code, g_2.t("INT64 "));
+                return a_2.d(code, new StringBuilder("INT64 "));
             case 122:
-                return a_2.d(code, g_2.t("STR_UTF8 "));
+                return a_2.d(code, new StringBuilder("STR_UTF8 "));
             case 123:
-                return a_2.d(code, g_2.t("STR_UTF16 "));
+                return a_2.d(code, new StringBuilder("STR_UTF16 "));
             case 124:
-                return a_2.d(code, g_2.t("STR_UTF16LE "));
+                return a_2.d(code, new StringBuilder("STR_UTF16LE "));
             case 125:
-                return a_2.d(code, g_2.t("STR_UTF16BE "));
+                return a_2.d(code, new StringBuilder("STR_UTF16BE "));
             // The three INT32 ranges join into -16 to 71, and the three INT64 ranges into -64 to
             // -17.
             default:
                 String str = null;
                 if (code >= -108 && code <= -92) {
-                    return a_2.d(code, g_2.t("ARRAY "));
+                    return a_2.d(code, new StringBuilder("ARRAY "));
                 } else if (code >= 73 && code <= 121) {
-                    return a_2.d(code, g_2.t("STR_ASCII "));
+                    return a_2.d(code, new StringBuilder("STR_ASCII "));
                 } else if (code >= -16 && code <= 47) {
-                    return a_2.d(code, g_2.t("INT32 "));
+                    return a_2.d(code, new StringBuilder("INT32 "));
                 } else if (code >= 48 && code <= 63) {
-                    return a_2.d(code, g_2.t("INT32 "));
+                    return a_2.d(code, new StringBuilder("INT32 "));
                 } else if (code >= 64 && code <= 71) {
-                    return a_2.d(code, g_2.t("INT32 "));
+                    return a_2.d(code, new StringBuilder("INT32 "));
                 } else if (code >= -40 && code <= -17) {
-                    return a_2.d(code, g_2.t("INT64 "));
+                    return a_2.d(code, new StringBuilder("INT64 "));
                 } else if (code >= -56 && code <= -41) {
-                    return a_2.d(code, g_2.t("INT64 "));
+                    return a_2.d(code, new StringBuilder("INT64 "));
                 } else if (code >= -64 && code <= -57) {
-                    return a_2.d(code, g_2.t("INT64 "));
+                    return a_2.d(code, new StringBuilder("INT64 "));
                 } else {
                     str = Integer.toString(code);
                 }
                 return str;
         }
     }
-
-    /**
-     * The listener must be a PlaybackEventListener or the cast throws ClassCastException.
-     */
-    @Override
-    public void invoke(Object listener) {
-        ((PlaybackEventListener) listener).onTimedEvent();
-    }
-
-    /**
-     * The arguments are ignored.
-     */
-    public e_2(PlaybackEventListener.EventInfo eventInfo, long value) {}
 
     /**
      * a(3, 1, 2, 0.5f) = 2 * 2 + 0.5 = 4.5.

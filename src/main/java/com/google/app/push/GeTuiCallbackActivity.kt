@@ -4,9 +4,10 @@ import android.annotation.SuppressLint
 import android.content.Intent
 
 import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 import com.google.base.R
-
-import router.Router
 
 /**
  * @description：个推回调Activity
@@ -24,12 +25,11 @@ class GeTuiCallbackActivity : androidx.fragment.app.FragmentActivity() {
     }
 
     val data = intent.getStringExtra("data")
-    com.blankj.utilcode.util.n_2.b(tag, "handleManufacturerIntent: $data")
+    LogUtils.d(tag, "handleManufacturerIntent: $data")
     // An empty or missing payload falls back to opening MainActivity with CLEAR_TOP, which brings
     // an existing instance to the front rather than stacking a new one.
     if (null == data || data.isEmpty()) {
-      Router.getInstance()
-      val postcard: Postcard = Router.build("/app/activity/MainActivity")
+      val postcard: Postcard = ARouter.getInstance().build("/app/activity/MainActivity")
         .withTransition(R.anim.slide_from_right, R.anim.slide_out_to_left)
       postcard.withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation(this)
       finish()
@@ -37,7 +37,7 @@ class GeTuiCallbackActivity : androidx.fragment.app.FragmentActivity() {
     }
     try {
       val msg: com.google.common.api.model.PushTransparentMsg =
-        com.blankj.utilcode.util.j_2.a(data, com.google.common.api.model.PushTransparentMsg::class.java)
+        GsonUtils.fromJson(data, com.google.common.api.model.PushTransparentMsg::class.java)
       // Only showType 0 acts on the link; any other value just closes the activity.
       if (msg.showType == 0) {
         val link = msg.link
@@ -46,7 +46,7 @@ class GeTuiCallbackActivity : androidx.fragment.app.FragmentActivity() {
         }
       }
     } catch (e: Exception) {
-      com.blankj.utilcode.util.n_2.b(e)
+      LogUtils.d(e)
     }
     finish()
   }

@@ -6,9 +6,11 @@ import android.text.TextUtils
 
 import androidx.core.app.NotificationManagerCompat
 
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.NotificationUtils
 import com.blankj.utilcode.util.ThreadUtils
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.Utils
 import com.igexin.sdk.GTIntentService
 import com.igexin.sdk.PushManager
 import com.tencent.mmkv.MMKV
@@ -35,7 +37,7 @@ class GeTuiIntentService : GTIntentService() {
   private var notifyId = 0
 
   @SuppressLint("UnspecifiedImmutableFlag")
-  private fun showNotification(
+  internal fun showNotification(
     taskId: String,
     messageId: String,
     title: String,
@@ -54,7 +56,7 @@ class GeTuiIntentService : GTIntentService() {
     val notificationId = notifyId
     // The null tag means the notification ID alone decides which posted notification gets
     // replaced.
-    NotificationManagerCompat.from(d0_2.a()).notify(null, notificationId, o_2.a(o_2.a_2.b, notifyInfo))
+    NotificationManagerCompat.from(Utils.getApp()).notify(null, notificationId, NotificationUtils.getNotification(NotificationUtils.ChannelConfig.DEFAULT_CHANNEL_CONFIG, notifyInfo))
 
     notifyId += 1
     // IDs wrap after 999, so the 1001st notification reuses ID 0 and replaces that earlier
@@ -68,7 +70,7 @@ class GeTuiIntentService : GTIntentService() {
   override fun onNotificationMessageArrived(
     context: android.content.Context?, msg: com.igexin.sdk.message.GTNotificationMessage?
   ) {
-    com.blankj.utilcode.util.n_2.a(
+    LogUtils.i(
       TAG, "onNotificationMessageArrived -> " +
         "appId = " + msg?.appid +
         "\ntaskId = " + msg?.taskId +
@@ -83,7 +85,7 @@ class GeTuiIntentService : GTIntentService() {
   override fun onNotificationMessageClicked(
     context: android.content.Context?, msg: com.igexin.sdk.message.GTNotificationMessage?
   ) {
-    com.blankj.utilcode.util.n_2.a(
+    LogUtils.i(
       TAG, "onNotificationMessageClicked -> " +
         "appId = " + msg?.appid +
         "\ntaskId = " + msg?.taskId +
@@ -96,13 +98,13 @@ class GeTuiIntentService : GTIntentService() {
   }
 
   override fun onReceiveClientId(context: android.content.Context?, clientId: String?) {
-    com.blankj.utilcode.util.n_2.a("onReceiveClientId->clientId = $clientId")
+    LogUtils.i("onReceiveClientId->clientId = $clientId")
   }
 
   override fun onReceiveCommandResult(
     context: android.content.Context?, msg: com.igexin.sdk.message.GTCmdMessage
   ) {
-    com.blankj.utilcode.util.n_2.a(TAG, "onReceiveCommandResult -> $msg")
+    LogUtils.i(TAG, "onReceiveCommandResult -> $msg")
 
     when (val action: Int = msg.action) {
       10006 -> {
@@ -113,14 +115,14 @@ class GeTuiIntentService : GTIntentService() {
         val setTagCmdMessage = msg as com.igexin.sdk.message.SetTagCmdMessage
         val sn: String? = setTagCmdMessage.sn
         val code: String? = setTagCmdMessage.code
-        com.blankj.utilcode.util.n_2.a(TAG, "setTagResult >>> sn = $sn, code = $code")
+        LogUtils.i(TAG, "setTagResult >>> sn = $sn, code = $code")
       }
 
       10010 -> {
         val bindAliasCmdMessage = msg as com.igexin.sdk.message.BindAliasCmdMessage
         val sn = bindAliasCmdMessage.sn
         val code = bindAliasCmdMessage.code
-        com.blankj.utilcode.util.n_2.a(TAG, "BindAliasResult >>> sn = $sn, code = $code")
+        LogUtils.i(TAG, "BindAliasResult >>> sn = $sn, code = $code")
         // The alias is stored only on code "0" with an "sn_" serial number, and the prefix is
         // removed first, so "sn_abc" becomes "abc".
         if (code == "0" && sn.startsWith("sn_")) {
@@ -132,13 +134,13 @@ class GeTuiIntentService : GTIntentService() {
         } else {
           // Any other result schedules BindAliasRetryTask after 6000 ms, and nothing here limits
           // how many times that can happen.
-          ThreadUtils.c(BindAliasRetryTask(), 6000)
+          ThreadUtils.runOnUiThreadDelayed(BindAliasRetryTask(), 6000)
         }
       }
 
       10011 -> {
         val unbindAliasCmdMessage = msg as com.igexin.sdk.message.UnBindAliasCmdMessage
-        com.blankj.utilcode.util.n_2.b(
+        LogUtils.d(
           TAG,
           "UnbindAliasResult >>> code=${unbindAliasCmdMessage.code}, sn=${unbindAliasCmdMessage.sn}"
         )
@@ -166,46 +168,46 @@ class GeTuiIntentService : GTIntentService() {
     val actionId = 90001
     // The receipt is sent before the payload is parsed, so it still goes out when the payload is
     // empty or bad JSON.
-    val result = PushManager.getInstance().sendFeedbackMessage(context, appid, messageId, actionId)
-    com.blankj.utilcode.util.n_2.a(TAG, "call sendFeedbackMessage = ${if (result) "success" else "failed"}")
-    com.blankj.utilcode.util.n_2.a(TAG, "onReceiveMessageData -> appId = $appid taskId = $taskId messageId = $messageId pkg = $pkgName cid = $cid")
-    com.blankj.utilcode.util.n_2.a(TAG, "onNotificationMessageArrived -> appId = $appid\ntaskId = $taskId\nmessageId = $messageId\npkg = $pkgName\ncId = $cid\npayload = ${String(payload, Charsets.UTF_8)}")
+    val result = PushManager.getInstance().sendFeedbackMessage(context, taskId, messageId, actionId)
+    LogUtils.i(TAG, "call sendFeedbackMessage = ${if (result) "success" else "failed"}")
+    LogUtils.i(TAG, "onReceiveMessageData -> appId = $appid taskId = $taskId messageId = $messageId pkg = $pkgName cid = $cid")
+    LogUtils.i(TAG, "onNotificationMessageArrived -> appId = $appid\ntaskId = $taskId\nmessageId = $messageId\npkg = $pkgName\ncId = $cid\npayload = ${String(payload, Charsets.UTF_8)}")
 
     val payload1 = msg.payload
     val data = String(payload1, Charsets.UTF_8)
     // An empty payload posts no notification at all.
     if (!TextUtils.isEmpty(data)) {
-      com.blankj.utilcode.util.n_2.a(TAG, "handleTransmitMessage: $data")
+      LogUtils.i(TAG, "handleTransmitMessage: $data")
       try {
         // This local msg shadows the GTTransmitMessage parameter for the rest of the block.
         val msg: com.google.common.api.model.PushTransparentMsg =
-          com.blankj.utilcode.util.j_2.a(data, com.google.common.api.model.PushTransparentMsg::class.java)
+          GsonUtils.fromJson(data, com.google.common.api.model.PushTransparentMsg::class.java)
         val imageUrl = msg.image
         // With no image URL the notification is posted right away with a null bitmap. Otherwise
         // ImageNotificationCallback gets the loaded image and the same taskId, messageId and data.
         if (imageUrl.isNullOrEmpty()) {
           showNotification(taskId, messageId, msg.title, msg.content, null, data)
         } else {
-          val request = GlideRequestFactory.with(d0_2.a()).k()
-            .R("$imageUrl?x-oss-process=image/resize,w_200,h_200")
-            .o(com.google.base.R.drawable.shape_default_placeholder)
-            .g(com.google.base.R.drawable.shape_default_error)
-            .e(GlideRequestOptions.diskCacheStrategy)
-          request.G(
+          val request = GlideRequestFactory.with(Utils.getApp()).asBitmap()
+            .load("$imageUrl?x-oss-process=image/resize,w_200,h_200")
+            .placeholder(com.google.base.R.drawable.shape_default_placeholder)
+            .error(com.google.base.R.drawable.shape_default_error)
+            .diskCacheStrategy(GlideRequestOptions.diskCacheStrategy)
+          request.into(
             SimpleBitmapTarget(
               ImageNotificationCallback(this, taskId, messageId, msg, data)
-            ), request
+            )
           )
         }
       } catch (e: Exception) {
         // A parse or load failure is only logged, and no notification is shown.
-        com.blankj.utilcode.util.n_2.b(TAG, "handleTransmitMessage exception: ${e.message}")
+        LogUtils.d(TAG, "handleTransmitMessage exception: ${e.message}")
       }
     }
   }
 
   override fun onReceiveOnlineState(context: android.content.Context?, online: Boolean) {
-    com.blankj.utilcode.util.n_2.b("GeTui Push online = $online")
+    LogUtils.d("GeTui Push online = $online")
   }
 
   override fun onReceiveServicePid(context: android.content.Context?, pid: Int) {

@@ -4,19 +4,20 @@ import android.annotation.SuppressLint
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import app.api.StartPageApi
-import com.blankj.utilcode.util.n_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.LogUtils
 import com.google.base.BaseActivity
 import com.google.base.http.NetManager
 import com.google.base.http.RxThreadHelper
 import com.google.common.ui.dialog.YTXDialogFragmentUseGuide
 import com.google.common.viewmodel.CommonViewModel
-import com.gyf.immersionbar.h_2
+import com.gyf.immersionbar.ImmersionBar
 import com.zenraro.nft.R
 import com.zenraro.nft.databinding.ActivitySplashBinding
 import config.UrlHelper
 import event.EventActionData
-import f8.c_2
-import f8.k_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import io.reactivex.rxjava3.disposables.Disposable
 import nft.StartPageObserver
 import app.ui.observer.DataChangedHandler
@@ -30,8 +31,9 @@ import media.image.KeyValueStore
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : BaseActivity() {
 
-    private lateinit var binding: ActivitySplashBinding
-    private var disposable: Disposable? = null
+    lateinit var mViewDataBinding: ActivitySplashBinding
+    @JvmField
+    var disposable: Disposable? = null
 
     override fun getLayoutId(): Int = R.layout.activity_splash
 
@@ -46,12 +48,12 @@ class SplashActivity : BaseActivity() {
             val fragmentManager = supportFragmentManager
             val listener = object : YTXDialogFragmentUseGuide.ProtocolAgreeListener {
                 // 协议弹窗的选择结果
-                override fun onProtocolAgreed(isAgreed: Boolean, useGuideDialog: YTXDialogFragmentUseGuide) {
+                override fun onAgreeProtocolClick(isAgreed: Boolean, useGuideDialog: YTXDialogFragmentUseGuide) {
                     if (isAgreed) {
                         KeyValueStore.store.encode("agreeAgreement", true)
                         // Posts action 0 after agreeing; this screen itself only reacts to action
                         // 1, so loading resumes when that later event arrives.
-                        c_2.b().e(EventActionData<Any>(0, null))
+                        EventBus.getDefault().post(EventActionData<Any>(0, null))
                         useGuideDialog.dismissAllowingStateLoss()
                     } else {
                         // 不同意则退出
@@ -70,7 +72,7 @@ class SplashActivity : BaseActivity() {
                     fragmentManager.beginTransaction().remove(fragment).commitNowAllowingStateLoss()
                 }
             } catch (e: Exception) {
-                n_2.b("removeDialogFragment::$tag >>> ${e.message}")
+                LogUtils.d("removeDialogFragment::$tag >>> ${e.message}")
             }
             val useGuideDialog = YTXDialogFragmentUseGuide()
             // showNow commits synchronously, so the dialog exists before the listener is attached
@@ -85,11 +87,11 @@ class SplashActivity : BaseActivity() {
     }
 
     override fun initBinding(binding: ViewDataBinding?) {
-        this.binding = binding as ActivitySplashBinding
+        this.mViewDataBinding = binding as ActivitySplashBinding
         // 全屏模式
-        val immersionBar = h_2.n(this)
-        immersionBar.i.f = true
-        immersionBar.e()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.fullScreen(true)
+        immersionBar.init()
     }
 
     fun loadCommonData() {
@@ -103,24 +105,36 @@ class SplashActivity : BaseActivity() {
         viewModel.hasLaunchedLiveData.observe(this, DataChangedHandler(this, 0))
 
         NetManager.sInstance.getService(StartPageApi::class.java)
-            .getPageInfo(UrlHelper.pageId)
+            .getPageInfo(UrlHelper.merchantId)
             .compose(RxThreadHelper.observableToMain())
             .subscribe(StartPageObserver(viewModel))
     }
 
+    /**
+     * Leaves the splash for the main screen; the countdown's end, the skip control and an opened
+     * advert all come here through androidx.core.app.a_2 kind 3.
+     */
+    fun toMainActivity() {
+        ARouter.getInstance().build("/app/activity/MainActivity").navigation(this)
+        finish()
+    }
+
     override fun onDestroy() {
-        // The disposable field is never assigned in this class, so this call only matters if a
-        // subclass or later change sets it.
+        // SplashCountdownObserver stores the countdown here; disposing it stops the countdown.
         disposable?.dispose()
         super.onDestroy()
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     override fun onMessageEvent(actionData: EventActionData<Any>) {
         // Only action 1 restarts loading; action 0 posted by the agreement dialog is ignored here.
         if (actionData.action == 1) {
-            n_2.b("SDK初始化完成，进行后续流程...")
+            LogUtils.d("SDK初始化完成，进行后续流程...")
             loadCommonData()
         }
+    }
+
+    companion object Factory {
+        const val Companion = 0
     }
 }

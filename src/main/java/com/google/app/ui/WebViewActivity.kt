@@ -15,19 +15,19 @@ import com.google.common.viewmodel.CommonViewModel
 import com.google.common.webview.WebViewUtils
 import com.google.common.webview.X5WebView
 import com.google.common.widgets.customview.YTXCustomViewToolbar2
-import com.gyf.immersionbar.h_2
+import com.gyf.immersionbar.ImmersionBar
 import com.zenraro.nft.R
 import com.zenraro.nft.databinding.ActivityWebviewBinding
 import config.UrlHelper
 import event.EventActionData
 import app.ui.observer.PageDataObserver2
 import app.ui.observer.WebViewCallbackAdapter
-import utils.ColorHelper
+import app.media.SaleTextUtils
 
 @Route(path = "/app/activity/WebViewActivity")
 class WebViewActivity : BaseActivity() {
 
-    private lateinit var mViewDataBinding: ActivityWebviewBinding
+    lateinit var mViewDataBinding: ActivityWebviewBinding
     private var fragment: WebViewFragment? = null
     private var url: String? = ""
     var webView: X5WebView? = null
@@ -77,7 +77,7 @@ class WebViewActivity : BaseActivity() {
         webViewFragment.setOnWebViewReadyListener(WebViewCallbackAdapter(this))
         // commitNow attaches the fragment synchronously, so it is in place before loadData runs
         // right after initBinding.
-        supportFragmentManager.beginTransaction().replace(R.id.fragContainer, fragment!!).commitNow()
+        supportFragmentManager.beginTransaction().replace(R.id.fl_container, fragment!!).commitNow()
 
         // 开启拖拽按钮且非审核模式时显示
         if (UrlHelper.isDraggableEnabled && !UrlHelper.isReviewMode) {
@@ -85,7 +85,7 @@ class WebViewActivity : BaseActivity() {
             dragView.visibility = View.VISIBLE
             dragView.ivAnimation.apply {
                 setAnimation("lottie-bee.json")
-                c()
+                playAnimation()
             }
             dragView.setDraggable(true)
             dragView.setCloseClickListener(ActionClickDispatcher(this, 1))
@@ -95,28 +95,19 @@ class WebViewActivity : BaseActivity() {
     }
 
     override fun setupImmersionBar(nightMode: Boolean) {
-        val immersionBar = h_2.n(this)
+        val immersionBar = ImmersionBar.with(this)
         // The status bar styling is applied only outside review mode and when immersive mode is
         // on.
         val showStatusBar = !UrlHelper.isReviewMode && UrlHelper.isImmersive
-        immersionBar.i.p = showStatusBar
-        if (showStatusBar) {
-            // Keeps any bar mode already set and falls back to 4 only when none is set; a hidden
-            // bar forces 0.
-            if (immersionBar.m == 0) {
-                immersionBar.m = 4
-            }
-        } else {
-            immersionBar.m = 0
-        }
+        immersionBar.fitsSystemWindows(showStatusBar)
         if (showStatusBar) {
             // The status bar color is parsed only when the bar is shown; 0 is passed as the first
             // argument to parseColor.
-            immersionBar.i.a = ColorHelper.parseColor(0, UrlHelper.statusBarColor)
+            immersionBar.statusBarColorInt(SaleTextUtils.parseColor(0, UrlHelper.statusBarColor))
         }
-        immersionBar.i.f = false
-        immersionBar.k(true)
-        immersionBar.e()
+        immersionBar.fullScreen(false)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
     }
 
     private fun goBackIfPossible(): Boolean? {

@@ -18,7 +18,7 @@ class DegradeServiceImpl : DegradeService {
      */
     override fun onLost(context: Context, postcard: Postcard) {
         // Toast提示用户查找失败
-        ToastUtils.b(R.string.toast_params_error)
+        ToastUtils.showShort(R.string.toast_params_error)
     }
 
     override fun init(context: Context) {

@@ -6,9 +6,9 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Interceptor
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback
 import com.alibaba.android.arouter.facade.template.IInterceptor
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.base.R
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import media.image.KeyValueStore
 
 @Interceptor(priority = 1, name = "routeInterceptor")
@@ -23,7 +23,7 @@ class RouteInterceptor : IInterceptor {
         // Only postcards whose extra is 0 need a login check; any other value, or a null postcard,
         // continues untouched.
         if (postCard != null && postCard.extra == 0) { //0需要登录
-            n_2.b("目标页面[${postCard.path}]需要登录")
+            LogUtils.d("目标页面[${postCard.path}]需要登录")
             // Token presence is the only login test; an expired but non-empty token passes here
             // and is caught later by the server response handling.
             val token = KeyValueStore.getString("token")
@@ -32,7 +32,7 @@ class RouteInterceptor : IInterceptor {
                 // target page never opens and the user has to navigate again after logging in.
                 callback.onInterrupt(null)
                 //跳转登录
-                Router.getInstance().build("/common/activity/LoginActivity")
+                ARouter.getInstance().build("/common/activity/LoginActivity")
                     .withTransition(R.anim.slide_from_right, R.anim.slide_out_to_left)
                     .withFlags(
                         Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP

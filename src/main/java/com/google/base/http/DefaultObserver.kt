@@ -1,7 +1,7 @@
 package com.google.base.http
 
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.i18n.R
 import io.reactivex.rxjava3.core.Observer
 import io.reactivex.rxjava3.disposables.Disposable
@@ -32,7 +32,7 @@ abstract class DefaultObserver<T : BaseResult> : Observer<T> {
         }
 
     override fun onError(e: Throwable) {
-        n_2.b(e)
+        LogUtils.d(e)
         ExceptionHandler.convertException(e) { code, msg ->
             onFailure(
                 code,

@@ -4,9 +4,10 @@ import android.content.Intent
 import android.net.ParseException
 import android.text.TextUtils
 import androidx.annotation.StringRes
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.base.R
 import com.google.gson.JsonParseException
 import com.google.i18n.R as I18nR
@@ -17,7 +18,6 @@ import java.net.UnknownHostException
 import okhttp3.ResponseBody
 import org.json.JSONException
 import retrofit2.HttpException
-import router.Router
 
 object ExceptionHandler {
 
@@ -33,12 +33,12 @@ object ExceptionHandler {
         if (response.code == 200) successProcess.invoke()
         else {
             if (response.code == ServerResponseException.ErrorCode.TOKEN_INVALID.code) {
-                Router.getInstance().build("/common/activity/LoginActivity")
+                ARouter.getInstance().build("/common/activity/LoginActivity")
                     .withTransition(R.anim.slide_from_right, R.anim.slide_out_to_left)
                     .withFlags(
                         Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                     ).navigation(Utils.getApp())
-                n_2.b("Token失效跳转到登录页面")
+                LogUtils.d("Token失效跳转到登录页面")
             }
             failureProcess.invoke()
         }
@@ -72,16 +72,16 @@ object ExceptionHandler {
                                     I18nR.string.toast_data_parse_error
                                 )
                             )
-                            n_2.b(e)
+                            LogUtils.d(e)
                         }
                     } else { //错误返回数据
                         if (netResponse.code == ServerResponseException.ErrorCode.TOKEN_INVALID.code) {
-                            Router.getInstance().build("/common/activity/LoginActivity")
+                            ARouter.getInstance().build("/common/activity/LoginActivity")
                                 .withTransition(R.anim.slide_from_right, R.anim.slide_out_to_left)
                                 .withFlags(
                                     Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                                 ).navigation(Utils.getApp())
-                            n_2.b("Token失效跳转到登录页面")
+                            LogUtils.d("Token失效跳转到登录页面")
                         }
                         //将错误信息传递到页面
                         failureProcess.invoke(

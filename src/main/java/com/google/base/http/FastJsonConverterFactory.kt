@@ -1,6 +1,5 @@
 package com.google.base.http
 
-import java.lang.annotation.Annotation
 import java.lang.reflect.Type
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -17,14 +16,14 @@ class FastJsonConverterFactory private constructor() : Converter.Factory() {
      */
     override fun requestBodyConverter(
         type: Type,
-        parameterAnnotations: Array<Annotation>,
-        methodAnnotations: Array<Annotation>,
+        parameterAnnotations: Array<out Annotation>,
+        methodAnnotations: Array<out Annotation>,
         retrofit: Retrofit
     ): Converter<*, RequestBody> = FastJsonRequestBodyConverter<Any>()
 
     override fun responseBodyConverter(
         type: Type,
-        annotations: Array<Annotation>,
+        annotations: Array<out Annotation>,
         retrofit: Retrofit
     ): Converter<ResponseBody, *> = FastJsonResponseBodyConverter<Any>(type)
 

@@ -1,20 +1,19 @@
 package com.google.common.adapter
 
+import app.media.SaleTextUtils
 import android.content.Context
-import android.support.v4.media.g_2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.Utils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.common.api.model.AirdropData
 import com.google.common.databinding.YtxDialogFragmentAirdropItemBinding
 import com.google.common.tools.LocalStorageTools
 import com.google.i18n.R
-import media.ImageLoader
-import styles.parseColorOrDefault
-import styles.withAlpha
+import media.image.ImageLoader
 import java.util.ArrayList
 
 /**
@@ -31,26 +30,26 @@ class AirdropAdapter : BaseQuickAdapter<AirdropData, AirdropAdapter.VH>() {
                     binding.stvGet.setText(R.string.have_got)
                     binding.stvGet.isEnabled = false
                     binding.stvGet.run {
-                        shapeDrawableBuilder.solidColor = ContextCompat.getColor(context, R.color.colorEEEEEE)
+                        shapeDrawableBuilder.setSolidColor(ContextCompat.getColor(context, R.color.colorEEEEEE))
                         // Gradient colours are cleared so the solid colour is the one drawn.
-                        shapeDrawableBuilder.gradientColors = null
+                        shapeDrawableBuilder.setGradientColors(null)
                         shapeDrawableBuilder.buildBackground()
                     }
                 } else {
                     binding.tvName.text = item!!.name
-                    binding.tvCount.text = g_2.m(R.string.format_count, "getApp().resources.getString(res)").format(item.number)
-                    binding.rcrlContainer.setRadius(v_2.a(4f))
+                    binding.tvCount.text = Utils.getApp().resources.getString(R.string.format_count).format(item.number)
+                    binding.rcrlContainer.setRadius(SizeUtils.dp2px(4f))
                     ImageLoader.loadImageWithTransform(item.pictureUrl, binding.ivPic, false, null)
 
                     binding.stvGet.run {
                         shapeDrawableBuilder.apply {
                             // The button colour comes from the stored button style, and 0 is used
                             // when the style or colour is missing.
-                            solidColor = parseColorOrDefault(0, LocalStorageTools.getButtonStyle()?.afterBgColor)
-                            gradientColors = null
+                            setSolidColor(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getButtonStyle()?.afterBgColor))
+                            setGradientColors(null)
                             // The pressed colour is the same colour at alpha 125 of 255, so
                             // roughly half transparent.
-                            solidPressedColor = withAlpha(parseColorOrDefault(0, LocalStorageTools.getButtonStyle()?.afterBgColor), 125)
+                            setSolidPressedColor(SaleTextUtils.withAlpha(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getButtonStyle()?.afterBgColor), 125))
                             buildBackground()
                         }
                     }
@@ -59,12 +58,12 @@ class AirdropAdapter : BaseQuickAdapter<AirdropData, AirdropAdapter.VH>() {
         }
     }
 
-    override fun j(parent: ViewGroup, viewType: Int, context: Context): VH {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): VH {
         val binding =
             YtxDialogFragmentAirdropItemBinding.inflate(LayoutInflater.from(context), null, false)
         // The text colour is set once per holder at inflation, because it does not depend on the
         // item.
-        binding.stvGet.setTextColor(parseColorOrDefault(0, LocalStorageTools.getButtonStyle()?.afterColor))
+        binding.stvGet.setTextColor(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getButtonStyle()?.afterColor))
         binding.root.layoutParams = RecyclerView.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
@@ -72,12 +71,12 @@ class AirdropAdapter : BaseQuickAdapter<AirdropData, AirdropAdapter.VH>() {
         return VH(binding)
     }
 
-    override fun h(holder: VH, position: Int, item: AirdropData?) {
+    override fun onBindViewHolder(holder: VH, position: Int, item: AirdropData?) {
         // A full bind passes an empty payload list, so bindItem takes the full-item branch.
         bindItem(holder, item, ArrayList<Any>())
     }
 
-    override fun i(
+    override fun onBindViewHolder(
         holder: VH,
         position: Int,
         item: AirdropData?,

@@ -1,103 +1,98 @@
 package com.google.common.adapter
 
+import media.image.StringResources
+import app.media.SaleTextUtils
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.common.api.model.CouponData
 import com.google.common.databinding.YtxDialogFragmentCouponItemBinding
 import com.google.common.tools.LocalStorageTools
 import com.google.i18n.R
-import media.getResourceString
-import media.getStringFormatted
-import stringext.removeEnd
-import styles.formatPriceSpan
-import styles.getFontByWeight
-import styles.parseColorOrDefault
-import styles.scaledPx
 
 /**
  * 优惠卡券详情
  */
 class CouponListAdapter :
     BaseQuickAdapter<CouponData, CouponListAdapter.VH>() {
-    override fun h(holder: VH, position: Int, item: CouponData?) {
+    override fun onBindViewHolder(holder: VH, position: Int, item: CouponData?) {
         // The coupon style from LocalStorageTools must already be stored; a null value throws
         // here.
         item!!.let { bindData ->
             val couponData = LocalStorageTools.getCouponData()!!
 
-            holder.binding.shapeCouponBg.run {
+            holder.binding.shapeViewLeft.run {
                 shapeDrawableBuilder.run {
-                    parseColorOrDefault(0, couponData.gradientStart).let {
+                    SaleTextUtils.parseColorOrDefault(0, couponData.gradientStart).let {
                         gradientColors = intArrayOf(
                             it,
-                            parseColorOrDefault(0, couponData.gradientEnd)
+                            SaleTextUtils.parseColorOrDefault(0, couponData.gradientEnd)
                         )
                     }
-                    topLeftRadius = scaledPx(couponData.radius)
-                    bottomLeftRadius = scaledPx(couponData.radius)
+                    setTopLeftRadius(SaleTextUtils.scaledPx(couponData.radius))
+                    setBottomLeftRadius(SaleTextUtils.scaledPx(couponData.radius))
                     buildBackground()
                 }
             }
-            holder.binding.tvPrice.run {
+            holder.binding.tvDiscount.run {
                 // Configured font sizes are halved before use; for example, a priceFontSize of 48
                 // gives a text size of 24.
                 couponData.priceFontSize.div(2).toFloat().run {
                     setTextSize(this)
                 }
-                setTextColor(parseColorOrDefault(0, couponData.proceFontColor))
-                typeface = getFontByWeight(couponData.priceFontWeight)
+                setTextColor(SaleTextUtils.parseColorOrDefault(0, couponData.proceFontColor))
+                typeface = SaleTextUtils.getFontByWeight(couponData.priceFontWeight)
             }
-            holder.binding.clContent.run {
-                setBackgroundColor(parseColorOrDefault(0, couponData.contentBackground))
+            holder.binding.cstlRightContainer.run {
+                setBackgroundColor(SaleTextUtils.parseColorOrDefault(0, couponData.contentBackground))
             }
             holder.binding.rcrlContainer.run {
-                setRadius(scaledPx(couponData.radius))
-                setStrokeColor(parseColorOrDefault(0, couponData.contentBorderColor))
-                setStrokeWidth(scaledPx(v_2.a(1f)))
+                setRadius(SaleTextUtils.scaledPx(couponData.radius))
+                setStrokeColor(SaleTextUtils.parseColorOrDefault(0, couponData.contentBorderColor))
+                setStrokeWidth(SaleTextUtils.scaledPx(SizeUtils.dp2px(1f)))
             }
-            holder.binding.tvName.run {
+            holder.binding.tvCouponName.run {
                 setTextSize(couponData.nameFontSize.div(2).toFloat())
-                typeface = getFontByWeight(couponData.nameFontWeight)
-                setTextColor(parseColorOrDefault(0, couponData.nameColor))
+                typeface = SaleTextUtils.getFontByWeight(couponData.nameFontWeight)
+                setTextColor(SaleTextUtils.parseColorOrDefault(0, couponData.nameColor))
             }
-            holder.binding.tvGet.run {
+            holder.binding.tvGetStatus.run {
                 // A canGetCount of 0 means nothing is left to claim, so the button is disabled and
                 // uses the status1 colour; otherwise it uses status2.
                 if (bindData.canGetCount == 0) {
-                    setTextColor(parseColorOrDefault(0, couponData.status1Color))
+                    setTextColor(SaleTextUtils.parseColorOrDefault(0, couponData.status1Color))
                     isEnabled = false
                 } else {
-                    setTextColor(parseColorOrDefault(0, couponData.status2Color))
+                    setTextColor(SaleTextUtils.parseColorOrDefault(0, couponData.status2Color))
                     isEnabled = true
                 }
             }
-            holder.binding.tvDesc.run {
-                setTextColor(parseColorOrDefault(0, couponData.descColor))
-                typeface = getFontByWeight(couponData.descFontWeight)
+            holder.binding.tvCouponRule.run {
+                setTextColor(SaleTextUtils.parseColorOrDefault(0, couponData.descColor))
+                typeface = SaleTextUtils.getFontByWeight(couponData.descFontWeight)
                 setTextSize(couponData.descFontSize.div(2).toFloat())
             }
-            holder.binding.tvMessage.run {
-                setTextColor(parseColorOrDefault(0, couponData.messageColor))
-                typeface = getFontByWeight(couponData.messageFontWeight)
+            holder.binding.tvCouponDesc.run {
+                setTextColor(SaleTextUtils.parseColorOrDefault(0, couponData.messageColor))
+                typeface = SaleTextUtils.getFontByWeight(couponData.messageFontWeight)
                 setTextSize(couponData.messageFontSize.div(2).toFloat())
             }
-            holder.binding.tvMore.run {
-                setTextColor(parseColorOrDefault(0, couponData.moreColor))
+            holder.binding.tvShowDetail.run {
+                setTextColor(SaleTextUtils.parseColorOrDefault(0, couponData.moreColor))
 
             }
-            holder.binding.tvTime.run {
+            holder.binding.tvCouponDateTime.run {
                 setTextSize(couponData.timeFontSize.div(2).toFloat())
-                setTextColor(parseColorOrDefault(0, couponData.timeColor))
-                typeface = getFontByWeight(couponData.timeFontWeight)
+                setTextColor(SaleTextUtils.parseColorOrDefault(0, couponData.timeColor))
+                typeface = SaleTextUtils.getFontByWeight(couponData.timeFontWeight)
             }
 
-            holder.binding.tvName.text = bindData.couponName
-            holder.binding.tvGet.text =
-                getResourceString(if (bindData.canGetCount == 0) R.string.have_got else R.string.get_now)
+            holder.binding.tvCouponName.text = bindData.couponName
+            holder.binding.tvGetStatus.text =
+                StringResources.getResourceString(if (bindData.canGetCount == 0) R.string.have_got else R.string.get_now)
 
             //1 满减 couponType 2立减 3折扣
             //若couponType=1满减，满${quota}减${base}，quota满xx元、base减xx元，例：满100减10；
@@ -105,20 +100,19 @@ class CouponListAdapter :
             //若couponType=3折扣，打${base}折，base打xx折，例：打10折；
             when (bindData.type) {
                 1 -> {
-                    holder.binding.tvPrice.run {
-                        text = formatPriceSpan(
+                    holder.binding.tvDiscount.run {
+                        text = SaleTextUtils.formatPriceSpan(
                             bindData.base.toString(),
                             /* textSize1 =  */
                             couponData.priceFontSize.div(2),
                             /* textColor1 =  */
-                            parseColorOrDefault(0, couponData.proceFontColor),
-                            /* textSize2 =  */
-                            couponData.symbolFontSize.div(2),
-                            16
+                            SaleTextUtils.parseColorOrDefault(0, couponData.proceFontColor),
+                            priceDotColor = 0,
+                            priceFontSizeDot = couponData.symbolFontSize
                         )
                     }
-                    holder.binding.tvDesc.run {
-                        text = getStringFormatted(
+                    holder.binding.tvCouponRule.run {
+                        text = StringResources.getStringFormatted(
                             R.string.format_coupon_quota_base,
                             bindData.quota,
                             bindData.base
@@ -126,20 +120,19 @@ class CouponListAdapter :
                     }
                 }
                 2 -> {
-                    holder.binding.tvPrice.run {
-                        text = formatPriceSpan(
+                    holder.binding.tvDiscount.run {
+                        text = SaleTextUtils.formatPriceSpan(
                             bindData.base.toString(),
                             /* textSize1 =  */
                             couponData.priceFontSize.div(2),
                             /* textColor1 =  */
-                            parseColorOrDefault(0, couponData.proceFontColor),
-                            /* textSize2 =  */
-                            couponData.symbolFontSize.div(2),
-                            16
+                            SaleTextUtils.parseColorOrDefault(0, couponData.proceFontColor),
+                            priceDotColor = 0,
+                            priceFontSizeDot = couponData.symbolFontSize
                         )
                     }
-                    holder.binding.tvDesc.run {
-                        text = getStringFormatted(
+                    holder.binding.tvCouponRule.run {
+                        text = StringResources.getStringFormatted(
                             R.string.format_coupon_immediately_subtract,
                             bindData.base
                         )
@@ -151,12 +144,12 @@ class CouponListAdapter :
                     val discount = bindData.base /100.00f * 10
                     // A trailing ".00" is stripped, so whole values show without decimals while
                     // other values keep two decimals.
-                    val discountStr = String.format("%.2f", discount).removeEnd(".00", "")
-                    holder.binding.tvPrice.run {
-                        text = discountStr + getResourceString(R.string.discount)
+                    val discountStr = SaleTextUtils.removeEnd(String.format("%.2f", discount), ".00", "")
+                    holder.binding.tvDiscount.run {
+                        text = discountStr + StringResources.getResourceString(R.string.discount)
                     }
-                    holder.binding.tvDesc.run {
-                        text = getStringFormatted(
+                    holder.binding.tvCouponRule.run {
+                        text = StringResources.getStringFormatted(
                             R.string.format_coupon_discount,
                             discountStr
                         )
@@ -164,22 +157,22 @@ class CouponListAdapter :
                 }
             }
 
-            holder.binding.tvTime.run {
+            holder.binding.tvCouponDateTime.run {
                 // failureType 1 shows a fixed start-end range; any other value shows validity as a
                 // number of days.
                 text = if (bindData.failureType == 1) {
                     "${bindData.startTime}-${bindData.endTime}"
                 } else {
-                    getStringFormatted(R.string.format_coupon_period_of_validity, bindData.effectiveDay)
+                    StringResources.getStringFormatted(R.string.format_coupon_period_of_validity, bindData.effectiveDay)
                 }
             }
         }
     }
 
-    override fun j(
+    override fun onCreateViewHolder(
+        context: Context,
         parent: ViewGroup,
-        viewType: Int,
-        context: Context
+        viewType: Int
     ): VH {
         return VH(
             YtxDialogFragmentCouponItemBinding.inflate(

@@ -7,9 +7,6 @@ import com.google.common.api.model.CustomViewDataWrap
 
 class CustomPageAdapter : BaseMultiItemAdapter<CustomViewDataWrap>() {
 
-    /**
-     * Placeholder holder type: its constructor passes a null itemView.
-     */
-    class VH protected constructor() : RecyclerView.ViewHolder(null as View?)
+    class VH protected constructor(itemView: View) : RecyclerView.ViewHolder(itemView)
 
 }

@@ -16,7 +16,7 @@ import com.google.common.api.model.BasePageNftComponentConfigData
 import com.google.common.api.model.MemberNftListData
 import com.google.common.databinding.YtxBasePageMemberNftListItemColumnBinding
 import com.google.common.databinding.YtxBasePageMemberNftListItemGridBinding
-import image.ImageLoader
+import media.image.ImageLoader
 import app.media.SaleTextUtils
 
 /**
@@ -35,11 +35,11 @@ class MemberNftListAdapter(val viewType: Int, val configData: BasePageNftCompone
      * Only an explicit true selects the column layout; false and null both give view type 0, the
      * grid layout.
      */
-    override fun d(position: Int, list: List<MemberNftListData.Row>): Int {
+    override fun getItemViewType(position: Int, list: List<MemberNftListData.Row>): Int {
         return if (followPayloadEnabled == true) columnType else 0
     }
 
-    override fun h(holder: QuickViewHolder, position: Int, item: MemberNftListData.Row?) {
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: MemberNftListData.Row?) {
         bindItem(holder, item, arrayListOf())
     }
 
@@ -47,7 +47,7 @@ class MemberNftListAdapter(val viewType: Int, val configData: BasePageNftCompone
      * Payload bind path: a non-empty payload list only refreshes the follow icon instead of
      * rebinding the whole row.
      */
-    override fun i(
+    override fun onBindViewHolder(
         holder: QuickViewHolder,
         position: Int,
         item: MemberNftListData.Row?,
@@ -56,10 +56,10 @@ class MemberNftListAdapter(val viewType: Int, val configData: BasePageNftCompone
         bindItem(holder, item, payloads)
     }
 
-    override fun j(
+    override fun onCreateViewHolder(
+        context: Context,
         parent: ViewGroup,
-        viewType: Int,
-        context: Context
+        viewType: Int
     ): QuickViewHolder {
         // 外层 item 背景色
         val statusBgColor = SaleTextUtils.parseColorOrDefault(
@@ -88,8 +88,8 @@ class MemberNftListAdapter(val viewType: Int, val configData: BasePageNftCompone
         if (viewType == columnType) {
             bindingColumn.shapeContainer.shapeDrawableBuilder.apply {
                 setRadius(imgRadius.toFloat())
-                solidColor = statusBgColor
-                solidGradientColors = null
+                setSolidColor(statusBgColor)
+                setSolidGradientColors(null)
             }.applyBackground()
             // 名称
             bindingColumn.nameText.apply {
@@ -145,26 +145,26 @@ class MemberNftListAdapter(val viewType: Int, val configData: BasePageNftCompone
     fun bindItem(holder: QuickViewHolder, item: MemberNftListData.Row?, payloads: List<Any>) {
         // Empty payloads mean a full bind; bindItem throws if item is null here.
         if (payloads.isEmpty()) {
-            // Compares the constructor viewType, not the per-row view type from d(); a value of 1
+            // Compares the constructor viewType, not the per-row view type from getItemViewType(); a value of 1
             // reads nftName, num and picture, anything else reads name, count and image.
-            holder.a<TextView>(R.id.tv_name).text =
+            holder.getView<TextView>(R.id.tv_name).text =
                 if (viewType == 1) item!!.nftName else item!!.name
-            holder.a<TextView>(R.id.tv_count).text =
+            holder.getView<TextView>(R.id.tv_count).text =
                 String.format(
                     Utils.getApp().resources.getString(com.google.i18n.R.string.format_total_fen),
                     if (viewType == 1) item.num else item.count
                 )
             ImageLoader.loadImageWithTransform(
                 if (viewType == 1) item.picture else item.image,
-                holder.a<ImageView>(R.id.iv_pic),
+                holder.getView<ImageView>(R.id.iv_pic),
                 false,
                 null
             )
-            holder.a<View>(R.id.iv_follow).isSelected = item.isHasFollow
+            holder.getView<View>(R.id.iv_follow).isSelected = item.isHasFollow
         } else {
             // Assumes the first payload is the new follow state as a Boolean; any other payload
             // type throws a ClassCastException.
-            holder.a<View>(R.id.iv_follow).isSelected = payloads[0] as Boolean
+            holder.getView<View>(R.id.iv_follow).isSelected = payloads[0] as Boolean
         }
     }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.common.api.model.BasePageNftComponentConfigData
 import com.google.common.api.model.MemberNftListData
@@ -25,7 +25,7 @@ class MemberNftListDialogAdapter(val configData: BasePageNftComponentConfigData)
         RecyclerView.ViewHolder(binding.root)
 
 
-    override fun h(
+    override fun onBindViewHolder(
         holder: VH,
         position: Int,
         item: MemberNftListData.Row?
@@ -62,19 +62,19 @@ class MemberNftListDialogAdapter(val configData: BasePageNftComponentConfigData)
         holder.binding.stvSourceFrom.text = item.getTypeName?:""
     }
 
-    override fun j(
+    override fun onCreateViewHolder(
+        context: Context,
         parent: ViewGroup,
-        viewType: Int,
-        context: Context
+        viewType: Int
     ): VH {
         val binding = YtxDialogFragmentMemberNftListItemBinding.inflate(LayoutInflater.from(context))
         // 设置背景颜色和圆角
-        binding.itemContainer.shapeDrawableBuilder.apply {
+        binding.root.shapeDrawableBuilder.apply {
             // Radii are given as half the config value, e.g. 15 / 2f = 7.5 before conversion by
-            // v_2.a.
-            setRadius(v_2.a(15 / 2f).toFloat())
-            solidColor = Utils.getApp().resources.getColor(R.color.colorF5F4F8)
-            solidGradientColors = null
+            // SizeUtils.dp2px.
+            setRadius(SizeUtils.dp2px(15 / 2f).toFloat())
+            setSolidColor(Utils.getApp().resources.getColor(R.color.colorF5F4F8))
+            setSolidGradientColors(null)
         }.applyBackground()
         // 设置字体大小
         val detailSize = configData.config.titleFontSize / 2 * 0.9F
@@ -96,23 +96,23 @@ class MemberNftListDialogAdapter(val configData: BasePageNftComponentConfigData)
         }
 
         binding.stvSourceFrom.shapeDrawableBuilder.apply {
-            setRadius(v_2.a(4 / 2f).toFloat())
-            strokeColor = Color.WHITE
-            strokeGradientColors = null
-            strokeWidth = v_2.a(1f)
-            solidColor = Color.BLACK
-            solidGradientColors = null
+            setRadius(SizeUtils.dp2px(4 / 2f).toFloat())
+            setStrokeColor(Color.WHITE)
+            setStrokeGradientColors(null)
+            setStrokeWidth(SizeUtils.dp2px(1f))
+            setSolidColor(Color.BLACK)
+            setSolidGradientColors(null)
         }.applyBackground()
         binding.stvSourceFrom.setTextColor(Color.WHITE)
         binding.stvSourceFrom.textSize = priceSize
 
         binding.stvStatus.shapeDrawableBuilder.apply {
-            setRadius(v_2.a(4 / 2f).toFloat())
-            strokeColor = Color.WHITE
-            strokeGradientColors = null
-            strokeWidth = v_2.a(1f)
-            solidColor = Color.BLACK
-            solidGradientColors = null
+            setRadius(SizeUtils.dp2px(4 / 2f).toFloat())
+            setStrokeColor(Color.WHITE)
+            setStrokeGradientColors(null)
+            setStrokeWidth(SizeUtils.dp2px(1f))
+            setSolidColor(Color.BLACK)
+            setSolidGradientColors(null)
         }.applyBackground()
         binding.stvStatus.setTextColor(Color.WHITE)
         binding.stvStatus.textSize = priceSize

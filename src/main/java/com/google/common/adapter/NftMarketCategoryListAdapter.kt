@@ -18,7 +18,7 @@ import app.media.SaleTextUtils
 class NftMarketCategoryListAdapter(val categoryMode: Int) : BaseQuickAdapter
 <NftMarketCategoryListData.NftMarketCategoryData,NftMarketCategoryListAdapter.VH>(){
 
-    override fun h(
+    override fun onBindViewHolder(
         holder: VH,
         position: Int,
         item: NftMarketCategoryListData.NftMarketCategoryData?
@@ -39,10 +39,10 @@ class NftMarketCategoryListAdapter(val categoryMode: Int) : BaseQuickAdapter
         }
     }
 
-    override fun j(
+    override fun onCreateViewHolder(
+        context: Context,
         parent: ViewGroup,
-        viewType: Int,
-        context: Context
+        viewType: Int
     ): VH {
         val binding =
             YtxBasePageNftMarketCategoryListItemBinding.inflate(LayoutInflater.from(context))
@@ -54,8 +54,8 @@ class NftMarketCategoryListAdapter(val categoryMode: Int) : BaseQuickAdapter
         }
         binding.nameText.shapeDrawableBuilder.apply {
             // Colours come from stored page data; when that is missing, the parse falls back to 0.
-            solidColor = SaleTextUtils.parseColorOrDefault(0,LocalStorageTools.getOtherData()?.listPageBackground)
-            solidGradientColors = null
+            setSolidColor(SaleTextUtils.parseColorOrDefault(0,LocalStorageTools.getOtherData()?.listPageBackground))
+            setSolidGradientColors(null)
         }.applyBackground()
 
         binding.nameText.setTextColor(

@@ -1,5 +1,6 @@
 package com.google.common.adapter
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -14,8 +15,7 @@ import com.google.common.api.model.NftMarketListData
 import com.google.common.databinding.YtxBasePageNftMarketDetailListItemBinding
 import com.google.common.tools.LocalStorageTools
 import media.image.SimpleBitmapTarget
-import app.thread.GlideRequestOptions
-import request.GlideRequestFactory
+import glide.GlideRequestFactory
 import app.media.SaleTextUtils
 
 /**
@@ -46,13 +46,13 @@ class NftMarketDetailListAdapter :
     inner class VH(val binding: YtxBasePageNftMarketDetailListItemBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    override fun h(
+    override fun onBindViewHolder(
         holder: VH,
         position: Int,
         item: NftMarketListData.Row?
     ) {
-        holder.binding.nameText.text = item!!.name
-        holder.binding.statusText.text =
+        holder.binding.tvName.text = item!!.name
+        holder.binding.stvStatus.text =
             if (item.status == 0)
                 Utils.getApp().resources.getString(com.google.i18n.R.string.consignment)
             else
@@ -64,34 +64,34 @@ class NftMarketDetailListAdapter :
         val isFirst =
             LocalStorageTools.getAppConfig()?.isHasFirstMarket == true && item.isHasFirstMarket
 
-        holder.binding.firstMarketText.text =
+        holder.binding.stvStatus2.text =
             if (isFirst)
                 Utils.getApp().resources.getString(com.google.i18n.R.string.first_consignment)
             else
                 ""
-        holder.binding.firstMarketText.visibility = if (isFirst)
+        holder.binding.stvStatus2.visibility = if (isFirst)
             View.VISIBLE
         else
             View.GONE
-        holder.binding.statusText.alpha = if (item.status == 0) 1f else 0.4f
+        holder.binding.stvStatus.alpha = if (item.status == 0) 1f else 0.4f
 
 
-        holder.binding.numberText.text = item.numberObj?.number ?: ""
-        holder.binding.suffixText.text = item.numberObj?.suffix ?: ""
+        holder.binding.tvCurrentNumber.text = item.numberObj?.number ?: ""
+        holder.binding.tvTotal.text = item.numberObj?.suffix ?: ""
         /**
          * The price span uses the main text colour, so it contrasts with the page background.
          */
-        holder.binding.priceText.text = SaleTextUtils.formatPriceSpan(
+        holder.binding.tvPrice.text = SaleTextUtils.formatPriceSpan(
             item.price,
             20,
             mMainTextColor.value,
         )
     }
 
-    override fun j(
+    override fun onCreateViewHolder(
+        context: Context,
         parent: ViewGroup,
-        viewType: Int,
-        context: Context
+        viewType: Int
     ): VH {
         val binding =
             YtxBasePageNftMarketDetailListItemBinding.inflate(LayoutInflater.from(context))
@@ -106,41 +106,39 @@ class NftMarketDetailListAdapter :
         // Falls back to a 0 radius when no button style is stored.
         val radius = LocalStorageTools.getButtonStyle()?.let { SaleTextUtils.scaledPx(it.afterRadius).toFloat() }?:0f
 
-        binding.nameText.setTextColor(mMainTextColor.value)
+        binding.tvName.setTextColor(mMainTextColor.value)
         // Without a background image, both badges get a flat colour; otherwise the image loaded
         // into PaletteShapeTarget is used.
         if (imgUrl.isNullOrEmpty()) {
-            binding.statusText.shapeDrawableBuilder.apply {
-                solidColor = baskColor
-                solidGradientColors = null
+            binding.stvStatus.shapeDrawableBuilder.apply {
+                setSolidColor(baskColor)
+                setSolidGradientColors(null)
                 setRadius(radius)
             }.applyBackground()
-            binding.firstMarketText.shapeDrawableBuilder.apply {
-                solidColor = baskColor
-                solidGradientColors = null
+            binding.stvStatus2.shapeDrawableBuilder.apply {
+                setSolidColor(baskColor)
+                setSolidGradientColors(null)
                 setRadius(radius)
             }.applyBackground()
         } else {
             val target = PaletteShapeTarget(binding, radius)
-            GlideRequestFactory.from(context)
-                .k()
-                .R(imgUrl + "?x-oss-process=image/resize,w_200,h_200")
-                .o(R.drawable.shape_default_placeholder)
-                .g(R.drawable.shape_default_error)
-                .e(
-                    GlideRequestOptions.CACHE_STRATEGY
-                )
-                .let { it.G(SimpleBitmapTarget(target), it) }
+            GlideRequestFactory.with(context)
+                .asBitmap()
+                .load(imgUrl + "?x-oss-process=image/resize,w_200,h_200")
+                .placeholder(R.drawable.shape_default_placeholder)
+                .error(R.drawable.shape_default_error)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .let { it.into(SimpleBitmapTarget(target)) }
         }
-        binding.statusText.setTextColor(textColor)
-        binding.firstMarketText.setTextColor(textColor)
-        binding.numberText.setTextColor(mMainTextColor.value)
-        binding.suffixText.apply {
+        binding.stvStatus.setTextColor(textColor)
+        binding.stvStatus2.setTextColor(textColor)
+        binding.tvCurrentNumber.setTextColor(mMainTextColor.value)
+        binding.tvTotal.apply {
             visibility = SaleTextUtils.getLimitVisibility()
             textSize
             setTextColor(mSubTextColor.value)
         }
-        binding.iconImage.setColorFilter(mMainTextColor.value)
+        binding.ivArrow.setColorFilter(mMainTextColor.value)
         binding.root.layoutParams = RecyclerView.LayoutParams(
             RecyclerView.LayoutParams.MATCH_PARENT,
             RecyclerView.LayoutParams.WRAP_CONTENT

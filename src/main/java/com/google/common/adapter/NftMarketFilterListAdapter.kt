@@ -5,8 +5,8 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.v_2
-import com.blankj.utilcode.util.w_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.common.api.model.NftMarketListCategoryData
@@ -41,24 +41,24 @@ class NftMarketFilterListAdapter(defId:String?): BaseQuickAdapter<NftMarketListC
          * Selected chip re-reads the same stored color without the alpha, so selection differs
          * only by opacity.
          */
-        if (w_2.a(item.id, selectedId)) {
+        if (StringUtils.equals(item.id, selectedId)) {
             val selColor = LocalStorageTools.getOtherData()?.color
             color = SaleTextUtils.parseColorOrDefault(0, selColor)
         }
         holder.binding.tvContent.setTextColor(color)
 
-        val shapeDrawableBuilder = holder.binding.tagContainer.shapeDrawableBuilder
+        val shapeDrawableBuilder = holder.binding.root.shapeDrawableBuilder
         shapeDrawableBuilder
             .setRadius(LocalStorageTools.getTagStyle()?.let { SaleTextUtils.scaledPx(it.borderRadius).toFloat() }?:20f)
-            .setStrokeWidth(v_2.a(1f).toFloat())
+            .setStrokeWidth(SizeUtils.dp2px(1f).toFloat())
             .setStrokeColor(color)
-            .gradientPositions(null)
+            .setStrokeGradientColors(null)
         shapeDrawableBuilder.build()
             val lp=holder.binding.root.layoutParams
         if (lp is FlexboxLayoutManager.LayoutParams) {
             // Lets each chip grow to share leftover row width when laid out by a Flexbox manager;
             // other layout managers are left alone.
-            lp.a=1f
+            lp.flexGrow=1f
         }
 
     }

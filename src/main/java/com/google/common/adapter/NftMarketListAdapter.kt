@@ -1,5 +1,7 @@
 package com.google.common.adapter
 
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -16,12 +18,11 @@ import com.google.common.api.model.NftMarketListData
 import com.google.common.databinding.YtxBasePageNftMarketListItemBinding
 import com.google.common.tools.LocalStorageTools
 import com.google.i18n.R as I18nR
-import imageloader.ImageLoader
+import media.image.ImageLoader
 import media.image.SimpleBitmapTarget
-import imagerequest.GlideRequestFactory
+import glide.GlideRequestFactory
 import app.image.ImageBackgroundTarget
 import app.image.RatioBitmapTarget
-import app.thread.f_2
 import app.media.SaleTextUtils
 
 /**
@@ -39,28 +40,28 @@ class NftMarketListAdapter(
         // matches the card.
         val radiusLeftTop: Int = SaleTextUtils.scaledPx(pageConfig.config.imgRadius)
         val radiusOther: Int = SaleTextUtils.scaledPx(pageConfig.config.statusRadius)
-        mBinding.picContainer.setTopLeftRadius(radiusLeftTop.toFloat())
-        mBinding.picContainer.setTopRightRadius(radiusLeftTop.toFloat())
-        mBinding.picContainer.setBottomLeftRadius(radiusOther.toFloat())
-        mBinding.picContainer.setBottomRightRadius(radiusOther.toFloat())
+        mBinding.rcrlContainer.setTopLeftRadius(radiusLeftTop.toFloat())
+        mBinding.rcrlContainer.setTopRightRadius(radiusLeftTop.toFloat())
+        mBinding.rcrlContainer.setBottomLeftRadius(radiusOther.toFloat())
+        mBinding.rcrlContainer.setBottomRightRadius(radiusOther.toFloat())
         // Config font sizes are halved before use, e.g. 28 becomes 14 for textSize.
-        mBinding.tvTitle.textSize = (pageConfig.config.titleFontSize / 2).toFloat()
-        mBinding.tvTitle.typeface = SaleTextUtils.getFontByWeight(pageConfig.config.titleFontWeight)
-        mBinding.tvTitle.setTextColor(SaleTextUtils.parseColorOrDefault(0,pageConfig.config.titleColor))
+        mBinding.tvName.textSize = (pageConfig.config.titleFontSize / 2).toFloat()
+        mBinding.tvName.typeface = SaleTextUtils.getFontByWeight(pageConfig.config.titleFontWeight)
+        mBinding.tvName.setTextColor(SaleTextUtils.parseColorOrDefault(0,pageConfig.config.titleColor))
         val startColor = SaleTextUtils.parseColorOrDefault(0, pageConfig.config.statusBgColor)
         val endColor = SaleTextUtils.parseColorOrDefault(0, pageConfig.config.statusBgColorGradient)
         val radius = SaleTextUtils.scaledPx(pageConfig.config.imgRadius).toFloat()
         val statusTextColor = SaleTextUtils.parseColorOrDefault(0, pageConfig.config.statusColor)
         val textSizePx = (pageConfig.config.statusFontSize / 2).toFloat()
-        mBinding.statusTag.shapeDrawableBuilder
+        mBinding.sllCirculateHoldAPosition.shapeDrawableBuilder
             .gradientColors(startColor, endColor)
             .build()
-        mBinding.tvCount.setTextColor(statusTextColor)
-        mBinding.tvCount.textSize = textSizePx
-        mBinding.tvMemberCount.setTextColor(statusTextColor)
-        mBinding.tvMemberCount.textSize = textSizePx
+        mBinding.tvCirculationCount.setTextColor(statusTextColor)
+        mBinding.tvCirculationCount.textSize = textSizePx
+        mBinding.tvHoldAPositionCount.setTextColor(statusTextColor)
+        mBinding.tvHoldAPositionCount.textSize = textSizePx
         // The status tag is hidden only when both the count and the member count are hidden.
-        mBinding.statusTag.visibility = if(SaleTextUtils.getCirculateVisibility() == View.GONE && SaleTextUtils.getCirculateIsCountVisibility() == View.GONE) View.GONE else View.VISIBLE
+        mBinding.sllCirculateHoldAPosition.visibility = if(SaleTextUtils.getCirculateVisibility() == View.GONE && SaleTextUtils.getCirculateIsCountVisibility() == View.GONE) View.GONE else View.VISIBLE
 
         val floatStockFontSize: Float
         val floatStockRadius: Float
@@ -76,37 +77,37 @@ class NftMarketListAdapter(
              floatStockRadius = SaleTextUtils.scaledPx(pageConfig.config.stockRadius).toFloat()
              intColor = SaleTextUtils.parseColorOrDefault(0, pageConfig.config.stockColor)
              intColorTextColor = SaleTextUtils.parseColorOrDefault(0,pageConfig.config.stockDescColor)
-             intColorTextColorStock = SaleTextUtils.parseColorOrDefault(0,pageConfig.config.typeSetting.`$3`.subColor)
-             floatStockDescFontSize = (pageConfig.config.typeSetting.`$3`.subFontSize / 2).toFloat()
+             intColorTextColorStock = SaleTextUtils.parseColorOrDefault(0,pageConfig.config.typeSetting.buttonStyle.subColor)
+             floatStockDescFontSize = (pageConfig.config.typeSetting.buttonStyle.subFontSize / 2).toFloat()
         }else{
             //列表模式库存 字体 tag 字体
-             floatStockFontSize = (pageConfig.config.typeSetting.`$1`.btnFontSize / 2).toFloat()
-             floatStockRadius = SaleTextUtils.scaledPx(pageConfig.config.typeSetting.`$1`.btnRadius).toFloat()
+             floatStockFontSize = (pageConfig.config.typeSetting.surplusButtonStyle.btnFontSize / 2).toFloat()
+             floatStockRadius = SaleTextUtils.scaledPx(pageConfig.config.typeSetting.surplusButtonStyle.btnRadius).toFloat()
              intColor = SaleTextUtils.parseColorOrDefault(0, pageConfig.config.stockColor)
              intColorTextColor = SaleTextUtils.parseColorOrDefault(0,pageConfig.config.stockDescColor)
-             intColorTextColorStock = SaleTextUtils.parseColorOrDefault(0,pageConfig.config.typeSetting.`$1`.subColor)
-             floatStockDescFontSize = (pageConfig.config.typeSetting.`$1`.subFontSize / 2).toFloat()
+             intColorTextColorStock = SaleTextUtils.parseColorOrDefault(0,pageConfig.config.typeSetting.surplusButtonStyle.subColor)
+             floatStockDescFontSize = (pageConfig.config.typeSetting.surplusButtonStyle.subFontSize / 2).toFloat()
         }
-        mBinding.limitView.shapeDrawableBuilder.solidColor(intColor).gradientColors(null).setRadius(floatStockRadius).build()
-        mBinding.tvStockDesc.setTextColor(intColorTextColor)
-        mBinding.tvStockDesc.textSize =floatStockFontSize
-        mBinding.tvStockDesc.setTextColor(intColorTextColor)
+        mBinding.sllLimited.shapeDrawableBuilder.solidColor(intColor).gradientColors(null).setRadius(floatStockRadius).build()
+        mBinding.tvLimitedLabel.setTextColor(intColorTextColor)
+        mBinding.tvLimitedLabel.textSize =floatStockFontSize
+        mBinding.tvLimitedLabel.setTextColor(intColorTextColor)
         // tvIssued gets the stock description color as its solid fill and as text color, then its
         // text color is replaced by the stock color so it stays readable on that fill.
-        mBinding.tvIssued.shapeDrawableBuilder.setRadius(0f).solidColor(intColorTextColor).gradientColors(null).build()
-        mBinding.tvIssued.setTextColor(intColorTextColor)
-        mBinding.tvIssued.textSize = floatStockFontSize
-        mBinding.tvIssued.setTextColor(intColor)
+        mBinding.stvLimited.shapeDrawableBuilder.setRadius(0f).solidColor(intColorTextColor).gradientColors(null).build()
+        mBinding.stvLimited.setTextColor(intColorTextColor)
+        mBinding.stvLimited.textSize = floatStockFontSize
+        mBinding.stvLimited.setTextColor(intColor)
 
-        mBinding.tvAuthor.textSize = floatStockDescFontSize
-        mBinding.tvAuthor.setTextColor(intColorTextColorStock)
+        mBinding.tvAuthorName.textSize = floatStockDescFontSize
+        mBinding.tvAuthorName.setTextColor(intColorTextColorStock)
 
 
         // The author area shows only if app config does not turn it off and the adapter was not
         // built with hideAuthor.
         val showAuthorByConfig = LocalStorageTools.getAppConfig()?.isNotShowAuthor!=true
         val showAuthor = showAuthorByConfig && !hideAuthor
-        mBinding.authorContainer.visibility = if (showAuthor) View.VISIBLE else View.GONE
+        mBinding.llAuthorInfo.visibility = if (showAuthor) View.VISIBLE else View.GONE
 
         //背板
         //背板
@@ -116,11 +117,11 @@ class NftMarketListAdapter(
             val glideRequests = GlideRequestFactory.with(context)
             val asBitmap = glideRequests.asBitmap()
             // The background image is requested resized to 200x200 through the query string.
-            asBitmap.load("$bgImageUrl?x-oss-process=image/resize,w_200,h_200").placeholder(BaseR.drawable.shape_default_placeholder).error(BaseR.drawable.shape_default_error).diskCacheStrategy(f_2.d)
+            asBitmap.load("$bgImageUrl?x-oss-process=image/resize,w_200,h_200").placeholder(BaseR.drawable.shape_default_placeholder).error(BaseR.drawable.shape_default_error).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .into(SimpleBitmapTarget(bitmapTarget))
         }else{
             val statusLayoutBgColor = SaleTextUtils.parseColorOrDefault(0, pageConfig.config.statusBackground)
-            mBinding.statusBackground.setBackgroundColor(statusLayoutBgColor)
+            mBinding.llContentContainer.setBackgroundColor(statusLayoutBgColor)
         }
         //列表模样
         if(recyclerView.layoutManager is GridLayoutManager) {
@@ -153,29 +154,29 @@ class NftMarketListAdapter(
             holder.binding.ivPic.adjustViewBounds=true
             ImageLoader.loadImageWithCallback(holder.binding.ivPic,RatioBitmapTarget(holder),item!!.image)
         }else{
-            holder.binding.ivPic.load(item!!.image).diskCacheStrategy(f_2.a).into(holder.binding.ivPic)
+            Glide.with(holder.binding.ivPic).load(item!!.image).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.binding.ivPic)
         }
-        holder.binding.tvTitle.text=item.name
-        holder.binding.tvCount.visibility=SaleTextUtils.getCirculateVisibility()
-        holder.binding.tvCount.text=SaleTextUtils.getCirculateNameOrDefault()+item.count
-        holder.binding.tvMemberCount.visibility=SaleTextUtils.getCirculateIsCountVisibility()
-        holder.binding.tvMemberCount.text=SaleTextUtils.getCirculateIsCountNameOrDefault()+item.memberProductCount
-        holder.binding.statusTag.visibility = if(SaleTextUtils.getCirculateVisibility() == View.GONE && SaleTextUtils.getCirculateIsCountVisibility() == View.GONE) View.GONE else View.VISIBLE
-        holder.binding.limitView.visibility = if (LocalStorageTools.getAppConfig()?.isHasLimit==true) View.VISIBLE else View.GONE
-        holder.binding.tvIssued.text = String.format(Utils.getApp().resources.getString(I18nR.string.format_fen),item.issuedCount)
+        holder.binding.tvName.text=item.name
+        holder.binding.tvCirculationCount.visibility=SaleTextUtils.getCirculateVisibility()
+        holder.binding.tvCirculationCount.text=SaleTextUtils.getCirculateNameOrDefault()+item.count
+        holder.binding.tvHoldAPositionCount.visibility=SaleTextUtils.getCirculateIsCountVisibility()
+        holder.binding.tvHoldAPositionCount.text=SaleTextUtils.getCirculateIsCountNameOrDefault()+item.memberProductCount
+        holder.binding.sllCirculateHoldAPosition.visibility = if(SaleTextUtils.getCirculateVisibility() == View.GONE && SaleTextUtils.getCirculateIsCountVisibility() == View.GONE) View.GONE else View.VISIBLE
+        holder.binding.sllLimited.visibility = if (LocalStorageTools.getAppConfig()?.isHasLimit==true) View.VISIBLE else View.GONE
+        holder.binding.stvLimited.text = String.format(Utils.getApp().resources.getString(I18nR.string.format_fen),item.issuedCount)
 
         val textColorPrice = SaleTextUtils.parseColorOrDefault(0,pageConfig.config.priceColor)
         holder.binding.tvPrice.text=SaleTextUtils.formatPriceWithSuffixSpan(pageConfig.config.priceFontSize / 2, price=item.price,  suffix = Utils.getApp().resources.getString(I18nR.string.qi),priceColor = textColorPrice)
         ImageLoader.loadImageWithTransform(item.authorImage,holder.binding.civAuthor, false, null)
-        holder.binding.tvAuthor.text = item.authorName ?: ""
+        holder.binding.tvAuthorName.text = item.authorName ?: ""
 
         // 配置开启且无流通数量时展示退市图片
         if (LocalStorageTools.getAppConfig()?.isNoBuyHas == true && item.count == 0) {
-            holder.binding.exitedMarketContainer.visibility = View.VISIBLE
+            holder.binding.flExitedMarket.visibility = View.VISIBLE
             val noBuyImage = LocalStorageTools.getAppConfig()?.noBuyImage ?: ""
             ImageLoader.loadImage(noBuyImage, holder.binding.ivExitedMarket, false)
         } else {
-            holder.binding.exitedMarketContainer.visibility = View.GONE
+            holder.binding.flExitedMarket.visibility = View.GONE
         }
     }
 

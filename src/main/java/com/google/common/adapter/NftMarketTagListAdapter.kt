@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.v_2
-import com.blankj.utilcode.util.w_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.common.api.model.NftMarketListTagData
 import com.google.common.databinding.YtxDialogFragmentNftMarketFilterItemBinding
@@ -32,18 +32,18 @@ class NftMarketTagListAdapter(defId: String?): BaseQuickAdapter<NftMarketListTag
         var color = SaleTextUtils.parseColorOrDefault(0, otherColor)
         color = SaleTextUtils.withAlpha(color, opacity)
         // The selected tag uses the stored color without the alpha.
-        if (w_2.a(item.id, selectedId)) {
+        if (StringUtils.equals(item.id, selectedId)) {
             val selColor = LocalStorageTools.getOtherData()?.color
             color = SaleTextUtils.parseColorOrDefault(0, selColor)
         }
         holder.binding.tvContent.setTextColor(color)
 
-        val shapeDrawableBuilder = holder.binding.tagContainer.shapeDrawableBuilder
+        val shapeDrawableBuilder = holder.binding.root.shapeDrawableBuilder
         shapeDrawableBuilder
             .setRadius(LocalStorageTools.getTagStyle()?.let { SaleTextUtils.scaledPx(it.borderRadius).toFloat() }?:20f)
-            .setStrokeWidth(v_2.a(1f).toFloat())
+            .setStrokeWidth(SizeUtils.dp2px(1f).toFloat())
             .setStrokeColor(color)
-            .gradientPositions(null)
+            .setStrokeGradientColors(null)
 
         shapeDrawableBuilder.build()
     }

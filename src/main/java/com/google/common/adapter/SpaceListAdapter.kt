@@ -1,51 +1,51 @@
 package com.google.common.adapter
 
+import app.media.SaleTextUtils
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import color.ColorTools
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.google.base.glide.transform.RoundedCornersTransformation
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import com.google.common.api.model.SpaceListData
 import com.google.common.databinding.YtxBasePageSpaceListPageItemBinding
 import com.google.common.tools.LocalStorageTools
-import image.ImageLoader
+import media.image.ImageLoader
 
 /**
  * Space cards; one colour from stored config tints the avatar border, texts and icons alike.
  */
 class SpaceListAdapter : BaseQuickAdapter<SpaceListData.Data.SpaceData, SpaceListAdapter.VH>() {
 
-    override fun h(holder: VH, position: Int, item: SpaceListData.Data.SpaceData?) {
+    override fun onBindViewHolder(holder: VH, position: Int, item: SpaceListData.Data.SpaceData?) {
         // A null item, user or template fails here, since fields are read without null checks.
         item!!.let {
             val exhibitionCover = it.exhibitionTemplate.exhibitionCover
             ImageLoader.loadRoundedImageCrop(
                 exhibitionCover,
                 holder.binding.ivBg,
-                v_2.a(10f),
+                SizeUtils.dp2px(10f),
                 RoundedCornersTransformation.CornerType.ALL, false
             )
 
             val avatar = it.user.avatar
             ImageLoader.loadImageWithTransform(avatar, holder.binding.civAvatar, false, null)
 
-            holder.binding.nickname.text = it.user.nickname
+            holder.binding.tvName.text = it.user.nickname
             // Counts are shown as raw numbers with no formatting.
-            holder.binding.pv.text = it.pv.toString()
-            holder.binding.worksCount.text = it.worksCount.toString()
+            holder.binding.tvPv.text = it.pv.toString()
+            holder.binding.tvWorksCount.text = it.worksCount.toString()
         }
     }
 
     class VH(val binding: YtxBasePageSpaceListPageItemBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    override fun j(
+    override fun onCreateViewHolder(
+        context: Context,
         parent: ViewGroup,
-        viewType: Int,
-        context: Context
+        viewType: Int
     ): VH {
         val inflater = LayoutInflater.from(context)
         val binding = YtxBasePageSpaceListPageItemBinding.inflate(
@@ -56,13 +56,13 @@ class SpaceListAdapter : BaseQuickAdapter<SpaceListData.Data.SpaceData, SpaceLis
         /**
          * Falls back to -1 when the config colour is absent or unparsable.
          */
-        val color = ColorTools.parseColor(-1, LocalStorageTools.getOtherData()?.tabCurrTextColor)
+        val color = SaleTextUtils.parseColor(-1, LocalStorageTools.getOtherData()?.tabCurrTextColor)
         binding.civAvatar.borderColor = color
-        binding.nickname.setTextColor(color)
-        binding.pv.setTextColor(color)
-        binding.worksCount.setTextColor(color)
-        binding.ivPvIcon.setColorFilter(color)
-        binding.ivWorksIcon.setColorFilter(color)
+        binding.tvName.setTextColor(color)
+        binding.tvPv.setTextColor(color)
+        binding.tvWorksCount.setTextColor(color)
+        binding.ivPv.setColorFilter(color)
+        binding.ivWorksCount.setColorFilter(color)
         return VH(binding)
     }
 }

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.common.R
 import com.google.common.api.model.ConsortiumBlockchainListData
 import com.google.common.databinding.YtxDialogFragmentSwitchBlockChainAccountItemBinding
-import image.ImageLoader
+import media.image.ImageLoader
 
 /**
  * selectedIndex is fixed at construction; changing the selection needs a new adapter.
@@ -22,7 +22,7 @@ class SwitchBlockChainAccountAdapter(
     class VH(val binding: YtxDialogFragmentSwitchBlockChainAccountItemBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    override fun h(
+    override fun onBindViewHolder(
         holder: VH,
         position: Int,
         item: ConsortiumBlockchainListData.ConsortiumBlockchain?
@@ -32,11 +32,11 @@ class SwitchBlockChainAccountAdapter(
          * data entry is expected to stand for all chains.
          */
         if (position == 0) {
-            holder.binding.ivLogo.setImageResource(R.drawable.ic_switch_block_chain_all)
+            holder.binding.logoImage.setImageResource(R.drawable.ic_switch_block_chain_all)
         } else {
             ImageLoader.loadImageWithTransform(
                 item!!.image,
-                holder.binding.ivLogo,
+                holder.binding.logoImage,
                 false,
                 null
             )
@@ -49,10 +49,10 @@ class SwitchBlockChainAccountAdapter(
         holder.binding.selectedImage.isSelected = selectedIndex == position
     }
 
-    override fun j(
+    override fun onCreateViewHolder(
+        context: Context,
         parent: ViewGroup,
-        viewType: Int,
-        context: Context
+        viewType: Int
     ): VH {
         // Inflated without a parent, so the root has no layout params from the item XML; they are
         // set below to fill the list width.

@@ -1,10 +1,14 @@
 package com.google.common.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.base.widgets.shape.layout.ShapeFrameLayout;
@@ -63,5 +67,11 @@ public abstract class YtxBasePageMemberBoxListItemBinding extends ViewDataBindin
     this.nameText = nameText;
     this.openResultText = openResultText;
     this.openStatusText = openStatusText;
+  }
+
+  @NonNull
+  public static YtxBasePageMemberBoxListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, com.google.common.R.layout.ytx_base_page_member_box_list_item, root, attachToRoot);
   }
 }

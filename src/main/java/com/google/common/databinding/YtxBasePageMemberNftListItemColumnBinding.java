@@ -1,9 +1,11 @@
 package com.google.common.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.base.widgets.rclayout.RCRelativeLayout;
@@ -43,5 +45,10 @@ public abstract class YtxBasePageMemberNftListItemColumnBinding extends ViewData
     this.shapeContainer = shapeContainer;
     this.countText = countText;
     this.nameText = nameText;
+  }
+
+  @NonNull
+  public static YtxBasePageMemberNftListItemColumnBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, com.google.common.R.layout.ytx_base_page_member_nft_list_item_column, null, false);
   }
 }

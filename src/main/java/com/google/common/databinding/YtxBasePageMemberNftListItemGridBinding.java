@@ -1,10 +1,12 @@
 package com.google.common.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.base.widgets.rclayout.RCRelativeLayout;
@@ -44,5 +46,10 @@ public abstract class YtxBasePageMemberNftListItemGridBinding extends ViewDataBi
     this.contentLayout = contentLayout;
     this.countText = countText;
     this.nameText = nameText;
+  }
+
+  @NonNull
+  public static YtxBasePageMemberNftListItemGridBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, com.google.common.R.layout.ytx_base_page_member_nft_list_item_grid, null, false);
   }
 }

@@ -52,7 +52,7 @@ public class YtxBasePageNftAlbumDetailListActivityBindingImpl extends YtxBasePag
         ((android.widget.LinearLayout) bindings[1]).setTag(null);
         // Registers the included binding as local field 0, which is why onFieldChange routes id 0
         // to onChangeTabLayout.
-        setContainedBinding(this.tabLayout);
+        setContainedBinding(this.tabBinding);
         setRootTag(root);
         // Marks everything dirty and schedules the first bind, both here and in the included tab
         // binding.
@@ -67,7 +67,7 @@ public class YtxBasePageNftAlbumDetailListActivityBindingImpl extends YtxBasePag
                 mDirtyFlags = 0x2L;
         }
         // The included binding is invalidated as well, so a full rebind also covers the tab row.
-        tabLayout.invalidateAll();
+        tabBinding.invalidateAll();
         requestRebind();
     }
 
@@ -80,7 +80,7 @@ public class YtxBasePageNftAlbumDetailListActivityBindingImpl extends YtxBasePag
         }
         // Pending work in the included binding counts as pending here, even when this binding's
         // own flags are 0.
-        if (tabLayout.hasPendingBindings()) {
+        if (tabBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -97,7 +97,7 @@ public class YtxBasePageNftAlbumDetailListActivityBindingImpl extends YtxBasePag
     public final void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included binding observes the same lifecycle as its parent.
-        tabLayout.setLifecycleOwner(lifecycleOwner);
+        tabBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -133,12 +133,12 @@ public class YtxBasePageNftAlbumDetailListActivityBindingImpl extends YtxBasePag
             mDirtyFlags = 0;
         }
         // Runs the included binding's pending work; this binding has no expressions of its own.
-        executeBindingsOn(tabLayout);
+        executeBindingsOn(tabBinding);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): tabLayout
+        flag 0 (0x1L): tabBinding
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -1,10 +1,12 @@
 package com.google.common.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.base.widgets.shape.view.ShapeTextView;
@@ -37,4 +39,8 @@ public abstract class YtxBasePageNftMarketCategoryListItemBinding extends ViewDa
         this.nameText = nameText;
     }
 
+    @NonNull
+    public static YtxBasePageNftMarketCategoryListItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, com.google.common.R.layout.ytx_base_page_nft_market_category_list_item, null, false);
+    }
 }

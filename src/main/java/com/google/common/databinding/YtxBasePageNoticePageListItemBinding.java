@@ -1,12 +1,16 @@
 package com.google.common.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.base.widgets.shape.layout.ShapeFrameLayout;
@@ -62,4 +66,9 @@ public abstract class YtxBasePageNoticePageListItemBinding extends ViewDataBindi
         this.tvTitle = tvTitle;
     }
 
+    @NonNull
+    public static YtxBasePageNoticePageListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, com.google.common.R.layout.ytx_base_page_notice_page_list_item, root, attachToRoot);
+    }
 }

@@ -1,8 +1,12 @@
 package com.google.common.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -16,5 +20,11 @@ public abstract class YtxBasePageNoticeSearchItemBinding extends ViewDataBinding
     public YtxBasePageNoticeSearchItemBinding(Object _bindingComponent, View _root, com.google.base.widgets.shape.view.ShapeTextView tvSearchItem) {
         super(_bindingComponent, _root, 0);
         this.tvSearchItem = tvSearchItem;
+    }
+
+    @NonNull
+    public static YtxBasePageNoticeSearchItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, com.google.common.R.layout.ytx_base_page_notice_search_item, root, attachToRoot);
     }
 }

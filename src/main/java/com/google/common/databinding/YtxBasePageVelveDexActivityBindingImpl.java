@@ -97,7 +97,7 @@ public class YtxBasePageVelveDexActivityBindingImpl extends YtxBasePageVelveDexA
             , (android.widget.RelativeLayout) bindings[28]
             );
         // Clears the tag on the root layout once its view has been taken into the bindings array.
-        this.rootLayout.setTag(null);
+        this.constraintLayout.setTag(null);
         // Tags the root view with this binding so it can be found again from the view.
         setRootTag(root);
         // Starts with every binding marked dirty so the first frame runs executeBindings once.

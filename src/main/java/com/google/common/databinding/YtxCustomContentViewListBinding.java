@@ -1,8 +1,12 @@
 package com.google.common.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -28,5 +32,11 @@ public abstract class YtxCustomContentViewListBinding extends ViewDataBinding {
         this.rcRelativeLayout = rcRelativeLayout;
         this.smartRefreshLayout = smartRefreshLayout;
         this.ytxRecyclerView = ytxRecyclerView;
+    }
+
+    @NonNull
+    public static YtxCustomContentViewListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, com.google.common.R.layout.ytx_custom_content_view_list, root, attachToRoot);
     }
 }

@@ -1,11 +1,15 @@
 package com.google.common.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.base.widgets.rclayout.RCRelativeLayout;
@@ -67,5 +71,11 @@ public abstract class YtxCustomContentViewNftCollectionItemStyle134Binding exten
         this.rcrlContainer = rcrlContainer;
         this.statusContainer = statusContainer;
         this.statusText = statusText;
+    }
+
+    @NonNull
+    public static YtxCustomContentViewNftCollectionItemStyle134Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, com.google.common.R.layout.ytx_custom_content_view_nft_collection_item_style1_3_4, root, attachToRoot);
     }
 }

@@ -1,9 +1,13 @@
 package com.google.common.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.base.widgets.rclayout.RCRelativeLayout;
@@ -36,5 +40,11 @@ public abstract class YtxCustomContentViewNftCollectionItemStyle5Binding extends
         super(_bindingComponent, _root, 0);
         this.picImage = picImage;
         this.rcrlContainer = rcrlContainer;
+    }
+
+    @NonNull
+    public static YtxCustomContentViewNftCollectionItemStyle5Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, com.google.common.R.layout.ytx_custom_content_view_nft_collection_item_style5, root, attachToRoot);
     }
 }

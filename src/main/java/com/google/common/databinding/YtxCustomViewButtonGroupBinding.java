@@ -1,8 +1,12 @@
 package com.google.common.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.base.widgets.rclayout.RCRelativeLayout;
@@ -38,4 +42,9 @@ public abstract class YtxCustomViewButtonGroupBinding extends ViewDataBinding {
         this.rightText = rightText;
     }
 
+    @NonNull
+    public static YtxCustomViewButtonGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, com.google.common.R.layout.ytx_custom_view_button_group, root, attachToRoot);
+    }
 }

@@ -1,8 +1,12 @@
 package com.google.common.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for one airdrop list item, with its image, container, claim button and two labels.
@@ -44,4 +48,9 @@ public abstract class YtxDialogFragmentAirdropItemBinding extends androidx.datab
         this.tvName = tvName;
     }
 
+    @NonNull
+    public static YtxDialogFragmentAirdropItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, com.google.common.R.layout.ytx_dialog_fragment_airdrop_item, root, attachToRoot);
+    }
 }

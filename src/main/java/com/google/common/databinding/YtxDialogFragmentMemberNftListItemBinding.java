@@ -1,9 +1,11 @@
 package com.google.common.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.base.widgets.shape.layout.ShapeConstraintLayout;
@@ -48,5 +50,10 @@ public abstract class YtxDialogFragmentMemberNftListItemBinding extends ViewData
         this.tvCurrentNumber = tvCurrentNumber;
         this.tvPrice = tvPrice;
         this.tvTotal = tvTotal;
+    }
+
+    @NonNull
+    public static YtxDialogFragmentMemberNftListItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, com.google.common.R.layout.ytx_dialog_fragment_member_nft_list_item, null, false);
     }
 }

@@ -1,9 +1,13 @@
 package com.google.common.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.base.widgets.shape.layout.ShapeFrameLayout;
@@ -31,5 +35,11 @@ public abstract class YtxDialogFragmentNftMarketFilterItemBinding extends ViewDa
         super(_bindingComponent, _root, 0);
         this.root = root;
         this.tvContent = tvContent;
+    }
+
+    @NonNull
+    public static YtxDialogFragmentNftMarketFilterItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, com.google.common.R.layout.ytx_dialog_fragment_nft_market_filter_item, root, attachToRoot);
     }
 }

@@ -1,10 +1,14 @@
 package com.google.common.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.base.widgets.shape.layout.ShapeLinearLayout;
@@ -45,4 +49,9 @@ public abstract class YtxDialogFragmentSwitchBlockChainAccountItemBinding extend
     this.nameText = nameText;
   }
 
+  @NonNull
+  public static YtxDialogFragmentSwitchBlockChainAccountItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, com.google.common.R.layout.ytx_dialog_fragment_switch_block_chain_account_item, root, attachToRoot);
+  }
 }

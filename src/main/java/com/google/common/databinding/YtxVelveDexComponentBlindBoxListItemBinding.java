@@ -1,11 +1,15 @@
 package com.google.common.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.base.widgets.rclayout.RCRelativeLayout;
@@ -54,5 +58,11 @@ public abstract class YtxVelveDexComponentBlindBoxListItemBinding extends ViewDa
         this.subTagView = subTagView;
         this.mainTagView = mainTagView;
         this.nameText = nameText;
+    }
+
+    @NonNull
+    public static YtxVelveDexComponentBlindBoxListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, com.google.common.R.layout.ytx_nft_detail_component_blind_box_list_item, root, attachToRoot);
     }
 }

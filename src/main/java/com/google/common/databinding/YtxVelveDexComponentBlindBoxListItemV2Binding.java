@@ -1,10 +1,12 @@
 package com.google.common.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.base.widgets.rclayout.RCRelativeLayout;
@@ -58,5 +60,10 @@ public abstract class YtxVelveDexComponentBlindBoxListItemV2Binding extends View
         this.possessCountView = possessCountView;
         this.conditionText = conditionText;
         this.nameText = nameText;
+    }
+
+    @NonNull
+    public static YtxVelveDexComponentBlindBoxListItemV2Binding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, com.google.common.R.layout.ytx_nft_detail_component_blind_box_list_item_v2, null, false);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.base.widgets.shape.layout.ShapeFrameLayout;
-import com.google.common.R$id;
+import com.google.common.R;
 
 public class YtxVelveDexComponentBlindBoxListV2BindingImpl extends YtxVelveDexComponentBlindBoxListV2Binding  {
 
@@ -20,9 +20,9 @@ public class YtxVelveDexComponentBlindBoxListV2BindingImpl extends YtxVelveDexCo
     static {
         // Index 0 is left for the root view; the ids take slots 1 to 3, so the array passed to
         // mapBindings must hold 4 entries.
-        viewIndexMap.put(R$id.tv_title, 1);
-        viewIndexMap.put(R$id.iv_title, 2);
-        viewIndexMap.put(R$id.recycler_view, 3);
+        viewIndexMap.put(R.id.tv_title, 1);
+        viewIndexMap.put(R.id.iv_title, 2);
+        viewIndexMap.put(R.id.recycler_view, 3);
     }
 
     public long dirtyFlags = -1;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.base.widgets.shape.layout.ShapeFrameLayout;
-import com.google.common.R$id;
+import com.google.common.R;
 
 public class YtxVelveDexComponentBlockChainFlowRecordBindingImpl extends YtxVelveDexComponentBlockChainFlowRecordBinding  {
 
@@ -18,9 +18,9 @@ public class YtxVelveDexComponentBlockChainFlowRecordBindingImpl extends YtxVelv
 
     static {
         // The ids take slots 1 to 3 with 0 as the root, so mapBindings is sized 4.
-        viewIndexMap.put(R$id.tv_title, 1);
-        viewIndexMap.put(R$id.tv_content, 2);
-        viewIndexMap.put(R$id.recycler_view, 3);
+        viewIndexMap.put(R.id.tv_title, 1);
+        viewIndexMap.put(R.id.tv_content, 2);
+        viewIndexMap.put(R.id.recycler_view, 3);
     }
 
     public long dirtyFlags = -1;

@@ -1,10 +1,14 @@
 package com.google.common.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.base.widgets.shape.view.ShapeView;
@@ -34,4 +38,9 @@ public abstract class YtxVelveDexComponentBlockChainFlowRecordItemBinding extend
     this.rootLayout = frameLayout;
   }
 
+  @NonNull
+  public static YtxVelveDexComponentBlockChainFlowRecordItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, com.google.common.R.layout.ytx_nft_detail_component_block_chain_flow_record_item, root, attachToRoot);
+  }
 }

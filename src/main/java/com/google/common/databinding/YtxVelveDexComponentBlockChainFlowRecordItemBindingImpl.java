@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.base.widgets.shape.view.ShapeView;
-import com.google.common.R$id;
+import com.google.common.R;
 
 public class YtxVelveDexComponentBlockChainFlowRecordItemBindingImpl extends YtxVelveDexComponentBlockChainFlowRecordItemBinding
 {
@@ -20,13 +20,13 @@ public class YtxVelveDexComponentBlockChainFlowRecordItemBindingImpl extends Ytx
   static
   {
     // Slots 1 to 7 plus root slot 0 give the size of 8 used in mapBindings.
-    viewIndexMap.put(R$id.sv_top_line, 1);
-    viewIndexMap.put(R$id.sv_point, 2);
-    viewIndexMap.put(R$id.sv_line, 3);
-    viewIndexMap.put(R$id.tv_nickname, 4);
-    viewIndexMap.put(R$id.tv_date_time, 5);
-    viewIndexMap.put(R$id.tv_hash, 6);
-    viewIndexMap.put(R$id.view_padding, 7);
+    viewIndexMap.put(R.id.sv_top_line, 1);
+    viewIndexMap.put(R.id.sv_point, 2);
+    viewIndexMap.put(R.id.sv_line, 3);
+    viewIndexMap.put(R.id.tv_nickname, 4);
+    viewIndexMap.put(R.id.tv_date_time, 5);
+    viewIndexMap.put(R.id.tv_hash, 6);
+    viewIndexMap.put(R.id.view_padding, 7);
   }
 
   public long dirtyFlags = -1;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.base.widgets.shape.layout.ShapeFrameLayout;
-import com.google.common.R$id;
+import com.google.common.R;
 
 public class YtxVelveDexComponentCirculationInfoBindingImpl extends YtxVelveDexComponentCirculationInfoBinding {
 
@@ -20,12 +20,12 @@ public class YtxVelveDexComponentCirculationInfoBindingImpl extends YtxVelveDexC
 
     static {
         // Six ids take slots 1 to 6 after root slot 0, so the binding array has 7 entries.
-        viewIndexMap.put(R$id.tv_title, 1);
-        viewIndexMap.put(R$id.iv_title, 2);
-        viewIndexMap.put(R$id.cstl_right_container, 3);
-        viewIndexMap.put(R$id.tv_right_btn, 4);
-        viewIndexMap.put(R$id.iv_arrow_right, 5);
-        viewIndexMap.put(R$id.recycler_view, 6);
+        viewIndexMap.put(R.id.tv_title, 1);
+        viewIndexMap.put(R.id.iv_title, 2);
+        viewIndexMap.put(R.id.cstl_right_container, 3);
+        viewIndexMap.put(R.id.tv_right_btn, 4);
+        viewIndexMap.put(R.id.iv_arrow_right, 5);
+        viewIndexMap.put(R.id.recycler_view, 6);
     }
 
     public long dirtyFlags = -1;

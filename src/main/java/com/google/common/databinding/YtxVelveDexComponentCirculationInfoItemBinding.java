@@ -1,9 +1,11 @@
 package com.google.common.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.base.widgets.shape.view.ShapeView;
@@ -48,4 +50,8 @@ public abstract class YtxVelveDexComponentCirculationInfoItemBinding extends Vie
         this.bottomLine = view2;
     }
 
+    @NonNull
+    public static YtxVelveDexComponentCirculationInfoItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, com.google.common.R.layout.ytx_nft_detail_component_circulation_info_item, null, false);
+    }
 }

@@ -10,18 +10,18 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.base.widgets.shape.view.ShapeView;
-import com.google.common.R$id;
+import com.google.common.R;
 
 public class YtxVelveDexComponentCirculationInfoItemBindingImpl extends YtxVelveDexComponentCirculationInfoItemBinding  {
 
     public static final @Nullable SparseIntArray viewIndexMap = new SparseIntArray();
     static {
         // Five ids take slots 1 to 5 after the root at 0, so mapBindings is sized 6.
-        viewIndexMap.put(R$id.shape_circle, 1);
-        viewIndexMap.put(R$id.view_bottom_line, 2);
-        viewIndexMap.put(R$id.tv_name, 3);
-        viewIndexMap.put(R$id.tv_date_time, 4);
-        viewIndexMap.put(R$id.tv_operate, 5);
+        viewIndexMap.put(R.id.shape_circle, 1);
+        viewIndexMap.put(R.id.view_bottom_line, 2);
+        viewIndexMap.put(R.id.tv_name, 3);
+        viewIndexMap.put(R.id.tv_date_time, 4);
+        viewIndexMap.put(R.id.tv_operate, 5);
     }
     public long dirtyFlags = -1;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.base.widgets.shape.layout.ShapeFrameLayout;
-import com.google.common.R$id;
+import com.google.common.R;
 
 public class YtxVelveDexComponentDiscountCouponBindingImpl extends YtxVelveDexComponentDiscountCouponBinding  {
 
@@ -18,12 +18,12 @@ public class YtxVelveDexComponentDiscountCouponBindingImpl extends YtxVelveDexCo
 
     static {
         // Six ids take slots 1 to 6 after root 0, so the array size is 7.
-        viewIndexMap.put(R$id.iv_icon1, 1);
-        viewIndexMap.put(R$id.tv_coupon1, 2);
-        viewIndexMap.put(R$id.iv_icon2, 3);
-        viewIndexMap.put(R$id.tv_coupon2, 4);
-        viewIndexMap.put(R$id.tv_get_coupon, 5);
-        viewIndexMap.put(R$id.iv_right_arrow, 6);
+        viewIndexMap.put(R.id.iv_icon1, 1);
+        viewIndexMap.put(R.id.tv_coupon1, 2);
+        viewIndexMap.put(R.id.iv_icon2, 3);
+        viewIndexMap.put(R.id.tv_coupon2, 4);
+        viewIndexMap.put(R.id.tv_get_coupon, 5);
+        viewIndexMap.put(R.id.iv_right_arrow, 6);
     }
 
     public long dirtyFlags = -1;

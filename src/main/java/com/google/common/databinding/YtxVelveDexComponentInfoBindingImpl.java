@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.base.widgets.shape.layout.ShapeFrameLayout;
-import com.google.common.R$id;
+import com.google.common.R;
 
 public class YtxVelveDexComponentInfoBindingImpl extends YtxVelveDexComponentInfoBinding  {
 
@@ -21,34 +21,34 @@ public class YtxVelveDexComponentInfoBindingImpl extends YtxVelveDexComponentInf
     static {
         // The 27 ids take slots 1 to 27 with the root at 0, giving the size of 28 passed to
         // mapBindings. Adding an id means raising that size.
-        viewIndexMap.put(R$id.tv_title, 1);
-        viewIndexMap.put(R$id.iv_title, 2);
-        viewIndexMap.put(R$id.ll_issue_container, 3);
-        viewIndexMap.put(R$id.ll_stock_container, 4);
-        viewIndexMap.put(R$id.tv_stock_label, 5);
-        viewIndexMap.put(R$id.tv_stock_value, 6);
-        viewIndexMap.put(R$id.ll_quantity_issued_container, 7);
-        viewIndexMap.put(R$id.tv_quantity_issued_label, 8);
-        viewIndexMap.put(R$id.tv_quantity_issued_value, 9);
+        viewIndexMap.put(R.id.tv_title, 1);
+        viewIndexMap.put(R.id.iv_title, 2);
+        viewIndexMap.put(R.id.ll_issue_container, 3);
+        viewIndexMap.put(R.id.ll_stock_container, 4);
+        viewIndexMap.put(R.id.tv_stock_label, 5);
+        viewIndexMap.put(R.id.tv_stock_value, 6);
+        viewIndexMap.put(R.id.ll_quantity_issued_container, 7);
+        viewIndexMap.put(R.id.tv_quantity_issued_label, 8);
+        viewIndexMap.put(R.id.tv_quantity_issued_value, 9);
         // The market show container at 10 has no label or value pair here, unlike the other rows.
-        viewIndexMap.put(R$id.ll_market_show_container, 10);
-        viewIndexMap.put(R$id.ll_limit_container, 11);
-        viewIndexMap.put(R$id.tv_limit_label, 12);
-        viewIndexMap.put(R$id.tv_limit_value, 13);
-        viewIndexMap.put(R$id.ll_hold_a_position_container, 14);
-        viewIndexMap.put(R$id.tv_hold_a_position_label, 15);
-        viewIndexMap.put(R$id.tv_hold_a_position_value, 16);
-        viewIndexMap.put(R$id.ll_circulate_container, 17);
-        viewIndexMap.put(R$id.tv_circulate_label, 18);
-        viewIndexMap.put(R$id.tv_circulate_value, 19);
-        viewIndexMap.put(R$id.cstl_chain_address_container, 20);
-        viewIndexMap.put(R$id.tv_chain_address_label, 21);
-        viewIndexMap.put(R$id.tv_chain_address_value, 22);
-        viewIndexMap.put(R$id.iv_chain_address, 23);
-        viewIndexMap.put(R$id.cstl_issuer_container, 24);
-        viewIndexMap.put(R$id.tv_issuer_label, 25);
-        viewIndexMap.put(R$id.tv_issuer_value, 26);
-        viewIndexMap.put(R$id.iv_issuer, 27);
+        viewIndexMap.put(R.id.ll_market_show_container, 10);
+        viewIndexMap.put(R.id.ll_limit_container, 11);
+        viewIndexMap.put(R.id.tv_limit_label, 12);
+        viewIndexMap.put(R.id.tv_limit_value, 13);
+        viewIndexMap.put(R.id.ll_hold_a_position_container, 14);
+        viewIndexMap.put(R.id.tv_hold_a_position_label, 15);
+        viewIndexMap.put(R.id.tv_hold_a_position_value, 16);
+        viewIndexMap.put(R.id.ll_circulate_container, 17);
+        viewIndexMap.put(R.id.tv_circulate_label, 18);
+        viewIndexMap.put(R.id.tv_circulate_value, 19);
+        viewIndexMap.put(R.id.cstl_chain_address_container, 20);
+        viewIndexMap.put(R.id.tv_chain_address_label, 21);
+        viewIndexMap.put(R.id.tv_chain_address_value, 22);
+        viewIndexMap.put(R.id.iv_chain_address, 23);
+        viewIndexMap.put(R.id.cstl_issuer_container, 24);
+        viewIndexMap.put(R.id.tv_issuer_label, 25);
+        viewIndexMap.put(R.id.tv_issuer_value, 26);
+        viewIndexMap.put(R.id.iv_issuer, 27);
     }
 
     public long dirtyFlags = -1;

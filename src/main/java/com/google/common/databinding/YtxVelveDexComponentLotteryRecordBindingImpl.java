@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.base.widgets.shape.layout.ShapeFrameLayout;
-import com.google.common.R$id;
+import com.google.common.R;
 
 public class YtxVelveDexComponentLotteryRecordBindingImpl extends YtxVelveDexComponentLotteryRecordBinding  {
 
@@ -19,9 +19,9 @@ public class YtxVelveDexComponentLotteryRecordBindingImpl extends YtxVelveDexCom
 
     static {
         // Three ids take slots 1 to 3 after root 0, so mapBindings is sized 4.
-        viewIndexMap.put(R$id.tv_title, 1);
-        viewIndexMap.put(R$id.iv_title, 2);
-        viewIndexMap.put(R$id.recycler_view, 3);
+        viewIndexMap.put(R.id.tv_title, 1);
+        viewIndexMap.put(R.id.iv_title, 2);
+        viewIndexMap.put(R.id.recycler_view, 3);
     }
 
     public long dirtyFlags = -1;

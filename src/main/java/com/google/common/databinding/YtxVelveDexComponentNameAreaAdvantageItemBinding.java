@@ -1,10 +1,12 @@
 package com.google.common.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -29,5 +31,10 @@ public abstract class YtxVelveDexComponentNameAreaAdvantageItemBinding extends V
 
     static {
         DEFAULT_INDEX = 0;
+    }
+
+    @NonNull
+    public static YtxVelveDexComponentNameAreaAdvantageItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, com.google.common.R.layout.ytx_nft_detail_component_name_area_advantage_item, null, false);
     }
 }

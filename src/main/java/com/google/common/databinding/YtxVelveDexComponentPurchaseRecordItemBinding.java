@@ -1,9 +1,13 @@
 package com.google.common.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.base.widgets.shape.layout.ShapeRelativeLayout;
@@ -46,5 +50,11 @@ public abstract class YtxVelveDexComponentPurchaseRecordItemBinding extends View
 
     static {
         DEFAULT_INDEX = 0;
+    }
+
+    @NonNull
+    public static YtxVelveDexComponentPurchaseRecordItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, com.google.common.R.layout.ytx_nft_detail_component_purchase_record_item, root, attachToRoot);
     }
 }

@@ -39,7 +39,7 @@ public class YtxVelveDexComponentPurchaseRecordItemBindingImpl extends YtxVelveD
             , (android.widget.TextView) bindings[3]
             );
         // Clears the root's tag so setRootTag can store this binding on it.
-        this.srlContainer.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         // Marks everything dirty so a first bind is scheduled.
         invalidateAll();

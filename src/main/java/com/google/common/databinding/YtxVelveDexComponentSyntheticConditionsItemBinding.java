@@ -1,8 +1,12 @@
 package com.google.common.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -49,5 +53,11 @@ public abstract class YtxVelveDexComponentSyntheticConditionsItemBinding extends
         this.stvTag = stvTag;
         this.tvTitle = tvTitle;
         this.tvValue = tvValue;
+    }
+
+    @NonNull
+    public static YtxVelveDexComponentSyntheticConditionsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, com.google.common.R.layout.ytx_nft_detail_component_synthetic_conditions_item, root, attachToRoot);
     }
 }

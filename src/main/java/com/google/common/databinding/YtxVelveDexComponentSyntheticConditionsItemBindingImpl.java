@@ -53,7 +53,7 @@ public class YtxVelveDexComponentSyntheticConditionsItemBindingImpl extends YtxV
 
         // Clears the root's layout tag so that a later lookup does not mistake it for an unbound
         // view.
-        this.frameContainer.setTag(null);
+        this.relativeContainer.setTag(null);
         setRootTag(root);
         // Invalidate all
         invalidateAll();

@@ -1,6 +1,6 @@
 package com.google.common.enums
 
-import annotation.Keep
+import androidx.annotation.Keep
 
 @Keep
 enum class PageListTypeEnum(val type: String, val desc: String) {

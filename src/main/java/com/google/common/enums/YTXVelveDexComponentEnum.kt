@@ -1,8 +1,8 @@
 package com.google.common.enums
 
-import annotation.Keep
-import com.blankj.utilcode.util.n_2
-import com.blankj.utilcode.util.w_2
+import androidx.annotation.Keep
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.StringUtils
 import com.google.common.api.model.VelveDexComponentAuthorFacade
 import com.google.common.api.model.VelveDexComponentBannerFacade
 import com.google.common.api.model.VelveDexComponentBlindBoxListFacade
@@ -61,12 +61,12 @@ enum class YTXVelveDexComponentEnum(val type: String, val desc: String, val data
      * none matches; UNKNOWN is returned only for the literal type "unknown".
      */
     fun getDataClazz(type: String): Class<*>? {
-        val list = values().filter { w_2.a(it.type, type) }
+        val list = values().filter { StringUtils.equals(it.type, type) }
         list?.let {
             if (list.isNotEmpty()) {
                 return list[0].dataClazz
             } else {
-                n_2.b("Don't matched the [$type] VelveDexComponent, return null!!!")
+                LogUtils.d("Don't matched the [$type] VelveDexComponent, return null!!!")
             }
 
         }

@@ -16,8 +16,9 @@ import androidx.fragment.app.FragmentManager
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.EncryptUtils
+import com.blankj.utilcode.util.LogUtils
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.base.BaseActivity
 import com.google.common.api.model.AllListFooterData
 import com.google.common.api.model.AppUpgrade
@@ -102,12 +103,12 @@ fun installApk(activity: BaseActivity?, newApkPath: String) {
 }
 
 /**
- * The local file name comes from h_2.a of each URL, so the same URL always maps to the same file
+ * The local file name is the MD5 of each URL, so the same URL always maps to the same file
  * and is downloaded at most once.
  */
 fun cacheFooterImages(content: AllListFooterData.FooterSetting.Content) {
-    val png1 = h_2.a(content.url)
-    val png2 = h_2.a(content.urlAfter)
+    val png1 = EncryptUtils.encryptMD5ToString(content.url)
+    val png2 = EncryptUtils.encryptMD5ToString(content.urlAfter)
     // If filesDir is null the path becomes relative to the separator.
     val footerFilePath1 = (Utils.getApp().filesDir?.absolutePath ?: "") + File.separator + png1 + ".png"
     val footerFilePath2 = (Utils.getApp().filesDir?.absolutePath ?: "") + File.separator + png2 + ".png"
@@ -136,14 +137,14 @@ fun preloadImage(url: String?) {
     // Null or empty URLs are ignored.
     if (url == null || url.isEmpty()) return
     /* 预加载图片资源 */
-    n_2.a("预加载图片资源：" + url)
+    LogUtils.i("预加载图片资源：" + url)
     loadImageV4ToPreload(Utils.getApp(), url)
 }
 
 fun loadImageV4ToPreload(context: Context, url: String?) {
     if (!url.isNullOrEmpty()) {
-        n_2.a("预加载图片 >>> " + url)
-        GlideRequestFactory.with(context).load(url).diskCacheStrategy(p0.f_2.a).preload()
+        LogUtils.i("预加载图片 >>> " + url)
+        GlideRequestFactory.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.ALL).preload()
     }
 }
 
@@ -166,7 +167,7 @@ fun showUpgradeDialog(fragmentManager: FragmentManager, appUpgrade: AppUpgrade) 
             fragmentManager.beginTransaction().remove(fragment).commitNowAllowingStateLoss()
         }
     } catch (e: Exception) {
-        n_2.b("removeDialogFragment::" + "showAppUpgradeDialog" + " >>> " + e.message)
+        LogUtils.d("removeDialogFragment::" + "showAppUpgradeDialog" + " >>> " + e.message)
     }
     // showNow attaches synchronously, so the tag is findable right away by the next call.
     YTXDialogFragmentUpgrade().apply {
@@ -174,4 +175,13 @@ fun showUpgradeDialog(fragmentManager: FragmentManager, appUpgrade: AppUpgrade) 
             putSerializable("data", appUpgrade)
         }
     }.showNow(fragmentManager, "showAppUpgradeDialog")
+}
+
+/**
+ * Offers the upgrade the server announced, unless the offer was already dealt with in this
+ * process.
+ */
+fun checkAppUpgrade(fragmentManager: FragmentManager, appUpgrade: AppUpgrade) {
+    if (LocalStorageTools.isLoaded) return
+    showUpgradeDialog(fragmentManager, appUpgrade)
 }

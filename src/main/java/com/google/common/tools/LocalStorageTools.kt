@@ -2,8 +2,8 @@ package com.google.common.tools
 
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.EncryptUtils
+import com.blankj.utilcode.util.LogUtils
 import com.google.common.api.model.AllListBannerStyleData
 import com.google.common.api.model.AllListButtonStyleData
 import com.google.common.api.model.AllListCouponData
@@ -27,7 +27,7 @@ import com.google.common.api.model.VerifiedInfoData
 import com.google.gson.reflect.TypeToken
 import com.google.i18n.R
 import media.image.KeyValueStore
-import tracker.UserTracker
+import session.UserSession
 
 /**
  * Lazy in-memory copies of values persisted in KeyValueStore; a null field means "not loaded yet",
@@ -99,12 +99,26 @@ object LocalStorageTools {
     /**
      * Every assignment persists the set as JSON immediately; changing the set in place does not.
      */
-    var searchKeywords: Set<String> = LinkedHashSet()
+    var searchKeywords: MutableSet<String> = LinkedHashSet()
         set(value) {
             field = value
-            KeyValueStore.put("noticeHistorySearchKeywords", GsonUtils.toJson(value))
-            n_2.b("【nftMarketFilterTypes】NFT寄售市场筛选数据缓存成功！")
+            KeyValueStore.putString("noticeHistorySearchKeywords", GsonUtils.toJson(value))
+            LogUtils.d("【nftMarketFilterTypes】NFT寄售市场筛选数据缓存成功！")
         }
+
+    /**
+     * Saves the search history; the set may be the one searchKeywords already holds, changed in
+     * place.
+     */
+    fun saveSearchKeywords(keywords: MutableSet<String>) {
+        searchKeywords = keywords
+    }
+
+    /**
+     * The upgrade offer was dealt with in this process, so it is not shown again until the next
+     * start.
+     */
+    var isLoaded = false
 
     /* 已登录 */
     fun isLoggedIn() = getLoggedInUser() != null
@@ -276,24 +290,24 @@ object LocalStorageTools {
      */
     fun saveLoggedInUser(loggedInData: LoggedInData?) {
         cachedLoggedInUser = loggedInData
-        KeyValueStore.put("token", loggedInData?.token)
-        KeyValueStore.put("userCache", GsonUtils.toJson(loggedInData))
+        KeyValueStore.putString("token", loggedInData?.token)
+        KeyValueStore.putString("userCache", GsonUtils.toJson(loggedInData))
         /* 设置用户ID */
-        UserTracker.setUserId(loggedInData?.memberInfoVo?.id ?: "")
+        UserSession.setUserId(loggedInData?.memberInfoVo?.id ?: "")
     }
 
     /* 判断对象是否不相同 */
     fun isDifferent(o1: Any?, o2: Any?) =
-        h_2.a(GsonUtils.toJson(o1 ?: "")) != h_2.a(GsonUtils.toJson(if (o2 == null) "" else o2))
+        EncryptUtils.encryptMD5ToString(GsonUtils.toJson(o1 ?: "")) != EncryptUtils.encryptMD5ToString(GsonUtils.toJson(if (o2 == null) "" else o2))
 
     /* 清除登录信息 */
     fun clearLocalUserInfo() {
-        KeyValueStore.put("token", null)
-        KeyValueStore.put("userCache", null)
-        KeyValueStore.put("verifiedInfoCache", null)
+        KeyValueStore.putString("token", null)
+        KeyValueStore.putString("userCache", null)
+        KeyValueStore.putString("verifiedInfoCache", null)
         /* 清除内存 */
         saveLoggedInUser(null)
-        n_2.b("清除本地用户信息 >>> " + getLoggedInUser())
+        LogUtils.d("清除本地用户信息 >>> " + getLoggedInUser())
     }
 
 }

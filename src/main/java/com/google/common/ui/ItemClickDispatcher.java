@@ -4,9 +4,10 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.r_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.base.R$anim;
+import com.google.base.R;
 import com.google.base.http.NetManager;
 import com.google.base.http.RxThreadHelper;
 import com.google.common.api.model.CustomViewMineNavData;
@@ -24,13 +25,13 @@ import app.api.NftMarketApi;
 import app.nft.observer.NftMarketAddMemberCategoryObserver;
 import app.nft.observer.Open3dTokenObserver;
 
-import k7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One item-click listener for several screens; the type given at construction decides the owner's
  * class and the item type read from the adapter.
  */
-public final class ItemClickDispatcher implements BaseQuickAdapter.c_2 {
+public final class ItemClickDispatcher<T> implements BaseQuickAdapter.OnItemClickListener<T> {
     public final int type;
     public final Object owner;
 
@@ -42,8 +43,8 @@ public final class ItemClickDispatcher implements BaseQuickAdapter.c_2 {
         this.owner = obj;
     }
 
-    @Override // com.chad.library.adapter.base.BaseQuickAdapter.c_2
-    public final void e(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    @Override // com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener
+    public final void onClick(BaseQuickAdapter<T, ?> baseQuickAdapter, View view, int i) {
         String str;
         int i2 = this.type;
         // The type selects which screen registered this click listener.
@@ -51,8 +52,8 @@ public final class ItemClickDispatcher implements BaseQuickAdapter.c_2 {
             case 0:
                 YTXBasePageNftMarketCategoryActivity yTXBasePageNftMarketCategoryActivity = (YTXBasePageNftMarketCategoryActivity) this.owner;
                 int i3 = YTXBasePageNftMarketCategoryActivity.DEFAULT_VALUE7;
-                f_2.f(yTXBasePageNftMarketCategoryActivity, "this$0");
-                f_2.f(view, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(yTXBasePageNftMarketCategoryActivity, "this$0");
+                Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
                 NftMarketCategoryListData.NftMarketCategoryData nftMarketCategoryData = (NftMarketCategoryListData.NftMarketCategoryData) baseQuickAdapter.getItem(i);
                 if (nftMarketCategoryData != null) {
                     String id = nftMarketCategoryData.getId();
@@ -60,10 +61,10 @@ public final class ItemClickDispatcher implements BaseQuickAdapter.c_2 {
                     if (id == null || id.length() == 0) {
                         return;
                     }
-                    ProductViewModel productViewModel = yTXBasePageNftMarketCategoryActivity.productViewModel;
+                    ProductViewModel productViewModel = yTXBasePageNftMarketCategoryActivity.mProductViewModel;
                     if (productViewModel != null) {
                         String id2 = nftMarketCategoryData.getId();
-                        f_2.e(id2, "item.id");
+                        Intrinsics.checkNotNullExpressionValue(id2, "item.id");
                         NetManager.Companion.getSInstance().getService(NftMarketApi.class).addCategory(new AddMemberCategoryRequest(id2)).compose(RxThreadHelper.INSTANCE.observableToMain()).subscribe(new NftMarketAddMemberCategoryObserver(productViewModel));
                         // The flag is set before the list is refreshed; the request itself
                         // completes later through its observer.
@@ -71,18 +72,18 @@ public final class ItemClickDispatcher implements BaseQuickAdapter.c_2 {
                         yTXBasePageNftMarketCategoryActivity.refreshCategoryList();
                         return;
                     }
-                    f_2.n("mProductViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("mProductViewModel");
                     throw null;
                 }
                 return;
             case 1:
                 YTXBasePageNftMarketDetailListActivity yTXBasePageNftMarketDetailListActivity = (YTXBasePageNftMarketDetailListActivity) this.owner;
                 int i4 = YTXBasePageNftMarketDetailListActivity.defaultValue;
-                f_2.f(yTXBasePageNftMarketDetailListActivity, "this$0");
-                f_2.f(view, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(yTXBasePageNftMarketDetailListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
                 NftMarketListData.Row row = (NftMarketListData.Row) baseQuickAdapter.getItem(i);
                 // The row at the clicked position must exist; a null row throws here.
-                f_2.c(row);
+                Intrinsics.checkNotNull(row);
                 String id3 = row.getId();
                 if (id3 == null || id3.length() == 0) {
                     return;
@@ -91,18 +92,17 @@ public final class ItemClickDispatcher implements BaseQuickAdapter.c_2 {
                 bundle2.putString("id", row.getId());
                 // List type 1 opens the detail with extra 2, every other list type with extra 3.
                 bundle2.putInt("extra", yTXBasePageNftMarketDetailListActivity.listType == 1 ? 2 : 3);
-                r.a_2.b().getClass();
-                Postcard postcard = r.a_2.a("/common/activity/VelveDexActivity").withTransition(R$anim.slide_from_right, R$anim.slide_out_to_left);
-                f_2.e(postcard, "getInstance().build(targ…R.anim.slide_out_to_left)");
+                Postcard postcard = ARouter.getInstance().build("/common/activity/VelveDexActivity").withTransition(R.anim.slide_from_right, R.anim.slide_out_to_left);
+                Intrinsics.checkNotNullExpressionValue(postcard, "getInstance().build(targ…R.anim.slide_out_to_left)");
                 postcard.with(bundle2).navigation(yTXBasePageNftMarketDetailListActivity);
                 return;
             case 2:
                 YTXBasePageSpaceListPageFragment yTXBasePageSpaceListPageFragment = (YTXBasePageSpaceListPageFragment) this.owner;
                 int i5 = YTXBasePageSpaceListPageFragment.defaultValue;
-                f_2.f(yTXBasePageSpaceListPageFragment, "this$0");
-                f_2.f(view, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(yTXBasePageSpaceListPageFragment, "this$0");
+                Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
                 BaseQuickAdapter baseQuickAdapter2 = yTXBasePageSpaceListPageFragment.adapter;
-                f_2.c(baseQuickAdapter2);
+                Intrinsics.checkNotNull(baseQuickAdapter2);
                 SpaceListData.Data.SpaceData spaceData = (SpaceListData.Data.SpaceData) baseQuickAdapter2.getItem(i);
                 // Without a listener the click does nothing, and no token is requested.
                 if (yTXBasePageSpaceListPageFragment.spaceListener != null) {
@@ -115,10 +115,10 @@ public final class ItemClickDispatcher implements BaseQuickAdapter.c_2 {
             case 3:
                 YTXDialogFragmentMemberNftList yTXDialogFragmentMemberNftList = (YTXDialogFragmentMemberNftList) this.owner;
                 int i6 = YTXDialogFragmentMemberNftList.DEFAULT_VALUE;
-                f_2.f(yTXDialogFragmentMemberNftList, "this$0");
-                f_2.f(view, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(yTXDialogFragmentMemberNftList, "this$0");
+                Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
                 MemberNftListData.Row row2 = (MemberNftListData.Row) baseQuickAdapter.getItem(i);
-                f_2.c(row2);
+                Intrinsics.checkNotNull(row2);
                 String id4 = row2.getId();
                 if (id4 == null || id4.length() == 0) {
                     return;
@@ -126,7 +126,7 @@ public final class ItemClickDispatcher implements BaseQuickAdapter.c_2 {
                 // Only rows with status 1 open the detail; the dialog is closed before navigating.
                 if (row2.getStatus() == 1) {
                     yTXDialogFragmentMemberNftList.dismissAllowingStateLoss();
-                    f_2.e(id4, "id");
+                    Intrinsics.checkNotNullExpressionValue(id4, "id");
                     r_2.y("/users/my_nft_detail?id=" + id4);
                     return;
                 }
@@ -134,8 +134,8 @@ public final class ItemClickDispatcher implements BaseQuickAdapter.c_2 {
             default:
                 YTXCustomViewMineNav yTXCustomViewMineNav = (YTXCustomViewMineNav) this.owner;
                 int i7 = YTXCustomViewMineNav.DEFAULT_VALUE;
-                f_2.f(yTXCustomViewMineNav, "this$0");
-                f_2.f(view, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(yTXCustomViewMineNav, "this$0");
+                Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
                 CustomViewMineNavData.Content.Data data = (CustomViewMineNavData.Content.Data) baseQuickAdapter.getItem(i);
                 // A missing item or link passes null to the router.
                 if (data == null) {

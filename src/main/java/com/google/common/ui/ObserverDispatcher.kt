@@ -1,7 +1,6 @@
 package com.google.common.ui
 
 import action.ActionClickListener
-import android.support.v4.media.g_2
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -9,12 +8,12 @@ import android.widget.ImageView
 import androidx.core.graphics.ColorUtils
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.n_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.EncryptUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.api.model.BasePageVelveDexConfigData
 import com.google.common.api.model.CustomContentViewNftCollectionListData
 import com.google.common.api.model.CustomViewVideoData
@@ -24,8 +23,9 @@ import com.google.common.ui.dialog.YTXDialogFragmentAirdrop
 import com.google.common.widgets.velvedex.YTXBaseVelveDexComponent
 import com.google.i18n.R
 import glide.GlideRequestFactory
-import imageload.BitmapTargetAdapter
-import imageload.ImageLoadUtils
+import com.bumptech.glide.Glide
+import media.image.ImageLoader
+import media.image.SimpleBitmapTarget
 import app.listener.ClickDispatcher
 import listeners.EventStrategy
 import listeners.HeaderBitmapCallback
@@ -35,7 +35,8 @@ import app.media.SaleTextUtils
 import app.velvedex.BannerRatioUpdater
 import app.ui.observer.ClickHandler
 import app.thread.GlideRequestOptions
-import web.UrlHelper
+import config.UrlHelper
+import com.google.common.api.model.NftMarketCategoryListData
 
 /**
  * Observer shared by several screens; [caseId] selects which owner type and handler apply.
@@ -53,7 +54,7 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                 val binding = activity.mViewDataBinding
                 // The refresh or load-more indicator is finished before the null check, so a null
                 // payload still stops the spinner and leaves the list untouched.
-                binding.smartRefreshLayout.l()
+                binding.smartRefreshLayout.finishRefresh()
                 if (value != null) {
                     // Page 1 replaces the whole list through submitList; every later page appends
                     // through a(). A page number reset to 1 on refresh is what clears stale rows.
@@ -65,7 +66,7 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                     } else {
                         val adapter = activity.adapter
                         if (adapter != null) {
-                            adapter.a(value.rows)
+                            adapter.addAll(value.rows)
                         }
                     }
 
@@ -77,10 +78,10 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                     val loadedAll = adapter?.itemCount!! >= value.total
                     val binding = activity.mViewDataBinding
                     // Load-more stays enabled only while more rows remain on the server side.
-                    binding.smartRefreshLayout.t(!loadedAll)
+                    binding.smartRefreshLayout.setEnableLoadMore(!loadedAll)
                     if (loadedAll) {
                         val binding = activity.mViewDataBinding
-                        binding.recyclerView.showNoMoreData()
+                        binding.recyclerView.updateStatusText()
                     }
                 }
                 return
@@ -104,28 +105,24 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                     val detailType = activity.detailType
                     val extraType = activity.extraType
                     val binding = activity.mViewDataBinding
-                    val cstlRoot = binding.cstlRoot
+                    val cstlRoot = binding.constraintLayout
                     // Child components are configured by detailType and extraType before any data
                     // is bound, so the later setData calls act on components already set up for
                     // this page type.
-                    YTXBasePageVelveDexActivity.applyToChildren(detailType, extraType, cstlRoot)
+                    YTXBasePageVelveDexActivity.dispatchSize(detailType, extraType, cstlRoot)
 
                     val binding1 = activity.mViewDataBinding
                     val layoutParams = binding1.relativeLayout.layoutParams as ViewGroup.MarginLayoutParams
-                    // The top bar is pushed down by the value from e_2.a(). The params are
+                    // The top bar is pushed down by the value from BarUtils.getStatusBarHeight(). The params are
                     // reassigned so the new margin takes effect.
-                    layoutParams.topMargin = e_2.a()
+                    layoutParams.topMargin = BarUtils.getStatusBarHeight()
                     val binding2 = activity.mViewDataBinding
                     binding2.relativeLayout.layoutParams = layoutParams
                     val config = activity.configData!!.config
                     val backImage = config.backImage
                     val binding3 = activity.mViewDataBinding
                     val ivBack = binding3.ivBack
-                    g_2.v(
-                        ivBack,
-                        "mViewDataBinding.ivBack",
-                        backImage
-                    ).e(GlideRequestOptions.DEFAULT_STRATEGY).F(ivBack)
+                    Glide.with(ivBack).load(backImage).diskCacheStrategy(GlideRequestOptions.DEFAULT_STRATEGY).into(ivBack)
                     val binding4 = activity.mViewDataBinding
                     val clickDispatcher = ClickDispatcher(activity, 4)
                     binding4.ivBack.setOnClickListener(clickDispatcher)
@@ -136,7 +133,7 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                         if (config7.showShare == 1) {
                             try {
                                 val binding5 = activity.mViewDataBinding
-                                binding5.shareComponent.prepare()
+                                binding5.componentShare.load()
                                 val config8 = activity.configData!!.config
                                 val shareArea = config8.shareArea
                                 // shareArea 2 uses a custom share image with its own click
@@ -146,9 +143,9 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                                     val config9 = activity.configData?.config
                                     val shareImage = config9?.shareImage
                                     val ivShare = activity.mViewDataBinding.ivShare
-                                    GlideRequestFactory.with(ivShare.context).s(shareImage)
-                                        .e(GlideRequestOptions.DEFAULT_STRATEGY)
-                                        .F(ivShare)
+                                    GlideRequestFactory.with(ivShare.context).load(shareImage)
+                                        .diskCacheStrategy(GlideRequestOptions.DEFAULT_STRATEGY)
+                                        .into(ivShare)
                                     activity.mViewDataBinding.ivShare.setOnClickListener(
                                         ActionClickListener(
                                             1,
@@ -159,10 +156,10 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                                 } else {
                                     val binding6 = activity.mViewDataBinding
                                     val shareProvider = ShareProvider(activity, velveDexDataN)
-                                    binding6.shareComponent.bindData(shareProvider)
+                                    binding6.componentShare.bindData(shareProvider)
                                 }
                             } catch (e: Exception) {
-                                n_2.b(e)
+                                LogUtils.d(e)
                             }
                         }
                     }
@@ -174,7 +171,7 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                     val binding6 = activity.mViewDataBinding
                     val clickHandler = ClickHandler(activity, velveDexDataN, 1)
 
-                    binding6.secondImageView.setOnClickListener(clickHandler)
+                    binding6.ivCollect.setOnClickListener(clickHandler)
                     val config10 = activity.configData!!.config
                     val background = config10.background
                     // An unparseable or missing background falls back to colour 0.
@@ -219,21 +216,21 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                         val config13 = activity.configData!!.config
                         val bgImage = config13.bgImage
                         val bitmapTarget = HeaderBitmapCallback(activity)
-                        val request = GlideRequestFactory.with(activity).k()
-                            .R("$bgImage?x-oss-process=image/resize,w_200,h_200")
-                            .o(com.google.base.R.drawable.shape_default_placeholder)
-                            .g(com.google.base.R.drawable.shape_default_error)
-                            .e(GlideRequestOptions.THUMBNAIL_STRATEGY)
-                        request.G(BitmapTargetAdapter(bitmapTarget), request)
+                        val request = GlideRequestFactory.with(activity).asBitmap()
+                            .load("$bgImage?x-oss-process=image/resize,w_200,h_200")
+                            .placeholder(com.google.base.R.drawable.shape_default_placeholder)
+                            .error(com.google.base.R.drawable.shape_default_error)
+                            .diskCacheStrategy(GlideRequestOptions.THUMBNAIL_STRATEGY)
+                        request.into(SimpleBitmapTarget(bitmapTarget))
                     } else {
                         val config14 = activity.configData!!.config
                         val bgImage = config14.bgImage
                         val binding11 = activity.mViewDataBinding
 
                         val target = binding11.ivHeaderBg
-                        g_2.v(target, "mViewDataBinding.ivHeaderBg", bgImage)
-                            .e(GlideRequestOptions.DEFAULT_STRATEGY)
-                            .F(target)
+                        Glide.with(target).load(bgImage)
+                            .diskCacheStrategy(GlideRequestOptions.DEFAULT_STRATEGY)
+                            .into(target)
                     }
 
                     val fileType = velveDexDataN.fileType
@@ -272,9 +269,9 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                     val background2 = activity.configData!!.config.background
                     val pageMargin = activity.configData!!.config.pageMargin
                     val binding12 = activity.mViewDataBinding
-                    val bannerComponent = binding12.bannerComponent
+                    val bannerComponent = binding12.componentBanner
                     try {
-                        bannerComponent.prepare()
+                        bannerComponent.load()
                         // fileType branches are as follows: 0/1 show an image, 2 shows a web view,
                         // 3/4 show video (4 in the secondary player). Any other type leaves the
                         // banner prepared but with no content shown.
@@ -294,17 +291,17 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                                     videoContent.setViewHeight(1)
                                     videoData.setContent(videoContent)
                                     if (fileType2 == 4) {
-                                        bannerComponent.mViewDataBinding.secondaryVideoView.setVideoData(videoData)
-                                        bannerComponent.mViewDataBinding.secondaryVideoView.visibility = View.VISIBLE
+                                        bannerComponent.binding.audioView.setData(videoData)
+                                        bannerComponent.binding.audioView.visibility = View.VISIBLE
                                     } else {
-                                        bannerComponent.mViewDataBinding.videoView.setVideoData(videoData)
-                                        bannerComponent.mViewDataBinding.videoView.visibility = View.VISIBLE
+                                        bannerComponent.binding.videoView.setData(videoData)
+                                        bannerComponent.binding.videoView.visibility = View.VISIBLE
                                     }
                                 }
                             } else {
-                                bannerComponent.mViewDataBinding.root.setPadding(0, 0, 0, 0)
-                                bannerComponent.mViewDataBinding.webView.visibility = View.VISIBLE
-                                val webView = bannerComponent.mViewDataBinding.webView
+                                bannerComponent.binding.root.setPadding(0, 0, 0, 0)
+                                bannerComponent.binding.webView.visibility = View.VISIBLE
+                                val webView = bannerComponent.binding.webView
                                 // Null values are replaced by empty strings before the banner URL
                                 // is built.
                                 webView.loadUrl(
@@ -317,56 +314,56 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                                 )
                             }
                         } else {
-                            bannerComponent.mViewDataBinding.imageFrame.visibility = View.VISIBLE
+                            bannerComponent.binding.frameContainer.visibility = View.VISIBLE
                             val showType = bannerComponent.mFacade!!.showType
                             // showType "2" with fileType 1 shows a padding-free image whose aspect
                             // ratio is updated once it loads. Every other image case gets a
                             // rounded, bordered frame.
                             if ("2".contentEquals(showType) && fileType2 == 1) {
-                                bannerComponent.mViewDataBinding.imageContainer.setPadding(0, 0, 0, 0)
-                                bannerComponent.mViewDataBinding.imageView.scaleType = ImageView.ScaleType.FIT_CENTER
-                                bannerComponent.mViewDataBinding.imageView.adjustViewBounds = true
+                                bannerComponent.binding.scrollContainer.setPadding(0, 0, 0, 0)
+                                bannerComponent.binding.imageView.scaleType = ImageView.ScaleType.FIT_CENTER
+                                bannerComponent.binding.imageView.adjustViewBounds = true
                                 // An empty cover falls back to the file URL itself.
                                 val imageUrl = if (img.isNullOrEmpty()) videoUrl else img
-                                val imageView = bannerComponent.mViewDataBinding.imageView
-                                ImageLoadUtils.loadWithCallback(imageView, BannerRatioUpdater(bannerComponent), imageUrl)
+                                val imageView = bannerComponent.binding.imageView
+                                ImageLoader.loadImageWithCallback(imageView, BannerRatioUpdater(bannerComponent), imageUrl)
                             } else {
-                                val sidePadding = v_2.a(45.0f)
-                                bannerComponent.mViewDataBinding.imageContainer.setPadding(sidePadding, 0, sidePadding, 0)
-                                val shapeDrawableBuilder = bannerComponent.mViewDataBinding.imageFrame.shapeDrawableBuilder
-                                shapeDrawableBuilder.setRadius(v_2.a(10.0f).toFloat())
+                                val sidePadding = SizeUtils.dp2px(45.0f)
+                                bannerComponent.binding.scrollContainer.setPadding(sidePadding, 0, sidePadding, 0)
+                                val shapeDrawableBuilder = bannerComponent.binding.frameContainer.shapeDrawableBuilder
+                                shapeDrawableBuilder.setRadius(SizeUtils.dp2px(10.0f).toFloat())
                                 val borderWidth = bannerComponent.mFacade!!.borderWidth
                                 // The stroke width and frame padding are each half of borderWidth,
-                                // converted by v_2.a. For example, a borderWidth of 4 gives 2 for
+                                // converted by SizeUtils.dp2px. For example, a borderWidth of 4 gives 2 for
                                 // each.
-                                shapeDrawableBuilder.strokeWidth = v_2.a(borderWidth / 2f)
-                                shapeDrawableBuilder.strokeColor =
-                                    d0_2.a().resources.getColor(R.color.color90FFFFFF)
-                                shapeDrawableBuilder.strokeGradientColors = null
+                                shapeDrawableBuilder.setStrokeWidth(SizeUtils.dp2px(borderWidth / 2f))
+                                shapeDrawableBuilder.setStrokeColor(
+                                    Utils.getApp().resources.getColor(R.color.color90FFFFFF))
+                                shapeDrawableBuilder.setStrokeGradientColors(null)
                                 shapeDrawableBuilder.intoBackground()
-                                val imageFrame = bannerComponent.mViewDataBinding.imageFrame
+                                val imageFrame = bannerComponent.binding.frameContainer
                                 imageFrame.setPadding(
-                                    v_2.a(bannerComponent.mFacade!!.borderWidth / 2f),
-                                    v_2.a(bannerComponent.mFacade!!.borderWidth / 2f),
-                                    v_2.a(bannerComponent.mFacade!!.borderWidth / 2f),
-                                    v_2.a(bannerComponent.mFacade!!.borderWidth / 2f)
+                                    SizeUtils.dp2px(bannerComponent.mFacade!!.borderWidth / 2f),
+                                    SizeUtils.dp2px(bannerComponent.mFacade!!.borderWidth / 2f),
+                                    SizeUtils.dp2px(bannerComponent.mFacade!!.borderWidth / 2f),
+                                    SizeUtils.dp2px(bannerComponent.mFacade!!.borderWidth / 2f)
                                 )
-                                bannerComponent.mViewDataBinding.imageView.scaleType = ImageView.ScaleType.FIT_CENTER
+                                bannerComponent.binding.imageView.scaleType = ImageView.ScaleType.FIT_CENTER
                                 val imageUrl = if (img.isNullOrEmpty()) videoUrl else img
-                                val imageView = bannerComponent.mViewDataBinding.imageView
-                                GlideRequestFactory.with(imageView.context).s(imageUrl)
-                                    .e(GlideRequestOptions.DEFAULT_STRATEGY)
-                                    .F(imageView)
+                                val imageView = bannerComponent.binding.imageView
+                                GlideRequestFactory.with(imageView.context).load(imageUrl)
+                                    .diskCacheStrategy(GlideRequestOptions.DEFAULT_STRATEGY)
+                                    .into(imageView)
                                 // Static images (fileType 0) animate only when the facade says the
                                 // image is not static. fileType 1 animates only when showMetohd ==
                                 // 1.
                                 if (fileType2 == 0) {
                                     val facade = bannerComponent.mFacade
                                     if (facade != null && !facade.isImgStatic) {
-                                        bannerComponent.startAnimation()
+                                        bannerComponent.startRotationAnimation()
                                     }
                                 } else if (showMetohd == 1) {
-                                    bannerComponent.startAnimation()
+                                    bannerComponent.startRotationAnimation()
                                 }
                             }
                         }
@@ -374,7 +371,7 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                         caller.run()
                     }
                     val binding13 = activity.mViewDataBinding
-                    val nameComponent = binding13.nameComponent
+                    val nameComponent = binding13.componentName
                     val name = velveDexDataN.name
                     val nftName = if (name.isNullOrEmpty()) {
                         velveDexDataN.nftName
@@ -389,14 +386,14 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                             nameComponent.recycle()
                             throw NullPointerException()
                         }
-                        nameComponent.prepare()
+                        nameComponent.load()
                         nameComponent.mViewDataBinding.tvName.text = nftName
                         nameComponent.visibility = View.VISIBLE
                     } catch (caller: YTXBaseVelveDexComponent.RecycleCaller) {
                         caller.run()
                     }
                     val binding14 = activity.mViewDataBinding
-                    val nameAreaComponent = binding14.nameAreaComponent
+                    val nameAreaComponent = binding14.componentNameArea
                     val objectId = velveDexDataN.id
                     val name2 = velveDexDataN.name
                     val areaName = if (name2.isNullOrEmpty()) {
@@ -408,11 +405,11 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                     val productTags = velveDexDataN.productTags
                     val introduction = velveDexDataN.introduction
                     val hasMarket = velveDexDataN.hasMarket
-                    nameAreaComponent.setData(
+                    nameAreaComponent.bindData(
                         objectId, areaName, tags, productTags, introduction, hasMarket
                     )
                     val binding15 = activity.mViewDataBinding
-                    val serialNumberComponent = binding15.serialNumberComponent
+                    val serialNumberComponent = binding15.componentSerialNumber
                     // An extraType above 3 shows the detail id as the serial source; otherwise
                     // objectId is used.
                     val nftId = if (activity.extraType > 3) {
@@ -421,11 +418,11 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                         velveDexDataN.objectId
                     }
 
-                    serialNumberComponent.setData(
+                    serialNumberComponent.bindNumber(
                         nftId, velveDexDataN.numberObj
                     )
                     val binding16 = activity.mViewDataBinding
-                    val tagComponent = binding16.tagComponent
+                    val tagComponent = binding16.componentTag
                     val tags2 = velveDexDataN.tags
                     val stock = velveDexDataN.stock
                     // A stock of 0 hides the limit-count tag by passing null. The stock component
@@ -434,24 +431,24 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                         null
                     } else {
                         String.format(
-                            d0_2.a().resources.getString(R.string.format_limit_count),
+                            Utils.getApp().resources.getString(R.string.format_limit_count),
                             velveDexDataN.issuedCount
                         )
                     }
-                    tagComponent.setData(limitCount, tags2)
+                    tagComponent.setTagData(limitCount, tags2)
                     val binding17 = activity.mViewDataBinding
-                    val priceComponent = binding17.priceComponent
+                    val priceComponent = binding17.componentPrice
                     val price = velveDexDataN.price
-                    priceComponent.setData(price)
+                    priceComponent.showPrice(price)
                     val binding18 = activity.mViewDataBinding
-                    val stockComponent = binding18.stockComponent
+                    val stockComponent = binding18.componentStock
                     val limitCount2 = String.format(
-                        d0_2.a().resources.getString(R.string.format_limit_count),
+                        Utils.getApp().resources.getString(R.string.format_limit_count),
                         velveDexDataN.issuedCount
                     )
-                    stockComponent.setData(limitCount2)
+                    stockComponent.bindText(limitCount2)
                     val binding19 = activity.mViewDataBinding
-                    val blindBoxListComponent = binding19.blindBoxListComponent
+                    val blindBoxListComponent = binding19.componentBlindBoxList
                     val boxProducts = velveDexDataN.boxProducts
                     // Blind-box lists fall back to storeProductVos when boxProducts is empty.
                     val boxProducts2 = if (boxProducts.isNullOrEmpty()) {
@@ -460,29 +457,29 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                         velveDexDataN.boxProducts
                     }
 
-                    blindBoxListComponent.setData(boxProducts2)
+                    blindBoxListComponent.bindProducts(boxProducts2)
                     val binding20 = activity.mViewDataBinding
-                    val subscribeStepComponent = binding20.subscribeStepComponent
+                    val subscribeStepComponent = binding20.componentSubscribeStep
                     val startTime = velveDexDataN.startTime
                     val drawLotsVo = velveDexDataN.drawLotsVo
-                    subscribeStepComponent.setData(startTime, drawLotsVo)
+                    subscribeStepComponent.showDrawLots(startTime, drawLotsVo)
                     val binding21 = activity.mViewDataBinding
-                    val winningComponent = binding21.winningComponent
+                    val winningComponent = binding21.componentWinning
                     val id = velveDexDataN.id
                     val drawLotsVo2 = velveDexDataN.drawLotsVo
-                    winningComponent.setData(id, drawLotsVo2)
+                    winningComponent.bindWinningList(id, drawLotsVo2)
                     val composeVos = velveDexDataN.composeVos
                     if (!composeVos.isNullOrEmpty()) {
                         val binding22 = activity.mViewDataBinding
-                        val syntheticConditionsComponent = binding22.syntheticConditionsComponent
+                        val syntheticConditionsComponent = binding22.componentSyntheticConditions
                         val id2 = velveDexDataN.id
                         // Only the first compose entry's materials are shown.
                         val materialVos = velveDexDataN.composeVos[0].materialVos
-                        syntheticConditionsComponent.setData(id2, materialVos)
+                        syntheticConditionsComponent.setSyntheticConditions(id2, materialVos)
                     }
 
                     val binding23 = activity.mViewDataBinding
-                    val blindBoxListV2Component = binding23.blindBoxListV2Component
+                    val blindBoxListV2Component = binding23.componentBlindBoxListV2
                     val boxProducts3 = velveDexDataN.boxProducts
                     val boxProducts4 = if (boxProducts3.isNullOrEmpty()) {
                         velveDexDataN.storeProductVos
@@ -490,28 +487,28 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                         velveDexDataN.boxProducts
                     }
 
-                    blindBoxListV2Component.setData(boxProducts4)
+                    blindBoxListV2Component.bindProducts(boxProducts4)
                     val openBoxRecordVos = velveDexDataN.openBoxRecordVos
                     if (!openBoxRecordVos.isNullOrEmpty()) {
                         val binding24 = activity.mViewDataBinding
-                        val lotteryRecordComponent = binding24.lotteryRecordComponent
+                        val lotteryRecordComponent = binding24.componentLotteryRecord
                         val id3 = velveDexDataN.id
                         val openBoxRecordVos2 = velveDexDataN.openBoxRecordVos
-                        lotteryRecordComponent.setData(id3, openBoxRecordVos2)
+                        lotteryRecordComponent.bindRecords(id3, openBoxRecordVos2)
                     }
 
                     val binding25 = activity.mViewDataBinding
-                    val ownerInfoComponent = binding25.ownerInfoComponent
+                    val ownerInfoComponent = binding25.componentOwnerInfo
                     val nickName = velveDexDataN.nickName
                     val createTime = velveDexDataN.createTime
                     val hash = velveDexDataN.hash
-                    ownerInfoComponent.setData(nickName, createTime, hash)
+                    ownerInfoComponent.showOwnerInfo(createTime, hash, nickName)
                     val binding26 = activity.mViewDataBinding
-                    val purchaseRecordComponent = binding26.purchaseRecordComponent
+                    val purchaseRecordComponent = binding26.componentPurchaseRecord
                     val marketRecords = velveDexDataN.marketRecords
-                    purchaseRecordComponent.setData(marketRecords)
+                    purchaseRecordComponent.bindRecords(marketRecords)
                     val binding27 = activity.mViewDataBinding
-                    val infoComponent = binding27.infoComponent
+                    val infoComponent = binding27.componentInfo
                     // For extraType above 1 the count, issuer and issuerId come from the owned
                     // item (count, nickName, userId). Otherwise they come from the product (stock,
                     // issuerName, issuerId).
@@ -544,7 +541,7 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                         velveDexDataN.issuerId
                     }
 
-                    infoComponent.setData(
+                    infoComponent.bindInfo(
                         nftCount,
                         issuedCount,
                         issuedCount2,
@@ -555,13 +552,13 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                         issuerId
                     )
                     val binding28 = activity.mViewDataBinding
-                    val authorComponent = binding28.authorComponent
+                    val authorComponent = binding28.componentAuthor
                     val authorMemberId = velveDexDataN.authorMemberId
                     val authorImage = velveDexDataN.authorImage
                     val authorName = velveDexDataN.authorName
                     val hasAuthorFollow = velveDexDataN.isAuthorHasFollow
                     val authorDetailed = velveDexDataN.authorDetailed
-                    authorComponent.setData(
+                    authorComponent.bindAuthor(
                         authorMemberId,
                         authorImage,
                         authorName,
@@ -569,7 +566,7 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                         authorDetailed
                     )
                     val binding29 = activity.mViewDataBinding
-                    val storyComponent = binding29.storyComponent
+                    val storyComponent = binding29.componentStory
                     val content = velveDexDataN.content
                     // Story text falls back from content to description.
                     val content2 = if (content.isNullOrEmpty()) {
@@ -578,18 +575,18 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                         velveDexDataN.content
                     }
 
-                    storyComponent.setData(content2)
+                    storyComponent.showContent(content2)
                     // The circulation list always starts with the casting entry.
                     val record = MarketRecord()
                     record.setUpdateTime(velveDexDataN.createTime)
-                    record.setNickname(d0_2.a().resources.getString(R.string.casting_success))
+                    record.setNickname(Utils.getApp().resources.getString(R.string.casting_success))
                     val mutableList: MutableList<MarketRecord> = mutableListOf(record)
                     val sourceList = velveDexDataN.marketRecords
                     if (!sourceList.isNullOrEmpty()) {
                         mutableList.addAll(velveDexDataN.marketRecords)
                     }
                     val binding30 = activity.mViewDataBinding
-                    val circulationInfoComponent = binding30.circulationInfoComponent
+                    val circulationInfoComponent = binding30.componentCirculationInfo
                     val objectId2 = velveDexDataN.objectId
                     // The circulation id falls back to productId when objectId is empty.
                     val circulationId = if (objectId2.isNullOrEmpty()) {
@@ -597,21 +594,22 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                     } else {
                         velveDexDataN.objectId
                     }
-                    circulationInfoComponent.setData(
+                    circulationInfoComponent.ShowRecords(
                         circulationId, mutableList
                     )
                     val binding31 = activity.mViewDataBinding
-                    val purchaseNotesComponent = binding31.purchaseNotesComponent
+                    val purchaseNotesComponent = binding31.componentPurchaseNotes
                     val purchaseNotes = velveDexDataN.purchaseNotes
-                    purchaseNotesComponent.setData(purchaseNotes)
+                    purchaseNotesComponent.showNotes(purchaseNotes)
                     val binding32 = activity.mViewDataBinding
                     val component = binding32.bottomButtonView
                     val eventStrategy = EventStrategy(activity, velveDexDataN)
-                    component.setupButtons(velveDexDataN, eventStrategy, androidx.core.widget.a_2(activity, 3))
+                    // When a sale countdown ends the detail is loaded again, so the buttons follow the new state.
+                    component.bindData(velveDexDataN, eventStrategy, Runnable { activity.loadData(activity.extraType, activity.id!!) })
                     val binding33 = activity.mViewDataBinding
                     val component165 = binding33.bottomButtonViewForMember
                     val eventStrategy165 = MemberEventStrategy(activity, velveDexDataN)
-                    component165.setupButtons(velveDexDataN, eventStrategy165)
+                    component165.bindData(velveDexDataN, eventStrategy165)
                     // fadeIn runs only after every component has been bound.
                     activity.fadeIn()
                     val productViewModel = activity.mProductViewModel!!
@@ -636,7 +634,7 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                 // so a late response for another item is ignored.
                 if (headerData?.nftId == favInfo.first) {
                     val binding = activity.mViewDataBinding
-                    val v = binding.headerBinding.collectView
+                    val v = binding.headerBinding.ivFollow
                     v.isSelected = favInfo.second
                 }
                 return
@@ -651,7 +649,7 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                 // On failure the dialog stays open and no toast is shown. A null payload throws on
                 // the Boolean cast.
                 if (success) {
-                    ToastUtils.b(R.string.toast_get_success)
+                    ToastUtils.showShort(R.string.toast_get_success)
                     dialog.dismissAllowingStateLoss()
                 }
                 return
@@ -664,12 +662,12 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
      */
     private fun updateListIfChanged(data: Any?) {
         val activity = owner as YTXBasePageNftMarketListPageV3
-        // The unchecked cast assumes the payload is a list of strings; a null payload throws.
-        val list = data as MutableList<String>
-        val oldSignature = h_2.a(j_2.d(activity.pageTitles))
-        val newSignature = h_2.a(j_2.d(list))
+        // The payload is the category list; its names make the signature.
+        val list = data as List<NftMarketCategoryListData.NftMarketCategoryData>?
+        val oldSignature = EncryptUtils.encryptMD5ToString(GsonUtils.toJson(activity.pageTitles))
+        val newSignature = EncryptUtils.encryptMD5ToString(GsonUtils.toJson(list?.map { it.categoryName }))
         if (oldSignature == newSignature) {
-            n_2.b("用户自选分类数据未变更！！！")
+            LogUtils.d("用户自选分类数据未变更！！！")
         } else {
             activity.setupTabs(list)
         }

@@ -4,13 +4,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
-import androidx.activity.d_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.n_2;
-import com.google.base.glide.transform.RoundedCornersTransformation;
+import com.blankj.utilcode.util.LogUtils;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
+import jp.wasabeef.glide.transformations.BlurTransformation;
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 import com.google.common.api.model.BasePageVelveDexConfigData;
 import com.google.common.api.model.CustomContentViewNftCollectionData;
 import com.google.common.api.model.LoggedInData;
@@ -25,15 +27,9 @@ import com.google.common.ui.dialog.YTXDialogFragmentAirdrop;
 import com.google.common.viewmodel.PageConfigViewModel;
 import com.google.common.viewmodel.UserViewModel;
 import com.google.common.widgets.velvedex.YTXNftAlbumDetailHeaderView;
-import com.google.i18n.R$string;
-
-import e1.e_2;
-
 import event.EventActionData;
 
 import glide.GlideRequestFactory;
-
-import k7.f_2;
 
 import media.image.ImageLoader;
 import media.image.StringResources;
@@ -42,14 +38,13 @@ import task.DelayedTask;
 
 import app.media.SaleTextUtils;
 
-import transform.BlurTransformation;
-
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
-import w0.i_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * One observer class serves several screens; the type chosen at construction decides how the owner
@@ -79,15 +74,15 @@ public final class PageDataObserver implements Observer {
                 YTXBasePageNftAlbumDetailListActivity yTXBasePageNftAlbumDetailListActivity = (YTXBasePageNftAlbumDetailListActivity) this.owner;
                 NftAlbumDetailListHeaderData nftAlbumDetailListHeaderData = (NftAlbumDetailListHeaderData) obj;
                 int i2 = YTXBasePageNftAlbumDetailListActivity.defaultValue;
-                f_2.f(yTXBasePageNftAlbumDetailListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(yTXBasePageNftAlbumDetailListActivity, "this$0");
                 // Only a non-null header binds the view and dismisses loading; a null header
                 // leaves the spinner up and schedules a delayed task instead.
                 if (nftAlbumDetailListHeaderData != null) {
-                    YtxBasePageNftAlbumDetailListActivityBinding ytxBasePageNftAlbumDetailListActivityBinding = yTXBasePageNftAlbumDetailListActivity.binding;
+                    YtxBasePageNftAlbumDetailListActivityBinding ytxBasePageNftAlbumDetailListActivityBinding = yTXBasePageNftAlbumDetailListActivity.mViewDataBinding;
                     // The binding is expected to exist once the activity has set its content; a
                     // null binding throws rather than silently skipping the header.
                     if (ytxBasePageNftAlbumDetailListActivityBinding == null) {
-                        f_2.n("mViewDataBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                         throw null;
                     }
                     YTXNftAlbumDetailHeaderView yTXNftAlbumDetailHeaderView = ytxBasePageNftAlbumDetailListActivityBinding.albumHeaderView;
@@ -103,13 +98,13 @@ public final class PageDataObserver implements Observer {
                 }
                 // Retries after 10000 ms, ten seconds, on the main looper so the task can touch
                 // views.
-                new Handler(Looper.getMainLooper()).postDelayed(new d_2(yTXBasePageNftAlbumDetailListActivity, 6), 10000L);
+                new Handler(Looper.getMainLooper()).postDelayed(() -> yTXBasePageNftAlbumDetailListActivity.loadAlbumData(true), 10000L);
                 return;
             case 1:
                 YTXBasePageVelveDexActivity yTXBasePageVelveDexActivity = (YTXBasePageVelveDexActivity) this.owner;
                 VelveDexData velveDexData = (VelveDexData) obj;
                 int i3 = YTXBasePageVelveDexActivity.DEFAULT_VALUE6;
-                f_2.f(yTXBasePageVelveDexActivity, "this$0");
+                Intrinsics.checkNotNullParameter(yTXBasePageVelveDexActivity, "this$0");
                 // No detail data means the page config cannot be chosen yet, so a retry is posted
                 // and loading stays visible.
                 if (velveDexData == null) {
@@ -125,12 +120,12 @@ public final class PageDataObserver implements Observer {
                 // standard detail layout.
                 if (yTXBasePageVelveDexActivity.detailType == 3) {
                     PageConfigViewModel pageConfigViewModel = yTXBasePageVelveDexActivity.pageConfigViewModel;
-                    f_2.c(pageConfigViewModel);
-                    pageConfigViewModel.requestPageConfig(true, null, PageListTypeEnum.NFT_BLIND_BOX_DETAIL_PAGE_V2, BasePageVelveDexConfigData.class, (MutableLiveData) pageConfigViewModel.pageConfigData.getValue());
+                    Intrinsics.checkNotNull(pageConfigViewModel);
+                    pageConfigViewModel.requestPageConfig(true, null, PageListTypeEnum.NFT_BLIND_BOX_DETAIL_PAGE_V2, BasePageVelveDexConfigData.class, pageConfigViewModel.getConfigData());
                 } else {
                     PageConfigViewModel pageConfigViewModel2 = yTXBasePageVelveDexActivity.pageConfigViewModel;
-                    f_2.c(pageConfigViewModel2);
-                    pageConfigViewModel2.requestPageConfig(true, null, PageListTypeEnum.NFT_DETAIL_PAGE_V2, BasePageVelveDexConfigData.class, (MutableLiveData) pageConfigViewModel2.pageConfigData.getValue());
+                    Intrinsics.checkNotNull(pageConfigViewModel2);
+                    pageConfigViewModel2.requestPageConfig(true, null, PageListTypeEnum.NFT_DETAIL_PAGE_V2, BasePageVelveDexConfigData.class, pageConfigViewModel2.getConfigData());
                 }
                 yTXBasePageVelveDexActivity.dismissLoading();
                 return;
@@ -138,7 +133,7 @@ public final class PageDataObserver implements Observer {
                 YTXBasePageNftMarketDetailListActivity yTXBasePageNftMarketDetailListActivity = (YTXBasePageNftMarketDetailListActivity) this.owner;
                 NftMarketListHeaderData nftMarketListHeaderData = (NftMarketListHeaderData) obj;
                 int i4 = YTXBasePageNftMarketDetailListActivity.defaultValue;
-                f_2.f(yTXBasePageNftMarketDetailListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(yTXBasePageNftMarketDetailListActivity, "this$0");
                 // Same null handling as the album header: wait ten seconds and run the delayed
                 // task rather than bind empty data.
                 if (nftMarketListHeaderData == null) {
@@ -149,108 +144,106 @@ public final class PageDataObserver implements Observer {
                 // the latest header.
                 yTXBasePageNftMarketDetailListActivity.headerData = nftMarketListHeaderData;
                 String infoImage = nftMarketListHeaderData.getInfoImage();
-                YtxBasePageNftMarketDetailListActivityBinding ytxBasePageNftMarketDetailListActivityBinding2 = yTXBasePageNftMarketDetailListActivity.binding;
+                YtxBasePageNftMarketDetailListActivityBinding ytxBasePageNftMarketDetailListActivityBinding2 = yTXBasePageNftMarketDetailListActivity.mViewDataBinding;
                 if (ytxBasePageNftMarketDetailListActivityBinding2 == null) {
-                    f_2.n("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                     throw null;
                 }
-                ImageView imageView = ytxBasePageNftMarketDetailListActivityBinding2.header.ivBg;
-                f_2.e(imageView, "mViewDataBinding.header.ivBg");
+                ImageView imageView = ytxBasePageNftMarketDetailListActivityBinding2.headerBinding.ivBg;
+                Intrinsics.checkNotNullExpressionValue(imageView, "mViewDataBinding.headerBinding.ivBg");
                 // The background image is blurred while the foreground copy below is shown sharp
                 // with rounded corners; both use the same URL.
-                e1.a_2 t = new e_2().z(new i_2(), new BlurTransformation(0));
-                f_2.e(t, "RequestOptions()\n       …lurTransformation(25, 1))");
-                e_2 apply = (e_2) t;
-                GlideRequestFactory.with(yTXBasePageNftMarketDetailListActivity).k().R(infoImage).a(apply).F(imageView);
+                RequestOptions apply = new RequestOptions().transform(new CenterCrop(), new BlurTransformation(25, 1));
+                GlideRequestFactory.with(yTXBasePageNftMarketDetailListActivity).asBitmap().load(infoImage).apply(apply).into(imageView);
                 String infoImage2 = nftMarketListHeaderData.getInfoImage();
-                YtxBasePageNftMarketDetailListActivityBinding ytxBasePageNftMarketDetailListActivityBinding3 = yTXBasePageNftMarketDetailListActivity.binding;
+                YtxBasePageNftMarketDetailListActivityBinding ytxBasePageNftMarketDetailListActivityBinding3 = yTXBasePageNftMarketDetailListActivity.mViewDataBinding;
                 if (ytxBasePageNftMarketDetailListActivityBinding3 == null) {
-                    f_2.n("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                     throw null;
                 }
-                ImageView imageView2 = ytxBasePageNftMarketDetailListActivityBinding3.header.ivPic;
-                f_2.e(imageView2, "mViewDataBinding.header.ivPic");
+                ImageView imageView2 = ytxBasePageNftMarketDetailListActivityBinding3.headerBinding.ivPic;
+                Intrinsics.checkNotNullExpressionValue(imageView2, "mViewDataBinding.headerBinding.ivPic");
                 // Corner radius 20 is applied to all four corners.
                 ImageLoader.loadRoundedImage(infoImage2, imageView2, 20, RoundedCornersTransformation.CornerType.ALL);
-                YtxBasePageNftMarketDetailListActivityBinding ytxBasePageNftMarketDetailListActivityBinding4 = yTXBasePageNftMarketDetailListActivity.binding;
+                YtxBasePageNftMarketDetailListActivityBinding ytxBasePageNftMarketDetailListActivityBinding4 = yTXBasePageNftMarketDetailListActivity.mViewDataBinding;
                 if (ytxBasePageNftMarketDetailListActivityBinding4 == null) {
-                    f_2.n("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                     throw null;
                 }
-                ytxBasePageNftMarketDetailListActivityBinding4.header.tvName.setText(nftMarketListHeaderData.getName());
-                YtxBasePageNftMarketDetailListActivityBinding ytxBasePageNftMarketDetailListActivityBinding5 = yTXBasePageNftMarketDetailListActivity.binding;
+                ytxBasePageNftMarketDetailListActivityBinding4.headerBinding.tvName.setText(nftMarketListHeaderData.getName());
+                YtxBasePageNftMarketDetailListActivityBinding ytxBasePageNftMarketDetailListActivityBinding5 = yTXBasePageNftMarketDetailListActivity.mViewDataBinding;
                 if (ytxBasePageNftMarketDetailListActivityBinding5 == null) {
-                    f_2.n("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                     throw null;
                 }
                 // Labels come from SaleTextUtils with defaults, while the counts beside them come
                 // from the header data.
-                ytxBasePageNftMarketDetailListActivityBinding5.header.tvLimitLabel.setText(SaleTextUtils.getLimitNameOrDefault());
-                YtxBasePageNftMarketDetailListActivityBinding ytxBasePageNftMarketDetailListActivityBinding6 = yTXBasePageNftMarketDetailListActivity.binding;
+                ytxBasePageNftMarketDetailListActivityBinding5.headerBinding.tvLimitedLabel.setText(SaleTextUtils.getLimitNameOrDefault());
+                YtxBasePageNftMarketDetailListActivityBinding ytxBasePageNftMarketDetailListActivityBinding6 = yTXBasePageNftMarketDetailListActivity.mViewDataBinding;
                 if (ytxBasePageNftMarketDetailListActivityBinding6 == null) {
-                    f_2.n("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                     throw null;
                 }
                 // Each count is formatted through the same format_fen resource, so issued, market
                 // and held counts share one format.
-                ytxBasePageNftMarketDetailListActivityBinding6.header.tvIssuedCount.setText(StringResources.getStringFormatted(R$string.format_fen, Integer.valueOf(nftMarketListHeaderData.getIssuedCount())));
-                YtxBasePageNftMarketDetailListActivityBinding ytxBasePageNftMarketDetailListActivityBinding7 = yTXBasePageNftMarketDetailListActivity.binding;
+                ytxBasePageNftMarketDetailListActivityBinding6.headerBinding.stvLimited.setText(StringResources.getStringFormatted(com.google.i18n.R.string.format_fen, Integer.valueOf(nftMarketListHeaderData.getIssuedCount())));
+                YtxBasePageNftMarketDetailListActivityBinding ytxBasePageNftMarketDetailListActivityBinding7 = yTXBasePageNftMarketDetailListActivity.mViewDataBinding;
                 if (ytxBasePageNftMarketDetailListActivityBinding7 == null) {
-                    f_2.n("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                     throw null;
                 }
-                ytxBasePageNftMarketDetailListActivityBinding7.header.tvCirculateLabel.setText(SaleTextUtils.getCirculateNameOrDefault());
-                YtxBasePageNftMarketDetailListActivityBinding ytxBasePageNftMarketDetailListActivityBinding8 = yTXBasePageNftMarketDetailListActivity.binding;
+                ytxBasePageNftMarketDetailListActivityBinding7.headerBinding.tvAvailableCountLabel.setText(SaleTextUtils.getCirculateNameOrDefault());
+                YtxBasePageNftMarketDetailListActivityBinding ytxBasePageNftMarketDetailListActivityBinding8 = yTXBasePageNftMarketDetailListActivity.mViewDataBinding;
                 if (ytxBasePageNftMarketDetailListActivityBinding8 == null) {
-                    f_2.n("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                     throw null;
                 }
-                ytxBasePageNftMarketDetailListActivityBinding8.header.tvMarketCount.setText(StringResources.getStringFormatted(R$string.format_fen, Integer.valueOf(nftMarketListHeaderData.getMarketCount())));
-                YtxBasePageNftMarketDetailListActivityBinding ytxBasePageNftMarketDetailListActivityBinding9 = yTXBasePageNftMarketDetailListActivity.binding;
+                ytxBasePageNftMarketDetailListActivityBinding8.headerBinding.stvAvailableCount.setText(StringResources.getStringFormatted(com.google.i18n.R.string.format_fen, Integer.valueOf(nftMarketListHeaderData.getMarketCount())));
+                YtxBasePageNftMarketDetailListActivityBinding ytxBasePageNftMarketDetailListActivityBinding9 = yTXBasePageNftMarketDetailListActivity.mViewDataBinding;
                 if (ytxBasePageNftMarketDetailListActivityBinding9 == null) {
-                    f_2.n("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                     throw null;
                 }
-                ytxBasePageNftMarketDetailListActivityBinding9.header.tvCirculateCountLabel.setText(SaleTextUtils.getCirculateIsCountNameOrDefault());
-                YtxBasePageNftMarketDetailListActivityBinding ytxBasePageNftMarketDetailListActivityBinding10 = yTXBasePageNftMarketDetailListActivity.binding;
+                ytxBasePageNftMarketDetailListActivityBinding9.headerBinding.tvHoldAPositionLabel.setText(SaleTextUtils.getCirculateIsCountNameOrDefault());
+                YtxBasePageNftMarketDetailListActivityBinding ytxBasePageNftMarketDetailListActivityBinding10 = yTXBasePageNftMarketDetailListActivity.mViewDataBinding;
                 if (ytxBasePageNftMarketDetailListActivityBinding10 == null) {
-                    f_2.n("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                     throw null;
                 }
-                ytxBasePageNftMarketDetailListActivityBinding10.header.tvCount.setText(StringResources.getStringFormatted(R$string.format_fen, Integer.valueOf(nftMarketListHeaderData.getCount())));
-                YtxBasePageNftMarketDetailListActivityBinding ytxBasePageNftMarketDetailListActivityBinding11 = yTXBasePageNftMarketDetailListActivity.binding;
+                ytxBasePageNftMarketDetailListActivityBinding10.headerBinding.stvHoldAPositionCount.setText(StringResources.getStringFormatted(com.google.i18n.R.string.format_fen, Integer.valueOf(nftMarketListHeaderData.getCount())));
+                YtxBasePageNftMarketDetailListActivityBinding ytxBasePageNftMarketDetailListActivityBinding11 = yTXBasePageNftMarketDetailListActivity.mViewDataBinding;
                 if (ytxBasePageNftMarketDetailListActivityBinding11 == null) {
-                    f_2.n("mViewDataBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                     throw null;
                 }
                 // Selected state on the follow view mirrors whether the user already follows this
                 // item.
-                ytxBasePageNftMarketDetailListActivityBinding11.header.followView.setSelected(nftMarketListHeaderData.isHasFollow());
+                ytxBasePageNftMarketDetailListActivityBinding11.headerBinding.ivFollow.setSelected(nftMarketListHeaderData.isHasFollow());
                 return;
             case 3:
                 YTXRegisterLoginContentFragment yTXRegisterLoginContentFragment = (YTXRegisterLoginContentFragment) this.owner;
                 LoggedInData loggedInData = (LoggedInData) obj;
                 int i5 = YTXRegisterLoginContentFragment.defaultType;
-                f_2.f(yTXRegisterLoginContentFragment, "this$0");
+                Intrinsics.checkNotNullParameter(yTXRegisterLoginContentFragment, "this$0");
                 // Loading is dismissed before the null check so a failed login also clears the
                 // spinner.
                 yTXRegisterLoginContentFragment.dismissLoading();
                 if (loggedInData != null) {
                     // Shows the login success toast; the user is then persisted before user info
                     // is reloaded.
-                    n_2.b("登录成功");
+                    LogUtils.d("登录成功");
                     LocalStorageTools.saveLoggedInUser(loggedInData);
-                    UserViewModel userViewModel = yTXRegisterLoginContentFragment.userViewModel;
+                    UserViewModel userViewModel = yTXRegisterLoginContentFragment.mUserViewModel;
                     if (userViewModel != null) {
                         // User info is reloaded first, then an event with action 3 is posted for
                         // other listeners.
                         userViewModel.loadUserInfo();
-                        f8.c_2.b().e(new EventActionData(3, null));
+                        EventBus.getDefault().post(new EventActionData(3, null));
                         return;
                     }
                     // A missing view model after a successful login throws instead of leaving the
                     // saved user unannounced.
-                    f_2.n("mUserViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("mUserViewModel");
                     throw null;
                 }
                 return;
@@ -258,13 +251,13 @@ public final class PageDataObserver implements Observer {
                 YTXDialogFragmentAirdrop yTXDialogFragmentAirdrop = (YTXDialogFragmentAirdrop) this.owner;
                 List list = (List) obj;
                 int i6 = YTXDialogFragmentAirdrop.INITIAL_CODE;
-                f_2.f(yTXDialogFragmentAirdrop, "this$0");
+                Intrinsics.checkNotNullParameter(yTXDialogFragmentAirdrop, "this$0");
                 // Null and empty lists are both ignored.
                 if (list != null && !list.isEmpty()) {
                     z = true;
                 }
                 if (z) {
-                    f_2.e(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         // Each pair is an adapter position and a payload, so only the listed rows

@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
 import androidx.databinding.ViewDataBinding
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.base.BaseActivity
 import com.google.base.BaseFragment
 import com.google.common.R
@@ -30,7 +30,7 @@ class WebViewFragment : BaseFragment() {
     var urlLoaded = false
     private var webViewListener: WebViewListener? = null
     val webView: X5WebView
-        get() = mViewDataBinding.x5WebView
+        get() = mViewDataBinding.webView
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_webview
@@ -39,18 +39,18 @@ class WebViewFragment : BaseFragment() {
     override fun loadData() {
         url = arguments?.getString("url")
         if (TextUtils.isEmpty(url)) {
-            n_2.b("参数错误")
+            LogUtils.d("参数错误")
             return
         }
-        n_2.b("加载h5 >>> $url")
+        LogUtils.d("加载h5 >>> $url")
         // The url is taken from the "url" argument in loadData. A missing or empty value only logs
         // and loads nothing.
-        mViewDataBinding.x5WebView.loadUrl(url)
+        mViewDataBinding.webView.loadUrl(url)
     }
 
     override fun initBinding(binding: ViewDataBinding) {
         this.mViewDataBinding = binding as FragmentWebviewBinding
-        val x5webView = this.mViewDataBinding.x5WebView
+        val x5webView = this.mViewDataBinding.webView
         val baseActivity = activity as BaseActivity
         x5webView.setOnPageLoadCallback(baseActivity, object : X5WebViewClient.OnPageLoadCallback {
             override fun onReceivedTitle(title: String) {
@@ -98,7 +98,7 @@ class WebViewFragment : BaseFragment() {
         if (webViewListener != null) {
             webViewListener!!.onWebViewReady(x5webView)
         }
-        n_2.b("setWebViewListenerAndJsBridgeHandler")
+        LogUtils.d("setWebViewListenerAndJsBridgeHandler")
         //统一loading
         x5webView.registerHandler("loading", JsRefreshHandler(this))
         //页面分享
@@ -121,7 +121,7 @@ class WebViewFragment : BaseFragment() {
 
     override fun onDestroyView() {
         // The web view is torn down before the base class clears the view.
-        WebViewUtils.destroyWebView(mViewDataBinding.x5WebView)
+        WebViewUtils.destroyWebView(mViewDataBinding.webView)
         super.onDestroyView()
     }
 
@@ -131,7 +131,7 @@ class WebViewFragment : BaseFragment() {
         if (actionData.action == 9) {
             // Action 9 is expected to carry an Array<Uri>. Any other payload type makes this cast
             // throw.
-            mViewDataBinding.x5WebView.receivedOpenChooseFileResult(actionData.data as Array<Uri>)
+            mViewDataBinding.webView.receivedOpenChooseFileResult(actionData.data as Array<Uri>)
         }
     }
 
@@ -162,8 +162,8 @@ class WebViewFragment : BaseFragment() {
         fun goBackIfPossible(fragment: WebViewFragment): Boolean? {
             // This returns null rather than false when there is no history, so callers can only
             // test for true or null.
-            return if (fragment.mViewDataBinding.x5WebView.canGoBack()) {
-                fragment.mViewDataBinding.x5WebView.goBack()
+            return if (fragment.mViewDataBinding.webView.canGoBack()) {
+                fragment.mViewDataBinding.webView.goBack()
                 true
             } else {
                 null

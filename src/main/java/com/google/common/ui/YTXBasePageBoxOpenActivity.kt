@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.api.NftMarketApi
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.base.BaseActivity
 import com.google.base.http.NetManager
 import com.google.base.http.RxThreadHelper
@@ -15,19 +15,23 @@ import com.google.common.R
 import com.google.common.databinding.YtxBasePageBoxOpenActivityBinding
 import com.google.common.tools.LocalStorageTools
 import com.google.common.viewmodel.ProductViewModel
-import media.getFontByWeight
-import media.parseColorOrDefault
-import media.scaledPx
-import media.withAlpha
+import app.media.SaleTextUtils
 import app.nft.observer.NftRecordObserver
+import app.ui.observer.DataChangedHandler
+import app.ui.observer.PageDataObserver2
 
 @Route(path = "/common/activity/OpenBoxActivity")
 class YTXBasePageBoxOpenActivity : BaseActivity() {
     private var boxId: String? = null
-    lateinit var mViewDataBinding: YtxBasePageBoxOpenActivityBinding
+    lateinit var binding: YtxBasePageBoxOpenActivityBinding
+    var mViewDataBinding: YtxBasePageBoxOpenActivityBinding
+        get() = binding
+        set(value) { binding = value }
     private var viewModel: ProductViewModel? = null
-    private var pendingOpenId: String? = null
-    private var dataRequested = false
+    @JvmField
+    var pendingOpenId: String? = null
+    @JvmField
+    var dataRequested = false
 
     override fun getLayoutId(): Int {
         return R.layout.ytx_base_page_box_open_activity
@@ -39,29 +43,22 @@ class YTXBasePageBoxOpenActivity : BaseActivity() {
         )
 
         /**
-         * 处理开盒响应
+         * 盲盒列表：记录待开的盒子，开盒后显示结果按钮（DataChangedHandler kind 1）
          */
-        viewModel!!.openBoxLiveData.observe(this) { openBoxId ->
-            //开盲盒
-            pendingOpenId = openBoxId
-            // Each open-box response replaces pendingOpenId and opens that box at once.
-            requestOpenBox()
-        }
+        viewModel!!.openBoxLiveData.observe(this, DataChangedHandler(this, 1))
 
-        //刷新页面
-        viewModel!!.reloadLiveData().observe(this) {
-            loadPage()
-        }
-        // dataRequested is never set here, so the first load always runs. Later loads come from
-        // the reload observer and the continue button.
+        //开盒结果：显示开出的 NFT 并刷新页面（PageDataObserver2 kind 1）
+        viewModel!!.reloadLiveData().observe(this, PageDataObserver2(this, 1))
+        // dataRequested is set by the first list result, so the first load always runs. Later
+        // loads come from the open result and the continue button.
         if (!dataRequested) {
             loadPage()
         }
     }
 
-    override fun initBinding(binding: ViewDataBinding) {
+    override fun initBinding(binding: ViewDataBinding?) {
         this.mViewDataBinding = binding as YtxBasePageBoxOpenActivityBinding
-        val backgroundColor = parseColorOrDefault(0, LocalStorageTools.getOtherData()?.pageBackground)
+        val backgroundColor = SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.pageBackground)
         this.mViewDataBinding.root.setBackgroundColor(backgroundColor)
 
         // Luminance above 0.5 counts as a light background, which selects dark status-bar text.
@@ -72,35 +69,35 @@ class YTXBasePageBoxOpenActivity : BaseActivity() {
         boxId = intent?.getStringExtra("id")
         // A missing or empty id shows a toast and finishes before any button is styled or wired.
         if (boxId == null || boxId!!.isEmpty()) {
-            ToastUtils.b(com.google.i18n.R.string.toast_params_error)
+            ToastUtils.showShort(com.google.i18n.R.string.toast_params_error)
             finish()
             return
         }
         //我再看看样式
-        applyIgnoreStyle(this.mViewDataBinding.sbtnIgnore)
+        applyIgnoreStyle(this.mViewDataBinding.ignoreButton)
         //打开盲盒样式
-        applyOpenStyle(this.mViewDataBinding.sbtnOpen)
+        applyOpenStyle(this.mViewDataBinding.openButton)
 
-        applyOpenStyle(this.mViewDataBinding.sbtnOpenContinue)
-        applyIgnoreStyle(this.mViewDataBinding.sbtnGotoLook)
+        applyOpenStyle(this.mViewDataBinding.openContinueButton)
+        applyIgnoreStyle(this.mViewDataBinding.gotoLookButton)
 
         //点击打开盲盒
-        this.mViewDataBinding.sbtnOpen.setOnClickListener {
+        this.mViewDataBinding.openButton.setOnClickListener {
             requestOpenBox()
         }
 
         //我再看看
-        this.mViewDataBinding.sbtnIgnore.setOnClickListener {
+        this.mViewDataBinding.ignoreButton.setOnClickListener {
             finish()
         }
 
         //继续开盒
-        this.mViewDataBinding.sbtnOpenContinue.setOnClickListener {
+        this.mViewDataBinding.openContinueButton.setOnClickListener {
             loadPage()
         }
 
         //去看看
-        this.mViewDataBinding.sbtnGotoLook.setOnClickListener {
+        this.mViewDataBinding.gotoLookButton.setOnClickListener {
             finish()
         }
     }
@@ -108,7 +105,7 @@ class YTXBasePageBoxOpenActivity : BaseActivity() {
     /**
      * 加载页面
      */
-    private fun loadPage() {
+    fun loadPage() {
         viewModel?.run {
             // boxId is checked to be non-empty in initBinding before any load runs.
             loadProductData(2, 1, 1, boxId = boxId)
@@ -116,61 +113,9 @@ class YTXBasePageBoxOpenActivity : BaseActivity() {
     }
 
     /**
-     * 我再看看样式
-     */
-    private fun applyIgnoreStyle(button: ShapeButton) {
-        button.shapeDrawableBuilder.run {
-            //默认背景颜色
-            solidDefaultColor = parseColorOrDefault(0, LocalStorageTools.getButtonStyle()?.frontBgColor)
-            solidGradientColors = null
-            //按下背景颜色
-            pressedSolidColor = parseColorOrDefault(0, LocalStorageTools.getButtonStyle()?.frontBgColor).withAlpha(125)
-            //默认边框颜色
-            strokeDefaultColor = parseColorOrDefault(0, LocalStorageTools.getButtonStyle()?.frontBorderColor)
-            strokePressedColor = null
-            strokeSize = v_2.a(1f)
-            setSolidRadius(LocalStorageTools.getButtonStyle()?.let { it.frontRadius.scaledPx() } ?: 0f)
-            buildDrawable()
-        }
-        button.run {
-            //默认文字颜色
-            setTextColor(parseColorOrDefault(0, LocalStorageTools.getButtonStyle()?.frontColor))
-            // The configured font size is halved. For example, 28 gives 14. Without a button style
-            // it falls back to v_2.a(14f).
-            textSize = (LocalStorageTools.getButtonStyle()?.frontFontSize?.div(2))?.toFloat() ?: v_2.a(14f).toFloat()
-            typeface = LocalStorageTools.getButtonStyle()?.let { it.frontFontWeight.getFontByWeight() }
-        }
-    }
-
-    /**
-     * 打开盲盒样式
-     */
-    private fun applyOpenStyle(button: ShapeButton) {
-        button.shapeDrawableBuilder.run {
-            solidDefaultColor = parseColorOrDefault(0, LocalStorageTools.getButtonStyle()?.afterBgColor)
-            solidGradientColors = null
-            //按下背景颜色
-            pressedSolidColor = parseColorOrDefault(0, LocalStorageTools.getButtonStyle()?.afterBgColor).withAlpha(125)
-            //默认边框颜色
-            strokeDefaultColor = parseColorOrDefault(0, LocalStorageTools.getButtonStyle()?.afterBorderColor)
-            strokePressedColor = null
-            strokeSize = v_2.a(1f)
-            setSolidRadius(LocalStorageTools.getButtonStyle()?.let { it.afterRadius.scaledPx() } ?: 0f)
-            buildDrawable()
-        }
-        button.run {
-            //默认文字颜色
-            setTextColor(parseColorOrDefault(0, LocalStorageTools.getButtonStyle()?.afterColor))
-            // This uses the same halving as applyIgnoreStyle. For example, 32 gives 16.
-            textSize = (LocalStorageTools.getButtonStyle()?.afterFontSize?.div(2))?.toFloat() ?: v_2.a(14f).toFloat()
-            typeface = LocalStorageTools.getButtonStyle()?.let { it.afterFontWeight.getFontByWeight() }
-        }
-    }
-
-    /**
      * 请求开盲盒
      */
-    private fun requestOpenBox() {
+    fun requestOpenBox() {
         // Without an open id the page is reloaded instead, so a later response can supply one and
         // open the box.
         if (pendingOpenId.isNullOrEmpty()) {
@@ -186,6 +131,65 @@ class YTXBasePageBoxOpenActivity : BaseActivity() {
                 .unboxBox(openId)
                 .compose(RxThreadHelper.observableToMain())
                 .subscribe(NftRecordObserver(this))
+        }
+    }
+
+    companion object Factory {
+        const val Companion = 0
+        const val DEFAULT_VALUE4 = 0
+
+        /**
+         * 我再看看样式
+         */
+        @JvmStatic
+        fun applyIgnoreStyle(button: ShapeButton) {
+            button.shapeDrawableBuilder.run {
+                //默认背景颜色
+                setSolidDefaultColor(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getButtonStyle()?.frontBgColor))
+                setSolidGradientColors(null)
+                //按下背景颜色
+                setPressedSolidColor(SaleTextUtils.withAlpha(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getButtonStyle()?.frontBgColor), 125))
+                //默认边框颜色
+                setStrokeDefaultColor(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getButtonStyle()?.frontBorderColor))
+                setStrokePressedColor(null)
+                setStrokeSize(SizeUtils.dp2px(1f))
+                setSolidRadius(LocalStorageTools.getButtonStyle()?.let { SaleTextUtils.scaledPx(it.frontRadius).toFloat() } ?: 0f)
+                buildDrawable()
+            }
+            button.run {
+                //默认文字颜色
+                setTextColor(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getButtonStyle()?.frontColor))
+                // The configured font size is halved. For example, 28 gives 14. Without a button style
+                // it falls back to SizeUtils.dp2px(14f).
+                textSize = (LocalStorageTools.getButtonStyle()?.frontFontSize?.div(2))?.toFloat() ?: SizeUtils.dp2px(14f).toFloat()
+                typeface = LocalStorageTools.getButtonStyle()?.let { SaleTextUtils.getFontByWeight(it.frontFontWeight) }
+            }
+        }
+
+        /**
+         * 打开盲盒样式
+         */
+        @JvmStatic
+        fun applyOpenStyle(button: ShapeButton) {
+            button.shapeDrawableBuilder.run {
+                setSolidDefaultColor(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getButtonStyle()?.afterBgColor))
+                setSolidGradientColors(null)
+                //按下背景颜色
+                setPressedSolidColor(SaleTextUtils.withAlpha(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getButtonStyle()?.afterBgColor), 125))
+                //默认边框颜色
+                setStrokeDefaultColor(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getButtonStyle()?.afterBorderColor))
+                setStrokePressedColor(null)
+                setStrokeSize(SizeUtils.dp2px(1f))
+                setSolidRadius(LocalStorageTools.getButtonStyle()?.let { SaleTextUtils.scaledPx(it.afterRadius).toFloat() } ?: 0f)
+                buildDrawable()
+            }
+            button.run {
+                //默认文字颜色
+                setTextColor(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getButtonStyle()?.afterColor))
+                // This uses the same halving as applyIgnoreStyle. For example, 32 gives 16.
+                textSize = (LocalStorageTools.getButtonStyle()?.afterFontSize?.div(2))?.toFloat() ?: SizeUtils.dp2px(14f).toFloat()
+                typeface = LocalStorageTools.getButtonStyle()?.let { SaleTextUtils.getFontByWeight(it.afterFontWeight) }
+            }
         }
     }
 }

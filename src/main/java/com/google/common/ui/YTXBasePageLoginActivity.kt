@@ -72,13 +72,12 @@ class YTXBasePageLoginActivity : BaseActivity() {
     /***
      * 初始化控件
      */
-    override fun initBinding(binding: ViewDataBinding) {
+    override fun initBinding(binding: ViewDataBinding?) {
         this.mViewDataBinding = binding as YtxBasePageLoginActivityBinding
         val immersionBar = ImmersionBar.with(this)
-        // The library's internal setting is flipped before the bar is applied. e() must run after
-        // it.
-        immersionBar.i.f = true
-        immersionBar.e()
+        // Full screen is set before init() applies the bar.
+        immersionBar.fullScreen(true)
+        immersionBar.init()
 
         // Index 0 pairs with the SMS title and index 1 with the account title, matching the order
         // of tabTitles.

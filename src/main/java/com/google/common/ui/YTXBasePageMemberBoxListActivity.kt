@@ -2,7 +2,7 @@ package com.google.common.ui
 
 import androidx.core.graphics.ColorUtils
 import androidx.databinding.ViewDataBinding
-import colors.parseColorOrDefault
+import app.media.SaleTextUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
@@ -30,7 +30,7 @@ class YTXBasePageMemberBoxListActivity : BaseActivity() {
 
     override fun isEventBusEnabled() = true
 
-    override fun initBinding(binding: ViewDataBinding) {
+    override fun initBinding(binding: ViewDataBinding?) {
         this.mViewDataBinding = binding as YtxBasePageMemberBoxListActivityBinding
 
         //设置title
@@ -38,7 +38,7 @@ class YTXBasePageMemberBoxListActivity : BaseActivity() {
         customViewToolbar.showTitle(I18nR.string.title_member_box_list, false, true)
 
         val backgroundColor =
-            parseColorOrDefault(0, LocalStorageTools.nftComponentConfig?.config?.backgroundColor)
+            SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getNftComponentConfig()?.config?.backgroundColor)
         this.mViewDataBinding.root.setBackgroundColor(backgroundColor)
         // Light backgrounds (relative luminance above 0.5) get a dark status bar so the icons stay
         // legible; an unparsable config color falls back to 0.
@@ -46,17 +46,17 @@ class YTXBasePageMemberBoxListActivity : BaseActivity() {
 
 
         //设置导航栏
-        this.mViewDataBinding.tabLayout.setTextUnselectColor(parseColorOrDefault(0, LocalStorageTools.otherData?.tabTextColor))
-        this.mViewDataBinding.tabLayout.setTextSelectColor(parseColorOrDefault(0, LocalStorageTools.otherData?.tabCurrTextColor))
+        this.mViewDataBinding.tabLayout.setTextUnselectColor(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.tabTextColor))
+        this.mViewDataBinding.tabLayout.setTextSelectColor(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.tabCurrTextColor))
         // The indicator reuses the selected-text color so both always change together.
-        this.mViewDataBinding.tabLayout.setIndicatorColor(parseColorOrDefault(0, LocalStorageTools.otherData?.tabCurrTextColor))
+        this.mViewDataBinding.tabLayout.setIndicatorColor(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.tabCurrTextColor))
 
         val id = intent.extras?.getString("id", null)
 
         // Without an id every tab would query with no box, so the screen toasts and finishes
         // before any fragment is built.
         if (id.isNullOrEmpty()) {
-            ToastUtils.b(I18nR.string.toast_params_error)
+            ToastUtils.showShort(I18nR.string.toast_params_error)
             finish()
             return
         }
@@ -85,7 +85,7 @@ class YTXBasePageMemberBoxListActivity : BaseActivity() {
             // really gone.
             12 -> {
                 //用户退出登录
-                if (!LocalStorageTools.isLoggedIn) {
+                if (!LocalStorageTools.isLoggedIn()) {
                     finish()
                 }
             }

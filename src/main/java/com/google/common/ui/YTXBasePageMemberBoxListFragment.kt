@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.base.BaseFragment
 import com.google.common.R
 import com.google.common.adapter.MemberBoxListAdapter
@@ -17,8 +17,8 @@ import app.ui.listeners.ListItemClickListener
 import app.ui.listeners.GiveBoxItemClickListener
 import app.ui.listeners.OpenBoxItemClickListener
 import app.ui.observer.ScreenObserver
-import refreshapi.RefreshLayout
-import refreshlistener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * One page of a member's boxes, filtered by box id and an optional status, loaded 20 at a time.
@@ -62,15 +62,15 @@ class YTXBasePageMemberBoxListFragment : BaseFragment() {
             ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(
                 ProductViewModel::class.java
             )
-        // The view model must exist before refreshLayout.h() starts a load, since loadData2 reads
+        // The view model must exist before refreshLayout.autoRefresh() starts a load, since loadData2 reads
         // mProductViewModel.
         mProductViewModel.memberNftListData.observe(this, ScreenObserver(this, 1))
-        mViewDataBinding.refreshLayout.h()
+        mViewDataBinding.refreshLayout.autoRefresh()
     }
 
     override fun initBinding(binding: ViewDataBinding) {
         this.mViewDataBinding = binding as YtxBasePageMemberBoxListFragmentBinding
-        this.mViewDataBinding.refreshLayout.w(object : OnRefreshListener {
+        this.mViewDataBinding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // The page is advanced before the request, so a failed load-more still leaves
                 // pageNo one higher.
@@ -78,26 +78,26 @@ class YTXBasePageMemberBoxListFragment : BaseFragment() {
                 loadData2()
             }
 
-            override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 pageNo = 1
                 loadData2()
             }
         })
 
         // nftComponentConfig must already be stored; the adapter cannot be built without it.
-        adapter = MemberBoxListAdapter(LocalStorageTools.nftComponentConfig!!)
+        adapter = MemberBoxListAdapter(LocalStorageTools.getNftComponentConfig()!!)
 
-        adapter?.d?.put(R.id.stv_consignment, ListItemClickListener(this, 0))
-        adapter?.d?.put(R.id.stv_give, GiveBoxItemClickListener())
-        adapter?.d?.put(R.id.stv_open, OpenBoxItemClickListener(this))
+        adapter?.addOnItemChildClickListener(R.id.stv_consignment, ListItemClickListener(this, 0))
+        adapter?.addOnItemChildClickListener(R.id.stv_give, GiveBoxItemClickListener())
+        adapter?.addOnItemChildClickListener(R.id.stv_open, OpenBoxItemClickListener(this))
 
         this.mViewDataBinding.recyclerView.run {
             layoutManager = LinearLayoutManager(this@YTXBasePageMemberBoxListFragment.context)
-            val space = LocalStorageTools.nftComponentConfig?.config?.let {
+            val space = LocalStorageTools.getNftComponentConfig()?.config?.let {
                 // Half of the configured item margin is used as spacing, e.g. itemMargin 24 gives
-                // 12 converted by v_2.a, otherwise 16.
-                v_2.a(it.itemMargin.toFloat() / 2)
-            } ?: v_2.a(16f)
+                // 12 converted by SizeUtils.dp2px, otherwise 16.
+                SizeUtils.dp2px(it.itemMargin.toFloat() / 2)
+            } ?: SizeUtils.dp2px(16f)
 
             this.addItemDecoration(SingleColumnItemDecoration(space))
             adapter = this@YTXBasePageMemberBoxListFragment.adapter

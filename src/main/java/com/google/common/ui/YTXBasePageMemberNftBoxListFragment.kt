@@ -6,10 +6,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.ViewPager
 import app.click.ActionClickDispatcher
 import app.click.ViewClickListener
-import colors.parseColorOrDefault
+import app.media.SaleTextUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.n_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.google.base.BaseFragment
 import com.google.common.R
 import com.google.common.adapter.CommonPageAdapter
@@ -50,20 +50,20 @@ class YTXBasePageMemberNftBoxListFragment : BaseFragment() {
         // styling on visibility changes.
         useLevelOnePage = arguments?.getBoolean("useLevelOnePage", false) ?: false
 
-        val space = LocalStorageTools.nftComponentConfig?.config?.let {
+        val space = LocalStorageTools.getNftComponentConfig()?.config?.let {
             // Header padding is half the configured page margin, e.g. pageMargin 32 gives 16 per
-            // side before v_2.a, else 16.
-            v_2.a(it.pageMargin.toFloat() / 2)
-        } ?: v_2.a(16f)
+            // side before SizeUtils.dp2px, else 16.
+            SizeUtils.dp2px(it.pageMargin.toFloat() / 2)
+        } ?: SizeUtils.dp2px(16f)
 
         this.mViewDataBinding.headerLayout.setPadding(space, space, space, space)
-        this.mViewDataBinding.headerLayout.setBackgroundColor(parseColorOrDefault(0, LocalStorageTools.nftComponentConfig?.config?.backgroundColor))
+        this.mViewDataBinding.headerLayout.setBackgroundColor(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getNftComponentConfig()?.config?.backgroundColor))
 
         //设置导航栏
-        this.mViewDataBinding.slidingTabLayout.setTextUnselectColor(parseColorOrDefault(0, LocalStorageTools.otherData?.tabTextColor))
-        this.mViewDataBinding.slidingTabLayout.setTextSelectColor(parseColorOrDefault(0, LocalStorageTools.otherData?.tabCurrTextColor))
-        this.mViewDataBinding.slidingTabLayout.setIndicatorColor(parseColorOrDefault(0, LocalStorageTools.otherData?.tabCurrTextColor))
-        this.mViewDataBinding.switchChainAccountText.setTextColor(parseColorOrDefault(0, LocalStorageTools.otherData?.tabTextColor))
+        this.mViewDataBinding.slidingTabLayout.setTextUnselectColor(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.tabTextColor))
+        this.mViewDataBinding.slidingTabLayout.setTextSelectColor(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.tabCurrTextColor))
+        this.mViewDataBinding.slidingTabLayout.setIndicatorColor(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.tabCurrTextColor))
+        this.mViewDataBinding.switchChainAccountText.setTextColor(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.tabTextColor))
         // 添加fragment
         fragments.add(YTXBasePageMemberNftListFragment().also {
             it.arguments = Bundle().apply {
@@ -107,7 +107,7 @@ class YTXBasePageMemberNftBoxListFragment : BaseFragment() {
 
         })
 
-        this.mViewDataBinding.switchListImage.setColorFilter(parseColorOrDefault(0, LocalStorageTools.otherData?.tabTextColor))
+        this.mViewDataBinding.switchListImage.setColorFilter(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.tabTextColor))
         this.mViewDataBinding.switchListImage.setOnClickListener(ViewClickListener(this, 3))
         this.mViewDataBinding.switchChainAccountLayout.setOnClickListener(ActionClickDispatcher(this, 2))
     }
@@ -122,11 +122,11 @@ class YTXBasePageMemberNftBoxListFragment : BaseFragment() {
             val headerColor = diyPageConfig?.config?.headerSetting?.headerColor ?: "black"
             val headerColorB = headerColor == "black"
             val headerBackgroundColor =
-                parseColorOrDefault(0, diyPageConfig?.config?.headerSetting?.headerBackground)
+                SaleTextUtils.parseColorOrDefault(0, diyPageConfig?.config?.headerSetting?.headerBackground)
 
             val immersionBar = ImmersionBar.with(this)
             // Set before init so this flag is already applied when the bar is built.
-            immersionBar.i.f = false
+            immersionBar.fullScreen(false)
             immersionBar
                 .titleBar(mViewDataBinding.headerLayout)
                 .statusBarColorInt(headerBackgroundColor)
@@ -143,7 +143,7 @@ class YTXBasePageMemberNftBoxListFragment : BaseFragment() {
             // user's items remain visible.
             12 -> {
                 //用户退出登录
-                if (!LocalStorageTools.isLoggedIn) {
+                if (!LocalStorageTools.isLoggedIn()) {
                     // Relies on each tab's mProductViewModel being initialized, which happens in
                     // its loadData; offscreenPageLimit keeps all tabs loaded.
                     fragments.forEach {
@@ -152,7 +152,7 @@ class YTXBasePageMemberNftBoxListFragment : BaseFragment() {
                             data.total = 0
                             data.rows = ArrayList()
                             this.mProductViewModel.memberNftListData.value = data
-                            n_2.b("clearListData")
+                            LogUtils.d("clearListData")
                         }
                     }
                 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.EncryptUtils
 import com.google.base.BaseActivity
 import com.google.common.R
 import com.google.common.databinding.YtxBasePageMemberNftListActivityBinding
@@ -51,7 +51,7 @@ class YTXBasePageMemberNftListActivity : BaseActivity() {
         return R.layout.ytx_base_page_member_nft_list_activity
     }
 
-    override fun initBinding(binding: ViewDataBinding) {
+    override fun initBinding(binding: ViewDataBinding?) {
         this.mViewDataBinding = binding as YtxBasePageMemberNftListActivityBinding
         this.mViewDataBinding.getRoot().setBackgroundColor(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.pageBackground))
         this.mViewDataBinding.toolbar.showTitle(I18nR.string.title_member_nft_list, false, true)
@@ -80,7 +80,7 @@ class YTXBasePageMemberNftListActivity : BaseActivity() {
             // Comparison is against a transformed form of the product link, so the stored value
             // must be written in that same form for the skip to work; getAppConfig must be
             // non-null here or this throws.
-            dialogFragment = if (h_2.a(config.myProductUrl) == shownLink) null else YTXDialogFragmentPromotion()
+            dialogFragment = if (EncryptUtils.encryptMD5ToString(config.myProductUrl) == shownLink) null else YTXDialogFragmentPromotion()
         } else {
             dialogFragment = YTXDialogFragmentPromotion()
         }
@@ -90,7 +90,7 @@ class YTXBasePageMemberNftListActivity : BaseActivity() {
         }
     }
 
-    public override fun onMessageEvent(actionData: EventActionData<Any?>) {
+    public override fun onMessageEvent(actionData: EventActionData<Any>) {
         super.onMessageEvent(actionData)
         // Close the page once the user is no longer logged in.
         if (actionData.action == 12 && !LocalStorageTools.isLoggedIn()) {
@@ -98,4 +98,7 @@ class YTXBasePageMemberNftListActivity : BaseActivity() {
         }
     }
 
+    companion object {
+        const val defaultValue = 0
+    }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.base.BaseFragment
 import com.google.common.R
 import com.google.common.adapter.MemberNftListAdapter
@@ -16,8 +16,8 @@ import com.google.common.viewmodel.ProductViewModel
 import com.google.common.widgets.decoration.GridSpaceItemDecoration
 import com.google.common.widgets.decoration.SingleColumnItemDecoration
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import o6.e_2
-import q6.g_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import app.ui.observer.LiveDataObserver
 import app.ui.observer.ScreenObserver
 
@@ -25,11 +25,13 @@ class YTXBasePageMemberNftListFragment : BaseFragment() {
     lateinit var mPageConfigViewModel: PageConfigViewModel
     lateinit var mProductViewModel: ProductViewModel
     lateinit var mViewDataBinding: YtxBasePageMemberNftListFragmentBinding
+    @JvmField
     var componentConfig: BasePageNftComponentConfigData? = null
     var adapter: MemberNftListAdapter? = null
     var page: Int = 1
 
     val pageSize: Int = 20
+    @JvmField
     var type: Int = 1
 
     var categoryId: Int? = null
@@ -44,7 +46,7 @@ class YTXBasePageMemberNftListFragment : BaseFragment() {
         this.mProductViewModel.productLiveData().observe(this, LiveDataObserver(this, 1))
         // Triggers the refresh listener, so the first load goes through the same path as a
         // pull-to-refresh.
-        this.mViewDataBinding.smartRefreshLayout.h()
+        this.mViewDataBinding.smartRefreshLayout.autoRefresh()
     }
 
     override fun getLayoutId(): Int {
@@ -53,11 +55,11 @@ class YTXBasePageMemberNftListFragment : BaseFragment() {
 
     override fun initBinding(binding: ViewDataBinding) {
         this.mViewDataBinding = binding as YtxBasePageMemberNftListFragmentBinding
-        this.mViewDataBinding.smartRefreshLayout.w(object : g_2 {
+        this.mViewDataBinding.smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
 
 
-            override fun b(
-                refreshLayout: e_2
+            override fun onLoadMore(
+                refreshLayout: RefreshLayout
             ) {
                 // Load-more advances the page before requesting; a failed request leaves the
                 // counter already incremented.
@@ -65,8 +67,8 @@ class YTXBasePageMemberNftListFragment : BaseFragment() {
                 loadProductList()
             }
 
-            override fun c(
-                refreshLayout: SmartRefreshLayout
+            override fun onRefresh(
+                refreshLayout: RefreshLayout
             ) {
                 // Refresh reloads page config rather than products directly; the product list is
                 // expected to follow from the config result.
@@ -100,12 +102,12 @@ class YTXBasePageMemberNftListFragment : BaseFragment() {
         val config = this.componentConfig?.config
         // Spacing is half the configured item margin, converted from dp; for example an itemMargin
         // of 20 gives 10 dp, and no config gives 16 dp.
-        val dp = if (config != null) v_2.a(
+        val dp = if (config != null) SizeUtils.dp2px(
             config.itemMargin.toFloat() / 2
-        ) else v_2.a(16.0f)
+        ) else SizeUtils.dp2px(16.0f)
         val gridSpaceItemDecoration = GridSpaceItemDecoration(dp)
-        gridSpaceItemDecoration.leftOffset = 0
-        gridSpaceItemDecoration.topOffset = 0
+        gridSpaceItemDecoration.horizontalEdgeSpacing = 0
+        gridSpaceItemDecoration.verticalEdgeSpacing = 0
         spaceDecoration = gridSpaceItemDecoration
         val current = this.singleColumn
         // A missing value counts as single column.
@@ -116,7 +118,7 @@ class YTXBasePageMemberNftListFragment : BaseFragment() {
         mViewDataBinding.recyclerView.setLayoutManager(linearLayoutManager)
         // Adds another decoration on every call; repeated calls stack spacing unless earlier ones
         // are removed.
-        mViewDataBinding.recyclerView.a(spaceDecoration)
+        mViewDataBinding.recyclerView.setItemDecoration(spaceDecoration)
         if (adapter != null) {
             // The adapter is told the layout mode so its binding matches the current column count.
             adapter!!.followPayloadEnabled = this.singleColumn
@@ -124,4 +126,7 @@ class YTXBasePageMemberNftListFragment : BaseFragment() {
         }
     }
 
+    companion object {
+        const val defaultValue = 0
+    }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.click.ViewClickListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.l_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.google.base.BaseActivity
 import com.google.base.http.NetManager
 import com.google.base.http.RxThreadHelper
@@ -27,13 +27,14 @@ import app.nft.observer.NftAlbumDetailObserver
 import app.nft.observer.NftCollectionListObserver
 import app.ui.listeners.NftAlbumSearchEditorListener
 import app.callbacks.AdapterItemClickListener
-import o6.e_2
-import q6.g_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 @Route(path = "/common/activity/NftAlbumDetailListActivity")
 class YTXBasePageNftAlbumDetailListActivity : BaseActivity() {
     lateinit var mViewDataBinding: YtxBasePageNftAlbumDetailListActivityBinding
     lateinit var mProductViewModel: ProductViewModel
+    @JvmField
     var album: CustomContentViewNftCollectionData? = null
 
     var albumId: String? = null
@@ -47,10 +48,10 @@ class YTXBasePageNftAlbumDetailListActivity : BaseActivity() {
     var sortOrder: String = "desc"
     override fun loadData() {
         this.mProductViewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(ProductViewModel::class.java)
-        this.mProductViewModel.albumListLiveData.observe(this, PageDataObserver(this, 0))
+        this.mProductViewModel.albumListLiveData.observe(this, ObserverDispatcher(this, 0))
         // Detail and list results arrive on separate live data so header and grid update
         // independently.
-        this.mProductViewModel.albumDetailLiveData.observe(this, ObserverDispatcher(this, 0))
+        this.mProductViewModel.albumDetailLiveData.observe(this, PageDataObserver(this, 0))
         loadAlbumData(true)
     }
 
@@ -58,13 +59,13 @@ class YTXBasePageNftAlbumDetailListActivity : BaseActivity() {
         return R.layout.ytx_base_page_nft_album_detail_list_activity
     }
 
-    override fun initBinding(binding: ViewDataBinding) {
+    override fun initBinding(binding: ViewDataBinding?) {
         this.album = getIntent()?.getSerializableExtra("data") as CustomContentViewNftCollectionData?
         this.albumId = getIntent()?.getStringExtra("id")
         // Both the serialized album and its id are required; without either the page cannot load
         // and closes straight away.
         if (albumId.isNullOrEmpty() || this.album == null) {
-            ToastUtils.b(I18nR.string.toast_params_error)
+            ToastUtils.showShort(I18nR.string.toast_params_error)
             finish()
             return
         }
@@ -80,16 +81,16 @@ class YTXBasePageNftAlbumDetailListActivity : BaseActivity() {
         setupImmersionBar(ColorUtils.calculateLuminance(backgroundColor) > 0.5)
         this.mViewDataBinding.recyclerView.setBackgroundColor(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.pageBackground))
         this.mViewDataBinding.toolbar.showTitle(I18nR.string.title_nft_album, false, true)
-        this.mViewDataBinding.smartRefreshLayout.w(object : g_2 {
-            override fun b(
-                refreshLayout: e_2
+        this.mViewDataBinding.smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(
+                refreshLayout: RefreshLayout
             ) {
                 page++
                 loadAlbumData(false)
             }
 
-            override fun c(
-                refreshLayout: SmartRefreshLayout
+            override fun onRefresh(
+                refreshLayout: RefreshLayout
             ) {
                 page = 1
                 // Refresh leaves the album detail as is and only reloads the list from page 1.
@@ -100,39 +101,35 @@ class YTXBasePageNftAlbumDetailListActivity : BaseActivity() {
         // below tolerates null and uses 20.
         val albumAdapter = CustomContentViewNftAlbumAdapter(LocalStorageTools.getNftComponentConfig()!!)
         this.adapter = albumAdapter
-        albumAdapter.itemClickListener = AdapterItemClickListener(this, 0)
+        albumAdapter.setOnItemClickListener(AdapterItemClickListener(this, 0))
         val componentNftConfig = LocalStorageTools.getNftComponentConfig()
         val config = componentNftConfig?.config
         val itemMargin = if (config != null) SaleTextUtils.scaledPx(config.itemMargin) else 20
         val gridSpaceItemDecoration = GridSpaceItemDecoration(itemMargin)
-        gridSpaceItemDecoration.leftOffset = 0
-        gridSpaceItemDecoration.topOffset = 0
-        this.mViewDataBinding.recyclerView.a(gridSpaceItemDecoration)
+        gridSpaceItemDecoration.horizontalEdgeSpacing = 0
+        gridSpaceItemDecoration.verticalEdgeSpacing = 0
+        this.mViewDataBinding.recyclerView.setItemDecoration(gridSpaceItemDecoration)
         this.mViewDataBinding.recyclerView.setLayoutManager(GridLayoutManager(this, 2))
         this.mViewDataBinding.recyclerView.setAdapter(adapter)
         val searchBgColor = SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.searchBgColor)
         val searchColor = SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.searchColor)
-        val sortShapeBuilder = this.mViewDataBinding.tabBinding.sortButton.getShapeDrawableBuilder()
-        sortShapeBuilder.e = searchBgColor
-        // Clearing this before rebuilding makes the solid colour set above take effect.
-        sortShapeBuilder.o = null
-        sortShapeBuilder.b()
-        this.mViewDataBinding.tabBinding.titleText.setTextColor(searchColor)
-        this.mViewDataBinding.tabBinding.searchIcon.setColorFilter(searchColor)
-        val searchShapeBuilder = this.mViewDataBinding.tabBinding.searchBackground.getShapeDrawableBuilder()
-        searchShapeBuilder.e = searchBgColor
-        searchShapeBuilder.o = null
-        searchShapeBuilder.b()
+        val sortShapeBuilder = this.mViewDataBinding.tabBinding.sllPriceSort.getShapeDrawableBuilder()
+        // Clearing the gradient before rebuilding makes the solid colour take effect.
+        sortShapeBuilder.setSolidColor(searchBgColor).setSolidColors(null).into()
+        this.mViewDataBinding.tabBinding.tvPriceSort.setTextColor(searchColor)
+        this.mViewDataBinding.tabBinding.ivPriceSort.setColorFilter(searchColor)
+        val searchShapeBuilder = this.mViewDataBinding.tabBinding.sllNumberSearch.getShapeDrawableBuilder()
+        searchShapeBuilder.setSolidColor(searchBgColor).setSolidColors(null).into()
         // Hint and typed text share the search colour at alpha 128 of 255, about half opacity.
-        this.mViewDataBinding.tabBinding.searchEditText.setHintTextColor(SaleTextUtils.withAlpha(searchColor, 128))
-        this.mViewDataBinding.tabBinding.searchEditText.setTextColor(SaleTextUtils.withAlpha(searchColor, 128))
-        this.mViewDataBinding.tabBinding.clearButton.setColorFilter(searchColor)
+        this.mViewDataBinding.tabBinding.etNumber.setHintTextColor(SaleTextUtils.withAlpha(searchColor, 128))
+        this.mViewDataBinding.tabBinding.etNumber.setTextColor(SaleTextUtils.withAlpha(searchColor, 128))
+        this.mViewDataBinding.tabBinding.ivSearch.setColorFilter(searchColor)
         this.mViewDataBinding.tabBinding.getRoot().setBackgroundColor(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.tabBg))
-        this.mViewDataBinding.tabBinding.sortButton.setOnClickListener(ViewClickListener(this, 3))
-        this.mViewDataBinding.tabBinding.clearButton.setOnClickListener(ClickDispatcher(this, 3))
+        this.mViewDataBinding.tabBinding.sllPriceSort.setOnClickListener(ViewClickListener(this, 3))
+        this.mViewDataBinding.tabBinding.ivSearch.setOnClickListener(ClickDispatcher(this, 3))
         // IME action 3 is the search action, which the editor listener reacts to.
-        this.mViewDataBinding.tabBinding.searchEditText.setImeOptions(3)
-        this.mViewDataBinding.tabBinding.searchEditText.setOnEditorActionListener(NftAlbumSearchEditorListener(this))
+        this.mViewDataBinding.tabBinding.etNumber.setImeOptions(3)
+        this.mViewDataBinding.tabBinding.etNumber.setOnEditorActionListener(NftAlbumSearchEditorListener(this))
     }
 
     fun loadAlbumData(refresh: Boolean) {
@@ -140,7 +137,7 @@ class YTXBasePageNftAlbumDetailListActivity : BaseActivity() {
             val productViewModel = mProductViewModel
             // Detail is fetched only on the initial load, so later refreshes and searches reuse
             // it.
-            NetManager.sInstance.getService(NftMarketApi::class.java).getNftAlbumDetail(albumId!!)
+            NetManager.sInstance.getService(NftMarketApi::class.java).getSeriesInfo(albumId!!)
                 .compose(RxThreadHelper.observableToMain()).subscribe(NftAlbumDetailObserver(productViewModel))
         }
         // A search keyword always restarts from the first page.
@@ -151,7 +148,7 @@ class YTXBasePageNftAlbumDetailListActivity : BaseActivity() {
         }
         val productViewModel = mProductViewModel
         NetManager.sInstance.getService(NftMarketApi::class.java)
-            .getNftAlbumList(2, pageSize, page, keyword, sortOrder, albumId!!, null, null, null, null, null)
+            .getProducts(2, pageSize, page, keyword, sortOrder, albumId!!, null, null, null, null, null)
             .compose(RxThreadHelper.observableToMain())
             .subscribe(NftCollectionListObserver(productViewModel))
     }
@@ -159,10 +156,13 @@ class YTXBasePageNftAlbumDetailListActivity : BaseActivity() {
 
     fun performSearch() {
         // Surrounding whitespace is dropped, so a blank query clears the keyword filter.
-        keyword = mViewDataBinding.tabBinding.searchEditText.getText().toString().trim()
+        keyword = mViewDataBinding.tabBinding.etNumber.getText().toString().trim()
         // Hides the keyboard before the search request is sent.
-        l_2.a(mViewDataBinding.tabBinding.searchEditText)
+        KeyboardUtils.hideSoftInput(mViewDataBinding.tabBinding.etNumber)
         loadAlbumData(false)
     }
 
+    companion object {
+        const val defaultValue = 0
+    }
 }

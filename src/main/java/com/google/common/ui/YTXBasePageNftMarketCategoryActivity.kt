@@ -13,7 +13,7 @@ import com.google.common.tools.LocalStorageTools
 import com.google.common.viewmodel.ProductViewModel
 import com.google.common.widgets.decoration.GridSpaceItemDecoration
 import com.google.i18n.R as I18nR
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import callbacks.MemberBoxGiveConsumer
 import event.EventActionData
 import app.media.SaleTextUtils
@@ -28,6 +28,7 @@ class YTXBasePageNftMarketCategoryActivity : BaseActivity() {
 
 	lateinit var mOtherCategoryListAdapter: NftMarketCategoryListAdapter
 
+	@JvmField
 	var shouldNotifyOnStop = false
 
 	lateinit var mProductViewModel: ProductViewModel
@@ -40,7 +41,7 @@ class YTXBasePageNftMarketCategoryActivity : BaseActivity() {
 
 	override fun getLayoutId(): Int = R.layout.ytx_base_page_nft_market_category_activity
 
-	override fun initData() {
+	override fun loadData() {
 		val viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory())
 			.get(ProductViewModel::class.java)
 		this.mProductViewModel = viewModel
@@ -51,38 +52,43 @@ class YTXBasePageNftMarketCategoryActivity : BaseActivity() {
 		this.mProductViewModel.loadNftMarketCategory()
 	}
 
-	override fun initBinding(binding: ViewDataBinding) {
+	override fun initBinding(binding: ViewDataBinding?) {
 		this.mViewDataBinding = binding as YtxBasePageNftMarketCategoryActivityBinding
 		this.mViewDataBinding.toolbar.showTitle(I18nR.string.title_nft_market_category, false, true)
 		val otherData = LocalStorageTools.getOtherData()
 		// Labels fall back to color 0 when no main list color is stored or it cannot be parsed.
 		val themeColor: Int = SaleTextUtils.parseColorOrDefault(0, otherData?.listMainColor)
-		this.mViewDataBinding.memberCategoryLabel.setTextColor(themeColor)
-		this.mViewDataBinding.otherCategoryLabel.setTextColor(themeColor)
+		this.mViewDataBinding.tvMemberCategory.setTextColor(themeColor)
+		this.mViewDataBinding.tvOtherCategory.setTextColor(themeColor)
 		// Adapter type 0 marks the member list and 1 the other list; each list has its own click
 		// handler.
 		this.mMemberCategoryListAdapter = NftMarketCategoryListAdapter(0)
-		this.mMemberCategoryListAdapter.onItemClick =
-            MemberBoxGiveConsumer(this, 0)
-		val memberRecyclerView = this.mViewDataBinding.memberCategoryRecyclerView
-		memberRecyclerView.layoutManager = QuickGridLayoutManager(this)
+		this.mMemberCategoryListAdapter.setOnItemClickListener(
+            MemberBoxGiveConsumer(this, 0))
+		val memberRecyclerView = this.mViewDataBinding.rvMemberCategory
+		memberRecyclerView.layoutManager = QuickGridLayoutManager(this, 4)
 		// Both grids share a 16dp gap but use different second spacing, 20dp for member and 32dp
 		// for other; start and end spacing are zeroed so items reach the list edges.
 		val memberDecoration = GridSpaceItemDecoration(SizeUtils.dp2px(16f), SizeUtils.dp2px(20f))
-		memberDecoration.startSpace = 0
-		memberDecoration.endSpace = 0
+		memberDecoration.horizontalEdgeSpacing = 0
 		memberRecyclerView.addItemDecoration(memberDecoration)
 		memberRecyclerView.setAdapter(this.mMemberCategoryListAdapter)
 
 		this.mOtherCategoryListAdapter = NftMarketCategoryListAdapter(1)
-		this.mOtherCategoryListAdapter.onItemClick = ItemClickDispatcher(this, 0)
-		val otherRecyclerView = this.mViewDataBinding.otherCategoryRecyclerView
-		otherRecyclerView.layoutManager = QuickGridLayoutManager(this)
+		this.mOtherCategoryListAdapter.setOnItemClickListener(ItemClickDispatcher(this, 0))
+		val otherRecyclerView = this.mViewDataBinding.rvOtherCategory
+		otherRecyclerView.layoutManager = QuickGridLayoutManager(this, 4)
 		val otherDecoration = GridSpaceItemDecoration(SizeUtils.dp2px(16f), SizeUtils.dp2px(32f))
-		otherDecoration.startSpace = 0
-		otherDecoration.endSpace = 0
+		otherDecoration.horizontalEdgeSpacing = 0
 		otherRecyclerView.addItemDecoration(otherDecoration)
 		otherRecyclerView.setAdapter(this.mOtherCategoryListAdapter)
+	}
+
+	/**
+	 * Loads the member's and the other categories again, e.g. after one was added.
+	 */
+	fun refreshCategoryList() {
+		mProductViewModel.loadNftMarketCategory()
 	}
 
 	override fun onStop() {
@@ -90,7 +96,12 @@ class YTXBasePageNftMarketCategoryActivity : BaseActivity() {
 		// Event 13 is posted only when shouldNotifyOnStop has been set, and it fires on every stop
 		// while the flag stays set.
 		if (this.shouldNotifyOnStop) {
-			EventDispatcher.getDefault().post(EventActionData(13, null))
+			EventBus.getDefault().post(EventActionData(13, null))
 		}
 	}
+
+    companion object Factory {
+        const val Companion = 0
+        const val DEFAULT_VALUE7 = 0
+    }
 }

@@ -16,7 +16,7 @@ import subscriber.MarketListObserver
 import app.ui.observer.ScreenObserver
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.base.BaseActivity
 import com.google.base.http.NetManager
 import com.google.base.http.RxThreadHelper
@@ -27,16 +27,20 @@ import com.google.common.databinding.YtxBasePageNftMarketDetailListActivityBindi
 import com.google.common.tools.LocalStorageTools
 import com.google.common.viewmodel.ProductViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import o6.e_2
-import q6.g_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 @Route(path = "/common/activity/NftMarketDetailListActivity")
 class YTXBasePageNftMarketDetailListActivity : BaseActivity() {
 
-    lateinit var binding: YtxBasePageNftMarketDetailListActivityBinding
+    lateinit var mViewDataBinding: YtxBasePageNftMarketDetailListActivityBinding
+    var binding: YtxBasePageNftMarketDetailListActivityBinding
+        get() = mViewDataBinding
+        set(value) { mViewDataBinding = value }
     lateinit var productViewModel: ProductViewModel
 
     var adapter: NftMarketDetailListAdapter? = null
+    @JvmField
     var headerData: NftMarketListHeaderData? = null
     var productId: String? = null
     var pageNo = 1
@@ -44,7 +48,9 @@ class YTXBasePageNftMarketDetailListActivity : BaseActivity() {
     /**
      * Sort type sent with every list request; tab clicks are handled by the dispatch listeners.
      */
+    @JvmField
     var sortType = 4
+    @JvmField
     var listType = 1
 
     override fun getLayoutId(): Int {
@@ -64,7 +70,7 @@ class YTXBasePageNftMarketDetailListActivity : BaseActivity() {
         // Both the header and list requests need the id, and requestData dereferences it with !!,
         // so the screen closes before any request when it is missing or empty.
         if (productId.isNullOrEmpty()) {
-            ToastUtils.b(com.google.i18n.R.string.toast_params_error)
+            ToastUtils.showShort(com.google.i18n.R.string.toast_params_error)
             finish()
             return
         }
@@ -72,7 +78,7 @@ class YTXBasePageNftMarketDetailListActivity : BaseActivity() {
         requestData(false)
     }
 
-    override fun initBinding(viewBinding: ViewDataBinding) {
+    override fun initBinding(viewBinding: ViewDataBinding?) {
         binding = viewBinding as YtxBasePageNftMarketDetailListActivityBinding
         // A missing or unparsable configured color falls back to 0, which is fully transparent.
         var bg = SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.pageBackground)
@@ -81,10 +87,10 @@ class YTXBasePageNftMarketDetailListActivity : BaseActivity() {
         // Light backgrounds (relative luminance above 0.5) pass true to the immersion bar, and
         // dark ones pass false.
         setupImmersionBar(ColorUtils.calculateLuminance(bg) > 0.5)
-        binding.toolbar.applyStyle(style = LocalStorageTools.getTitleStyle(), title = intent?.getStringExtra("name") ?: "", shortLine = false, bottomLine = true)
-        binding.headerBinding.limitTagLayout.setVisibility(SaleTextUtils.limitVisibility())
-        binding.headerBinding.circulateTagLayout.visibility = SaleTextUtils.circulateVisibility()
-        binding.headerBinding.circulateIsCountTagLayout.visibility = SaleTextUtils.circulateIsCountVisibility()
+        binding.toolbar.applyStyle(data = LocalStorageTools.getTitleStyle(), title = intent?.getStringExtra("name") ?: "", showRightBtn = false, visibleStatusBar = true)
+        binding.headerBinding.sllLimited.setVisibility(SaleTextUtils.limitVisibility())
+        binding.headerBinding.sllAvailable.visibility = SaleTextUtils.circulateVisibility()
+        binding.headerBinding.sllHoldAPosition.visibility = SaleTextUtils.circulateIsCountVisibility()
         val numColor = SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getTagStyle()?.numberColor)
         val numberBgColor = SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getTagStyle()?.numberBgColor)
         val bgColor = SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getTagStyle()?.bgColor)
@@ -95,51 +101,51 @@ class YTXBasePageNftMarketDetailListActivity : BaseActivity() {
             ?.let { SaleTextUtils.scaledPx(it.btnRadius) }
             ?: SaleTextUtils.scaledPx(4)
         val rd = radius.toFloat()
-        // Builder fields: e = solid color, o = gradient colors (cleared), d = radius, b = apply to the view
-        binding.headerBinding.limitTagLayout.shapeDrawableBuilder.apply { e = bgColor; o = null; d(rd); b() }
-        binding.headerBinding.limitNumberText.shapeDrawableBuilder.apply { e = numberBgColor; o = null; d(rd); b() }
-        binding.headerBinding.limitLabelText.setTextColor(numberBgColor)
-        binding.headerBinding.limitNumberText.setTextColor(numColor)
-        binding.headerBinding.circulateIsCountTagLayout.shapeDrawableBuilder.apply { e = bgColor; o = null; d(rd); b() }
-        binding.headerBinding.circulateIsCountNumberText.shapeDrawableBuilder.apply { e = numberBgColor; o = null; d(rd); b() }
-        binding.headerBinding.circulateIsCountLabelText.setTextColor(numberBgColor)
-        binding.headerBinding.circulateIsCountNumberText.setTextColor(numColor)
-        binding.headerBinding.circulateTagLayout.shapeDrawableBuilder.apply { e = bgColor; o = null; d(rd); b() }
-        binding.headerBinding.circulateNumberText.shapeDrawableBuilder.apply { e = numberBgColor; o = null; d(rd); b() }
-        binding.headerBinding.circulateLabelText.setTextColor(numberBgColor)
-        binding.headerBinding.circulateNumberText.setTextColor(numColor)
-        binding.headerBinding.actionView.setOnClickListener(ActionClickDispatcher(this, 4))
+        // Solid color, gradient cleared, radius, then applied to the view
+        binding.headerBinding.sllLimited.shapeDrawableBuilder.setSolidColor(bgColor).setSolidColors(null).setRadius(rd).into()
+        binding.headerBinding.stvLimited.shapeDrawableBuilder.setSolidColor(numberBgColor).setSolidColors(null).setRadius(rd).into()
+        binding.headerBinding.tvLimitedLabel.setTextColor(numberBgColor)
+        binding.headerBinding.stvLimited.setTextColor(numColor)
+        binding.headerBinding.sllHoldAPosition.shapeDrawableBuilder.setSolidColor(bgColor).setSolidColors(null).setRadius(rd).into()
+        binding.headerBinding.stvHoldAPositionCount.shapeDrawableBuilder.setSolidColor(numberBgColor).setSolidColors(null).setRadius(rd).into()
+        binding.headerBinding.tvHoldAPositionLabel.setTextColor(numberBgColor)
+        binding.headerBinding.stvHoldAPositionCount.setTextColor(numColor)
+        binding.headerBinding.sllAvailable.shapeDrawableBuilder.setSolidColor(bgColor).setSolidColors(null).setRadius(rd).into()
+        binding.headerBinding.stvAvailableCount.shapeDrawableBuilder.setSolidColor(numberBgColor).setSolidColors(null).setRadius(rd).into()
+        binding.headerBinding.tvAvailableCountLabel.setTextColor(numberBgColor)
+        binding.headerBinding.stvAvailableCount.setTextColor(numColor)
+        binding.headerBinding.ivFollow.setOnClickListener(ActionClickDispatcher(this, 4))
         // This variable is reused: first as the tab fill color, then as the tab text and icon
         // tint.
         var background = SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.listPageBackground)
-        binding.tabBinding.leftTab.shapeDrawableBuilder.apply { e = background; o = null; b() }
-        binding.tabBinding.rightTab.shapeDrawableBuilder.apply { e = background; o = null; b() }
+        binding.tabBinding.sllPriceSort.shapeDrawableBuilder.setSolidColor(background).setSolidColors(null).into()
+        binding.tabBinding.sllSerialNumber.shapeDrawableBuilder.setSolidColor(background).setSolidColors(null).into()
         background = SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.listMainColor)
-        binding.tabBinding.leftTabText.setTextColor(background)
-        binding.tabBinding.rightTabText.setTextColor(background)
-        binding.tabBinding.leftTabIcon.setColorFilter(background)
-        binding.tabBinding.rightTabIcon.setColorFilter(background)
+        binding.tabBinding.tvPriceSort.setTextColor(background)
+        binding.tabBinding.tvSerialNumber.setTextColor(background)
+        binding.tabBinding.ivPriceSort.setColorFilter(background)
+        binding.tabBinding.ivSerialNumber.setColorFilter(background)
         // The left tab starts selected, matching the initial list type and sort.
-        binding.tabBinding.leftTab.setSelected(true)
-        binding.tabBinding.leftTab.setOnClickListener(DispatchingClickListener(this, 5))
-        binding.tabBinding.rightTab.setOnClickListener(ButtonClickListener(this, 4))
+        binding.tabBinding.sllPriceSort.setSelected(true)
+        binding.tabBinding.sllPriceSort.setOnClickListener(DispatchingClickListener(this, 5))
+        binding.tabBinding.sllSerialNumber.setOnClickListener(ButtonClickListener(this, 4))
         binding.contentContainer.shapeDrawableBuilder.apply {
-            e = SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getNftComponentConfig()?.config?.statusBackground)
-            o = null
+            setSolidColor(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getNftComponentConfig()?.config?.statusBackground))
+            setSolidColors(null)
             // The status radius is scaled from the config when it exists, else 8 is converted with
-            // v_2.a.
-            d((LocalStorageTools.getNftComponentConfig()?.config?.let { SaleTextUtils.scaledPx(it.statusRadius) } ?: v_2.a(8.0f)).toFloat())
-            b()
+            // SizeUtils.dp2px.
+            setRadius((LocalStorageTools.getNftComponentConfig()?.config?.let { SaleTextUtils.scaledPx(it.statusRadius) } ?: SizeUtils.dp2px(8.0f)).toFloat())
+            into()
         }
-        binding.smartRefreshLayout.w(object : g_2 {
-            override fun c(refreshLayout: SmartRefreshLayout) {
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Pull-to-refresh restarts at page 1; the list request then replaces earlier pages
                 // rather than appending.
                 pageNo = 1
                 requestData(false)
             }
 
-            override fun b(refreshLayout: e_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Load-more advances the page before requesting, e.g. pageNo 1 becomes 2 and asks
                 // for items 21 to 40 with pageSize 20; a failed request leaves pageNo advanced.
                 pageNo++
@@ -148,12 +154,12 @@ class YTXBasePageNftMarketDetailListActivity : BaseActivity() {
         })
         binding.recyclerView.setLayoutManager(LinearLayoutManager(this))
         adapter = NftMarketDetailListAdapter()
-        adapter!!.onItemClickListener = ItemClickDispatcher(this, 1)
+        adapter!!.setOnItemClickListener(ItemClickDispatcher(this, 1))
         binding.recyclerView.adapter = adapter
         // The placeholder stays hidden at first so no empty state shows before the first page
         // arrives.
         binding.recyclerView.viewBinding.placeHolder.visibility = View.GONE
-        binding.headerBinding.infoView.setOnClickListener(ClickDispatcher(this, 5))
+        binding.headerBinding.stvAboutNotice.setOnClickListener(ClickDispatcher(this, 5))
     }
 
     fun requestData(refresh: Boolean) {
@@ -170,11 +176,11 @@ class YTXBasePageNftMarketDetailListActivity : BaseActivity() {
         if (!refresh) {
             val marketListLiveData = productViewModel.nftMarketListLiveData
             NetManager.sInstance.getService(NftMarketApi::class.java)
-                .queryMarketList(
+                .getMarketList(
                     pageNo, pageSize,
                     listType, null,
                     sortType, null, null, null,
-                    null, productId, null, extra = null
+                    null, productId, null, getType = null
                 )
                 .compose(RxThreadHelper.observableToMain())
                 .subscribe(MarketListObserver(marketListLiveData))

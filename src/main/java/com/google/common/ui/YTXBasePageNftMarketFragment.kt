@@ -3,7 +3,6 @@ package com.google.common.ui
 import android.graphics.Color
 import android.widget.ImageView
 
-import androidx.core.view.inputmethod.a_2
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -19,7 +18,7 @@ import callback.CompositeCallback
 import event.EventActionData
 
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.base.BaseFragment
 import com.google.common.R.layout
 import com.google.common.api.model.BasePageNftComponentConfigData
@@ -35,7 +34,7 @@ import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import util.ColorTools
+import app.media.SaleTextUtils
 
 /**
  * Market screen with tabbed list pages; its search, sort and filter controls feed values back into
@@ -47,6 +46,7 @@ class YTXBasePageNftMarketFragment : BaseFragment() {
     lateinit var mProductViewModel: ProductViewModel
     var sortName: String? = null
     var sortValue: String? = null
+    @JvmField
     var keyword: String? = null
 
     companion object {
@@ -57,12 +57,11 @@ class YTXBasePageNftMarketFragment : BaseFragment() {
     lateinit var mPageConfigViewModel: PageConfigViewModel
     var componentConfig: BasePageNftComponentConfigData? = null
 
-    override val layoutId: Int
-        get() = layout.ytx_base_page_nft_market_fragment
+    override fun getLayoutId(): Int = layout.ytx_base_page_nft_market_fragment
 
-    override val isEventBusEnabled: Boolean
-        get() = true
+    override fun isEventBusEnabled(): Boolean = true
 
+    @JvmField
     var tabIndex = 1
     // Tab标题
     val tabTitles = hashMapOf(
@@ -73,7 +72,7 @@ class YTXBasePageNftMarketFragment : BaseFragment() {
     // Tab对应的Fragment
     val fragments = ArrayList<Fragment>()
 
-    var timeSortIcon: ImageView? = null
+    lateinit var mCurrentSortView: ImageView
 
     override fun loadData() {
         // Both view models are scoped to the activity, so sibling fragments in the same activity
@@ -90,59 +89,60 @@ class YTXBasePageNftMarketFragment : BaseFragment() {
         mProductViewModel.requestProductConfig()
     }
 
-    override fun initBinding(viewBinding: ViewDataBinding?) {
+    override fun initBinding(viewBinding: ViewDataBinding) {
         mViewDataBinding = viewBinding as YtxBasePageNftMarketFragmentBinding
-        mViewDataBinding.searchBackground.shapeDrawableBuilder.apply {
+        mViewDataBinding.sllSearchContainer.shapeDrawableBuilder.apply {
             // A missing or unparsable stored colour falls back to transparent, which makes the
             // search background invisible rather than failing.
-            e = ColorTools.parseColorOrDefault(Color.TRANSPARENT, LocalStorageTools.getOtherData()?.searchBgColor)
-            o = null
-            d(v_2.a(20f).toFloat())
-            b()
+            setSolidColor(SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, LocalStorageTools.getOtherData()?.searchBgColor))
+            setSolidColors(null)
+            setRadius(SizeUtils.dp2px(20f).toFloat())
+            into()
         }
         // 179 ≈ 70% alpha
-        mViewDataBinding.searchIcon.setColorFilter(ColorTools.setAlphaComponent(ColorTools.parseColorOrDefault(Color.TRANSPARENT, LocalStorageTools.getOtherData()?.searchIconColor), 179))
-        mViewDataBinding.searchText.setTextColor(ColorTools.parseColorOrDefault(Color.TRANSPARENT, LocalStorageTools.getOtherData()?.searchColor))
-        mViewDataBinding.searchText.setHintTextColor(ColorTools.parseColorOrDefault(Color.TRANSPARENT, LocalStorageTools.getOtherData()?.searchColor))
+        mViewDataBinding.ivSearch.setColorFilter(SaleTextUtils.setAlphaComponent(SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, LocalStorageTools.getOtherData()?.searchIconColor), 179))
+        mViewDataBinding.etSearch.setTextColor(SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, LocalStorageTools.getOtherData()?.searchColor))
+        mViewDataBinding.etSearch.setHintTextColor(SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, LocalStorageTools.getOtherData()?.searchColor))
 
         // Nested scrolling is off so the pager does not compete with the outer scroll view for
         // scroll gestures.
-        mViewDataBinding.pager.isNestedScrollingEnabled = false
+        mViewDataBinding.viewPager.isNestedScrollingEnabled = false
 
         // shared by the header runnable and the scroll listener
         val offset = Ref.IntRef()
         // Posted so it runs after layout, when the header has been measured.
-        mViewDataBinding.header.post(DispatchRunnable(6, this, offset))
+        mViewDataBinding.llTabContainer.post(DispatchRunnable(6, this, offset))
 
-        mViewDataBinding.scrollView.setOnScrollChangeListener(CompositeCallback(4, this, offset))
-        mViewDataBinding.searchIcon.setOnClickListener(SendCodeClickListener(this, 1))
-        this.timeSortIcon = mViewDataBinding.ivTimeSort
-        this.mViewDataBinding.timeSortButton.setOnClickListener(
+        mViewDataBinding.judgeNestedScrollView.setOnScrollChangeListener(CompositeCallback(4, this, offset))
+        mViewDataBinding.ivSearch.setOnClickListener(SendCodeClickListener(this, 1))
+        this.mCurrentSortView = mViewDataBinding.ivTimeSort
+        this.mViewDataBinding.llTimeSort.setOnClickListener(
             DispatchingClickListener(
                 this, 6
             )
         )
 
-        mViewDataBinding.sortButton.setOnClickListener(
+        mViewDataBinding.llPriceSort.setOnClickListener(
             ButtonClickListener(
                 this,
                 5
             )
         )
 
-        mViewDataBinding.filterButton.setOnClickListener(
+        mViewDataBinding.llNftFilter.setOnClickListener(
             ButtonClickDispatcher(
                 this,
                 2
             )
         )
 
-        mViewDataBinding.optionButton.setOnClickListener(
+        mViewDataBinding.ivSwitchList.setOnClickListener(
             ActionClickDispatcher(
                 this, 5
             )
         )
-        mViewDataBinding.refreshLayout.f0 = a_2(this, 5)
+        // Pull-to-refresh reloads every list page; each page's result (event 7) ends the refresh.
+        mViewDataBinding.smartRefreshLayout.setOnRefreshListener { refreshPages() }
     }
 
     /**
@@ -151,20 +151,13 @@ class YTXBasePageNftMarketFragment : BaseFragment() {
      */
     fun refreshPages() {
         fragments.forEach {
-            (it as YTXBasePageNftMarketListPage).apply {
-                // tabIndex starts at 1, matching the keys of tabTitles, not a zero-based position.
-                orderType = tabIndex
-                category = sortName
-                sortOrder = sortValue
-                keyword = this@YTXBasePageNftMarketFragment.keyword
-                pageIndex = 1
-                loadData4()
-            }
+            // tabIndex starts at 1, matching the keys of tabTitles, not a zero-based position.
+            (it as YTXBasePageNftMarketListPage).refresh(tabIndex, sortName, keyword, sortValue)
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    override fun onMessageEvent(event: EventActionData<Any?>) {
+    override fun onMessageEvent(event: EventActionData<Any>) {
         // Events with any other action number are ignored.
         when(event.action) {
             6 -> {
@@ -178,7 +171,7 @@ class YTXBasePageNftMarketFragment : BaseFragment() {
             7 -> {
                 // Runs on the main thread, as set in the subscription above, so touching the view
                 // is allowed here.
-                mViewDataBinding.refreshLayout.l()
+                mViewDataBinding.smartRefreshLayout.finishRefresh()
             }
         }
     }

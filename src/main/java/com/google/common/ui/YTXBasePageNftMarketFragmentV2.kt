@@ -16,7 +16,6 @@ import app.listener.SendCodeClickListener
 import app.ui.listeners.SearchEditorActionListener
 import app.ui.listeners.SearchTextWatcher
 import app.ui.observer.PageDataObserver2
-import androidx.core.view.inputmethod.a_2
 import event.EventActionData
 
 import com.google.base.BaseFragment
@@ -34,7 +33,7 @@ import kotlin.Pair
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import util.ColorTools
+import app.media.SaleTextUtils
 
 /**
  * Second market screen with an editable search field and two tabs instead of three; refreshPages
@@ -47,6 +46,7 @@ class YTXBasePageNftMarketFragmentV2 : BaseFragment() {
     var sortType: Int? = null
     var sortName: String? = null
     var sortValue: String? = null
+    @JvmField
     var keyword: String? = null
     var sortOrder: Int? = null
 
@@ -62,11 +62,9 @@ class YTXBasePageNftMarketFragmentV2 : BaseFragment() {
     var sortOptions: ArrayList<Pair<String, String>>? = null
     var componentConfig: BasePageNftComponentConfigData? = null
 
-    override val layoutId: Int
-        get() = layout.ytx_base_page_nft_market_fragment_v2
+    override fun getLayoutId(): Int = layout.ytx_base_page_nft_market_fragment_v2
 
-    override val isEventBusEnabled: Boolean
-        get() = true
+    override fun isEventBusEnabled(): Boolean = true
 
     /**
      * This init block runs before the tabTitles and fragments initialisers because property
@@ -88,7 +86,7 @@ class YTXBasePageNftMarketFragmentV2 : BaseFragment() {
     // Tab对应的Fragment
     val fragments = ArrayList<Fragment>()
 
-    var timeSortIcon: ImageView? = null
+    lateinit var mCurrentSortView: ImageView
 
     override fun loadData() {
         mPageConfigViewModel = ViewModelProvider(requireActivity(), ViewModelProvider.NewInstanceFactory()).get(PageConfigViewModel::class.java)
@@ -102,28 +100,28 @@ class YTXBasePageNftMarketFragmentV2 : BaseFragment() {
         mProductViewModel.requestProductConfig()
     }
 
-    override fun initBinding(viewBinding: ViewDataBinding?) {
+    override fun initBinding(viewBinding: ViewDataBinding) {
         mViewDataBinding = viewBinding as YtxBasePageNftMarketFragmentV2Binding
-        mViewDataBinding.searchBackground.shapeDrawableBuilder.apply {
+        mViewDataBinding.sllSearchContainer.shapeDrawableBuilder.apply {
             // Unlike the first screen, no corner radius is set before the builder is applied.
-            e = ColorTools.parseColorOrDefault(Color.TRANSPARENT, LocalStorageTools.getOtherData()?.searchBgColor)
-            o = null
-            b()
+            setSolidColor(SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, LocalStorageTools.getOtherData()?.searchBgColor))
+            setSolidColors(null)
+            into()
         }
         // 179 ≈ 70% alpha
-        mViewDataBinding.searchIcon.setColorFilter(
-            ColorTools.setAlphaComponent(ColorTools.parseColorOrDefault(Color.TRANSPARENT, LocalStorageTools.getOtherData()?.searchIconColor), 179)
+        mViewDataBinding.ivSearch.setColorFilter(
+            SaleTextUtils.setAlphaComponent(SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, LocalStorageTools.getOtherData()?.searchIconColor), 179)
         )
-        mViewDataBinding.searchInput.setTextColor(ColorTools.parseColorOrDefault(Color.TRANSPARENT, LocalStorageTools.getOtherData()?.searchColor))
+        mViewDataBinding.etSearch.setTextColor(SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, LocalStorageTools.getOtherData()?.searchColor))
         // The hint uses the same colour as the entered text, so the two are told apart only by
         // content.
-        mViewDataBinding.searchInput.setHintTextColor(ColorTools.parseColorOrDefault(Color.TRANSPARENT, LocalStorageTools.getOtherData()?.searchColor))
+        mViewDataBinding.etSearch.setHintTextColor(SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, LocalStorageTools.getOtherData()?.searchColor))
 
-        mViewDataBinding.pager.isNestedScrollingEnabled = false
+        mViewDataBinding.viewPager.isNestedScrollingEnabled = false
 
         // 搜索
-        mViewDataBinding.searchInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
-        mViewDataBinding.searchInput.setOnEditorActionListener(
+        mViewDataBinding.etSearch.imeOptions = EditorInfo.IME_ACTION_SEARCH
+        mViewDataBinding.etSearch.setOnEditorActionListener(
             SearchEditorActionListener(
                 this,
                 0
@@ -131,36 +129,37 @@ class YTXBasePageNftMarketFragmentV2 : BaseFragment() {
         )
         // The watcher is added without being removed in the shown code, so calling initBinding
         // again on the same view would add a second one.
-        mViewDataBinding.searchInput.addTextChangedListener(SearchTextWatcher(this))
-        mViewDataBinding.searchIcon.setOnClickListener(SendCodeClickListener(this, 2))
+        mViewDataBinding.etSearch.addTextChangedListener(SearchTextWatcher(this))
+        mViewDataBinding.ivSearch.setOnClickListener(SendCodeClickListener(this, 2))
 
-        mViewDataBinding.timeSortButton.setOnClickListener(
+        mViewDataBinding.sllTimeSort.setOnClickListener(
             DispatchingClickListener(
                 this,
                 7
             )
         )
 
-        this.timeSortIcon = mViewDataBinding.ivTimeSort
-        this.mViewDataBinding.sortButton.setOnClickListener(
+        this.mCurrentSortView = mViewDataBinding.ivTimeSort
+        this.mViewDataBinding.sllPriceSort.setOnClickListener(
             ButtonClickListener(
                 this, 6
             )
         )
 
-        mViewDataBinding.filterButton.setOnClickListener(
+        mViewDataBinding.sllNftFilter.setOnClickListener(
             ButtonClickDispatcher(
                 this,
                 3
             )
         )
 
-        mViewDataBinding.optionButton.setOnClickListener(
+        mViewDataBinding.sllScreen.setOnClickListener(
             ActionClickDispatcher(
                 this, 6
             )
         )
-        mViewDataBinding.refreshLayout.f0 = a_2(this, 6)
+        // Pull-to-refresh reloads every list page; each page's result (event 7) ends the refresh.
+        mViewDataBinding.smartRefreshLayout.setOnRefreshListener { refreshPages() }
     }
 
     fun refreshPages() {
@@ -185,7 +184,7 @@ class YTXBasePageNftMarketFragmentV2 : BaseFragment() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    override fun onMessageEvent(event: EventActionData<Any?>) {
+    override fun onMessageEvent(event: EventActionData<Any>) {
         when(event.action) {
             6 -> {
                 // Same unchecked cast as the first screen; a payload that is not a Pair throws
@@ -198,7 +197,7 @@ class YTXBasePageNftMarketFragmentV2 : BaseFragment() {
                 refreshPages()
             }
             7 -> {
-                mViewDataBinding.refreshLayout.l()
+                mViewDataBinding.smartRefreshLayout.finishRefresh()
             }
         }
     }

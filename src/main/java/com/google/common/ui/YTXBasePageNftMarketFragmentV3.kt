@@ -15,7 +15,7 @@ import com.google.common.tools.LocalStorageTools
 import com.google.common.viewmodel.PageConfigViewModel
 import com.google.common.viewmodel.ProductViewModel
 import com.google.i18n.R.string
-import com.gyf.immersionbar.h_2
+import com.gyf.immersionbar.ImmersionBar
 import app.media.SaleTextUtils
 
 /**
@@ -24,7 +24,10 @@ import app.media.SaleTextUtils
  */
 class YTXBasePageNftMarketFragmentV3 : BaseFragment() {
 
-    private lateinit var mViewDataBinding: YtxBasePageNftMarketFragmentV3Binding
+    lateinit var binding: YtxBasePageNftMarketFragmentV3Binding
+    var mViewDataBinding: YtxBasePageNftMarketFragmentV3Binding
+        get() = binding
+        set(value) { binding = value }
 
     private var pageConfig: BasePageNftComponentConfigData? = null
     private var tabTitles = HashMap<Int, String>()
@@ -34,7 +37,7 @@ class YTXBasePageNftMarketFragmentV3 : BaseFragment() {
     /**
      * 搜索
      */
-    private var searchKeyword: String? = null
+    var searchKeyword: String? = null
 
     /**
      * Tab titles are read from application resources at construction, so they need no attached
@@ -75,7 +78,7 @@ class YTXBasePageNftMarketFragmentV3 : BaseFragment() {
         //请求tag标签
         mProductViewModel.productTag()
     }
-    override fun initBinding(binding: ViewDataBinding?) {
+    override fun initBinding(binding: ViewDataBinding) {
         this.mViewDataBinding = binding as YtxBasePageNftMarketFragmentV3Binding
         val otherData = LocalStorageTools.getOtherData()
         // A colour missing from storage falls back to 0, which is fully transparent in ARGB.
@@ -83,9 +86,9 @@ class YTXBasePageNftMarketFragmentV3 : BaseFragment() {
         this.mViewDataBinding.llContentContainer.setBackgroundColor(bgColor)
         this.mViewDataBinding.sllSearchContainer.getShapeDrawableBuilder().apply {
             val otherData = LocalStorageTools.getOtherData()
-            e = SaleTextUtils.parseColorOrDefault(0, otherData?.searchBgColor)
-            o = null
-            b()
+            setSolidColor(SaleTextUtils.parseColorOrDefault(0, otherData?.searchBgColor))
+            setSolidColors(null)
+            into()
         }
         this.mViewDataBinding.sllSearchContainer.isVisible = LocalStorageTools.getAppConfig()?.isNotShowSearch != true
         val otherData1 = LocalStorageTools.getOtherData()
@@ -156,15 +159,14 @@ class YTXBasePageNftMarketFragmentV3 : BaseFragment() {
         super.onPageVisibleChanged(isVisible)
         // The status bar is styled again on every visibility change. The background colour is
         // re-read each time, so changes in stored data take effect.
-        h_2.o(this).run {
-            l(mViewDataBinding.llContentContainer)
+        ImmersionBar.with(this).run {
+            titleBar(mViewDataBinding.llContentContainer)
             val otherData = LocalStorageTools.getOtherData()
             val bgColor = SaleTextUtils.parseColorOrDefault(0, otherData?.marketBackground)
-            i.a = bgColor
-            i.j = true
-            i.k = 0.2f
-            i.f = false
-            e()
+            statusBarColorInt(bgColor)
+            autoStatusBarDarkModeEnable(true, 0.2f)
+            fullScreen(false)
+            init()
         }
     }
 

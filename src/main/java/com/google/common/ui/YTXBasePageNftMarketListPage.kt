@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.api.NftMarketApi
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.base.BaseFragment
 import com.google.base.http.BaseResult
@@ -23,7 +23,7 @@ import com.google.common.databinding.YtxBasePageNftMarketListPageBinding
 import com.google.common.widgets.decoration.GridSpaceItemDecoration
 import com.google.common.widgets.decoration.SingleColumnItemDecoration
 import event.EventActionData
-import f8.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Paged market list. pageIndex is 1-based, and each request asks for pageSize rows of listType.
@@ -51,7 +51,7 @@ class YTXBasePageNftMarketListPage : BaseFragment() {
             refresh(orderType, category, keyword ,sortOrder)
     }
 
-    override fun initBinding(binding: ViewDataBinding?) {
+    override fun initBinding(binding: ViewDataBinding) {
         this.mViewDataBinding = binding as YtxBasePageNftMarketListPageBinding
 
         arguments?.apply {
@@ -63,17 +63,15 @@ class YTXBasePageNftMarketListPage : BaseFragment() {
         // The message is only shown here. A missing "data" argument still ends in a
         // NullPointerException at the !! below.
         if (pageConfig == null) {
-            n_2.b("参数错误！！！")
+            LogUtils.d("参数错误！！！")
         }
         // A listType of 3 is passed to the adapter as its boolean flag.
         adapter = NftMarketListAdapter(pageConfig!!,listType == 3).apply {
-            c = alphaAnimation
-            BaseQuickAdapter.b(this)
-            BaseQuickAdapter.b(this)
+            setItemAnimation(BaseQuickAdapter.AnimationType.AlphaIn)
         }
         // Load-more advances the page before the request. finishLoading steps it back when that
         // page comes back empty or fails.
-        binding.smartRefreshLayout.v {
+        binding.smartRefreshLayout.setOnLoadMoreListener {
             pageIndex++
             loadData4()
         }
@@ -97,33 +95,33 @@ class YTXBasePageNftMarketListPage : BaseFragment() {
 
     private fun loadData4() {
 
-        NetManager.sInstance.getService(NftMarketApi::class.java).queryMarketList(
-            pageIndex, pageSize, listType, sortOrder, orderType, category, keyword, 1,
-            attrValue = category).compose(RxThreadHelper.observableToMain())
-            .subscribe(object : DefaultObserver() {
-                override fun onSuccess(result: BaseResult) {
-                    val data = result as NftMarketListData
+        NetManager.sInstance.getService(NftMarketApi::class.java).getMarketList(
+            pageIndex, pageSize, listType, keyword, orderType, category, sortOrder, 1,
+            categoryId = category).compose(RxThreadHelper.observableToMain())
+            .subscribe(object : DefaultObserver<NftMarketListData>() {
+                override fun onSuccess(result: NftMarketListData) {
+                    val data = result
                     // More data is assumed only while a page returns rows.
                     finishLoading(isHaveMore = !data.rows.isNullOrEmpty())
                     if (pageIndex == 1) {
                         adapter?.submitList(data.getRows())
                     } else {
-                        adapter?.a(data.getRows())
+                        adapter?.addAll(data.getRows())
                     }
                     // With a total of 45 and pageSize 20, the list counts as fully loaded after
                     // page 3 brings the item count to 45.
                     val isAllLoaded = adapter!!.getItemCount() >= data.getTotal()
-                    mViewDataBinding.smartRefreshLayout.k(0, isAllLoaded)
+                    mViewDataBinding.smartRefreshLayout.finishLoadMore(0, true, isAllLoaded)
                     if (isAllLoaded) {
-                        mViewDataBinding.ytxRecyclerView.b()
+                        mViewDataBinding.ytxRecyclerView.updateStatusText()
                     }
-                    c_2.b().e(EventActionData<Any?>(7, null))
+                    EventBus.getDefault().post(EventActionData<Any?>(7, null))
                 }
 
                 // On a failed page after the first, pageIndex is rolled back, so the next
                 // load-more asks for the same page again.
                 override fun onFailure(code: Int, message: String) {
-                    ToastUtils.c(message)
+                    ToastUtils.showShort(message)
                     finishLoading(isHaveMore = false)
                 }
             })
@@ -136,21 +134,21 @@ class YTXBasePageNftMarketListPage : BaseFragment() {
      */
     private fun finishLoading(isHaveMore: Boolean) {
         if (pageIndex == 1) {
-            mViewDataBinding.smartRefreshLayout.l()
+            mViewDataBinding.smartRefreshLayout.finishRefresh()
         } else {
             if (!isHaveMore) {
                 pageIndex--
             }
-            mViewDataBinding.smartRefreshLayout.j()
+            mViewDataBinding.smartRefreshLayout.finishLoadMore()
         }
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun setupLayoutManager(isGridLayout: Boolean) {
+    fun setupLayoutManager(isGridLayout: Boolean) {
         var layoutManager : RecyclerView.LayoutManager = LinearLayoutManager(context)
-        // The spacing is half of itemMargin converted by v_2.a; for example, an itemMargin of 16
+        // The spacing is half of itemMargin converted by SizeUtils.dp2px; for example, an itemMargin of 16
         // passes 8. Without a margin the fallback 20 is used as-is, unconverted.
-        val horizontalMargin = pageConfig?.config?.itemMargin?.toFloat()?.div(2)?.let { v_2.a(it) } ?: 20
+        val horizontalMargin = pageConfig?.config?.itemMargin?.toFloat()?.div(2)?.let { SizeUtils.dp2px(it) } ?: 20
        var itemDecoration : RecyclerView.ItemDecoration = SingleColumnItemDecoration(horizontalMargin)
         if (isGridLayout) {
             layoutManager = GridLayoutManager(context, 2)

@@ -3,8 +3,8 @@ package com.google.common.ui
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.v_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.base.BaseFragment
 import com.google.base.http.DefaultObserver
@@ -21,7 +21,7 @@ import app.api.NftMarketApi
 import callbacks.RefreshLoadMoreListener
 import app.ui.listeners.NftMarketItemClickListener
 import event.EventActionData
-import f8.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Fragment showing one page-by-page NFT market list, driven by the "type" and "data" arguments and
@@ -50,15 +50,11 @@ class YTXBasePageNftMarketListPageV2 : BaseFragment() {
     var adapter: NftMarketListAdapter? = null //适配器
 
     /**
-     * Reloads from page 1. Each call swaps sortField and sortOrder, so two calls in a row send the
-     * original pair again.
+     * Reloads from page 1 with the current filter fields.
      */
     override fun loadData() {
         categoryId = categoryId
         searchKeyword = searchKeyword
-        val previousSortField = sortField
-        sortField = sortOrder
-        sortOrder = previousSortField
         pageIndex = 1
         status = status
         requestData()
@@ -75,25 +71,25 @@ class YTXBasePageNftMarketListPageV2 : BaseFragment() {
         if (configData == null) {
             // This only reports the problem. Execution continues, and the configData!! below
             // throws when "data" is absent.
-            n_2.b("参数错误！！！")
+            LogUtils.d("参数错误！！！")
         }
 
         adapter =
             NftMarketListAdapter(configData!!, (listType == 3)).apply {
-                c = NftMarketItemClickListener(this@YTXBasePageNftMarketListPageV2)
+                setOnItemClickListener(NftMarketItemClickListener(this@YTXBasePageNftMarketListPageV2))
             }
         //设置刷新和加载监听
-        binding.smartRefreshLayout.v(
+        binding.smartRefreshLayout.setOnLoadMoreListener(
             RefreshLoadMoreListener(
                 this,
                 3
             )
         )
         val layoutManager = LinearLayoutManager(context)
-        // The spacing is half the configured itemMargin, passed through v_2.a. The fixed 20 is
-        // used only when config is null. An itemMargin of 10 gives v_2.a(5f).
+        // The spacing is half the configured itemMargin, passed through SizeUtils.dp2px. The fixed 20 is
+        // used only when config is null. An itemMargin of 10 gives SizeUtils.dp2px(5f).
         val spaceH =
-            configData?.config?.let { v_2.a(it.itemMargin.toFloat() / 2) }
+            configData?.config?.let { SizeUtils.dp2px(it.itemMargin.toFloat() / 2) }
                 ?: 20
 
         val singleColumnItemDecoration = SingleColumnItemDecoration(spaceH)
@@ -108,20 +104,20 @@ class YTXBasePageNftMarketListPageV2 : BaseFragment() {
         // The two-column grid and its spacing are the ones attached. The linear manager and
         // single-column decoration built above are never installed.
         binding.ytxRecyclerView.layoutManager = singleColumnGridLayoutManager
-        binding.ytxRecyclerView.a(gridSpaceItemDecoration)
+        binding.ytxRecyclerView.setItemDecoration(gridSpaceItemDecoration)
         binding.ytxRecyclerView.adapter = adapter
     }
 
     fun requestData() {
         val service = NetManager.sInstance.getService(NftMarketApi::class.java)
-        service.queryMarketList(
+        service.getMarketList(
             pageIndex, pageSize,
             listType, sortOrder, categoryId, searchKeyword, sortField, status
         ).compose(RxThreadHelper.observableToMain())
             .subscribe(object :
                 DefaultObserver<NftMarketListData>() {
                 override fun onFailure(code: Int, message: String) {
-                    ToastUtils.c(message)
+                    ToastUtils.showShort(message)
                     onLoadComplete(false)
                 }
 
@@ -133,21 +129,21 @@ class YTXBasePageNftMarketListPageV2 : BaseFragment() {
                     if (pageIndex == 1) {
                         adapter?.submitList(response.rows)
                     } else {
-                        adapter?.a(response.rows)
+                        adapter?.addAll(response.rows)
                     }
                     //判断数据是否已经全部加载完成
                     val isLoadCompleted = adapter!!.itemCount >= response.total
                     //根据是否全部加载设置加载更多
-                    binding.smartRefreshLayout.t(!isLoadCompleted)
+                    binding.smartRefreshLayout.setEnableLoadMore(!isLoadCompleted)
                     //列表已经全部加载
                     if (isLoadCompleted) {
-                        binding.ytxRecyclerView.b()
+                        binding.ytxRecyclerView.updateStatusText()
                     }
 
 
                     // Posts action 7 after every successful load, whether it was a refresh or a
                     // later page.
-                    c_2.b().e(EventActionData<Any>(7, null))
+                    EventBus.getDefault().post(EventActionData<Any>(7, null))
                 }
             })
     }
@@ -161,7 +157,7 @@ class YTXBasePageNftMarketListPageV2 : BaseFragment() {
         // failed page so it can be rolled back.
         if (pageIndex == 1) {
             // 刷新完成
-            binding.smartRefreshLayout.l()
+            binding.smartRefreshLayout.finishRefresh()
         } else {
             // 加载更多完成，失败时回退页码
             if (!isSuccess) {
@@ -170,7 +166,7 @@ class YTXBasePageNftMarketListPageV2 : BaseFragment() {
                 pageIndex--
             }
 
-            binding.smartRefreshLayout.j()
+            binding.smartRefreshLayout.finishLoadMore()
         }
 
 

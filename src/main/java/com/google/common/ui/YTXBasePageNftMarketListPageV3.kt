@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.click.DispatchingClickListener
 import app.media.SaleTextUtils
 import app.ui.listeners.NftMarketTabAdapter
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.base.BaseFragment
 import com.google.common.R
 import com.google.common.adapter.CommonPageAdapter
@@ -79,7 +79,7 @@ class YTXBasePageNftMarketListPageV3 : BaseFragment() {
         if (configData == null) {
             // This only reports the problem. configData is not used afterwards, so a missing
             // argument does not stop the setup.
-            n_2.b("参数错误！！！")
+            LogUtils.d("参数错误！！！")
         }
 
         this.binding.linearLayout.setBackgroundColor(
@@ -174,6 +174,12 @@ class YTXBasePageNftMarketListPageV3 : BaseFragment() {
 
     }
 
+
+    /**
+     * The list page of the selected tab, or null before the pages exist.
+     */
+    fun getCurrentVisibleFragment(): YTXBasePageNftMarketListPageV3Fragment? =
+        if (::binding.isInitialized) tabFragments.getOrNull(binding.viewPager.currentItem) else null
 
     override fun onMessageEvent(event: EventActionData<Any>) {
         super.onMessageEvent(event)

@@ -2,7 +2,6 @@ package com.google.common.ui
 
 import android.graphics.Color
 import android.os.Bundle
-import android.support.v4.media.g_2
 import android.text.TextUtils
 import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
@@ -10,9 +9,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.api.NftMarketApi
 import callbacks.MemberBoxGiveConsumer
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.n_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.Utils
 import com.google.base.BaseFragment
 import com.google.base.http.DefaultObserver
 import com.google.base.http.NetManager
@@ -28,13 +28,14 @@ import com.google.common.widgets.decoration.GridSpaceItemDecoration
 import com.google.i18n.R.string
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import java.lang.reflect.Type
-import o6.e_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import media.image.KeyValueStore
-import util.LocalColorUtils
+import app.media.SaleTextUtils
 
 class YTXBasePageNftMarketListPageV3Fragment : BaseFragment() {
 
-    private lateinit var mViewDataBinding: YtxBasePageNftMarketListPageV3FragmentBinding
+    lateinit var mViewDataBinding: YtxBasePageNftMarketListPageV3FragmentBinding
 
     /**
      * Read from the "type" argument. 1 selects the NFT wording for the type filter, 3 is passed to
@@ -54,9 +55,10 @@ class YTXBasePageNftMarketListPageV3Fragment : BaseFragment() {
      * Always holds one of the codes in sortItems (1, 3 or 4). The sort popup only assigns values
      * parsed from those entries.
      */
-    private var sortType: Int? = 1
+    var sortType: Int? = 1
     private var typeNo: String? = null
     private var categoryId: String? = null
+    private var keyword: String? = null
 
     private val filterTypeItems = ArrayList<Pair<String, String>>()
 
@@ -65,17 +67,17 @@ class YTXBasePageNftMarketListPageV3Fragment : BaseFragment() {
      * Each Pair is (label, code). The code string is parsed with toInt() when picked, so every
      * second element must be numeric.
      */
-    private val sortItems = arrayListOf(
+    val sortItems = arrayListOf(
         Pair(
-            g_2.m(string.nft_market_filter_sort_new, "getApp().resources.getString(res)"),
+            Utils.getApp().resources.getString(string.nft_market_filter_sort_new),
             "1"
         ),
         Pair(
-            g_2.m(string.nft_market_filter_sort_price_desc, "getApp().resources.getString(res)"),
+            Utils.getApp().resources.getString(string.nft_market_filter_sort_price_desc),
             "3"
         ),
         Pair(
-            g_2.m(string.nft_market_filter_sort_price_asc, "getApp().resources.getString(res)"),
+            Utils.getApp().resources.getString(string.nft_market_filter_sort_price_asc),
             "4"
         )
     )
@@ -85,20 +87,20 @@ class YTXBasePageNftMarketListPageV3Fragment : BaseFragment() {
         return R.layout.ytx_base_page_nft_market_list_page_v3_fragment
     }
 
-    override fun loadData() {
+    public override fun loadData() {
         //数据刷新 仅仅下拉刷新
         page = 1
         // Only starts the pull-to-refresh. The request itself is sent from the refresh callback,
         // which also sets page back to 1.
-        mViewDataBinding.smartRefreshLayout.h()
+        mViewDataBinding.smartRefreshLayout.autoRefresh()
     }
 
     private var adapter: NftMarketListAdapter? = null
 
     override fun onPageVisibleChanged(isVisibleToUser: Boolean) {
         super.onPageVisibleChanged(isVisibleToUser)
-        // needRefresh is cleared at the start of every requestList() call and is never set to true
-        // in this class.
+        // needRefresh is set by refresh(keyword) and cleared at the start of every requestList()
+        // call.
         if (needRefresh) {
             page = 1
             requestList()
@@ -125,16 +127,16 @@ class YTXBasePageNftMarketListPageV3Fragment : BaseFragment() {
 
         categoryId = arguments?.getString("id")
 
-        mViewDataBinding.smartRefreshLayout.w(object : q6.g_2 {
+        mViewDataBinding.smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             // Load more moves to the next page first. If the request fails, finishLoading steps
             // page back down so a retry asks for the same page.
-            override fun b(refreshLayout: e_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 //加载更多
                 page++
                 requestList()
             }
 
-            override fun c(refreshLayout: SmartRefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 //下拉刷新
                 page = 1
                 requestList()
@@ -146,13 +148,13 @@ class YTXBasePageNftMarketListPageV3Fragment : BaseFragment() {
             listType == 3
         )
         adapter = tempAdapter
-        tempAdapter.c = MemberBoxGiveConsumer(this, 1)
+        tempAdapter.setOnItemClickListener(MemberBoxGiveConsumer(this, 1))
 
         mViewDataBinding.ytxRecyclerView.apply {
             layoutManager = GridLayoutManager(context, 2)
             setItemDecoration(
                 GridSpaceItemDecoration(
-                    LocalStorageTools.getNftComponentConfig()?.config?.let { v_2.a(it.itemMargin.toFloat() / 2) } ?: 20
+                    LocalStorageTools.getNftComponentConfig()?.config?.let { SizeUtils.dp2px(it.itemMargin.toFloat() / 2) } ?: 20
                 ).apply {
                     horizontalEdgeSpacing = 0
                     verticalEdgeSpacing = 0
@@ -192,9 +194,9 @@ class YTXBasePageNftMarketListPageV3Fragment : BaseFragment() {
             YTXTypePopupWindow(requireActivity())
                 .setOnTypeCallBack { _, item ->
                     val areEqual = TextUtils.equals(item.second, sortType.toString())
-                    // Unlike a type change, this does not reset page. If page is above 1, the new
-                    // sort order is fetched for the current page and appended to the list.
+                    // A new sort order starts again from page 1, so onSuccess replaces the list.
                     if (!areEqual) {
+                        page = 1
                         sortType = item.second.toInt()
 
                         requestList()
@@ -213,13 +215,12 @@ class YTXBasePageNftMarketListPageV3Fragment : BaseFragment() {
         // default label.
         filterTypeItems.add(
             Pair(
-                g_2.m(
+                Utils.getApp().resources.getString(
                     if (listType == 1) {
                         string.nft_market_filter_type_all_nft
                     } else {
                         string.nft_market_filter_type_all_box
-                    },
-                    "getApp().resources.getString(res)"
+                    }
                 ), ""
             )
         )
@@ -229,7 +230,7 @@ class YTXBasePageNftMarketListPageV3Fragment : BaseFragment() {
         if (LocalStorageTools.cachedNftMarketTypes.isNullOrEmpty()) {
             val type: Type = LocalStorageToolsSpecialInlinedGenericTypeClosure5().type
             LocalStorageTools.cachedNftMarketTypes =
-                j_2.b<List<NftMarketTypeListData.NftMarketTypeData>?>(
+                GsonUtils.fromJson<MutableList<NftMarketTypeListData.NftMarketTypeData>?>(
                     KeyValueStore.getStringOrDefault(
                         "nftMarketFilterTypes",
                         ""
@@ -247,12 +248,12 @@ class YTXBasePageNftMarketListPageV3Fragment : BaseFragment() {
                     Pair(
                         if (listType == 1) {
                             String.format(
-                                g_2.m(string.format_nft, "getApp().resources.getString(res)"),
+                                Utils.getApp().resources.getString(string.format_nft),
                                 data.msg
                             )
                         } else {
                             String.format(
-                                g_2.m(string.format_nft_box, "getApp().resources.getString(res)"),
+                                Utils.getApp().resources.getString(string.format_nft_box),
                                 data.msg
                             )
                         }
@@ -270,11 +271,11 @@ class YTXBasePageNftMarketListPageV3Fragment : BaseFragment() {
         updateTabStyle(2, false)
     }
 
-    private fun updateTabStyle(index: Int, pressed: Boolean) {
+    fun updateTabStyle(index: Int, pressed: Boolean) {
         // While pressed, the indicator strip and the background both use marketBackground. When
         // released, the strip is transparent and the background uses tabBg.
         val brandColor = if (pressed) {
-            LocalColorUtils.getColor(
+            SaleTextUtils.getColor(
                 0,
                 LocalStorageTools.getOtherData()?.marketBackground
             )
@@ -282,45 +283,48 @@ class YTXBasePageNftMarketListPageV3Fragment : BaseFragment() {
             Color.TRANSPARENT
         }
         val backgroundColor = if (pressed) {
-            LocalColorUtils.getColor(
+            SaleTextUtils.getColor(
                 0,
                 LocalStorageTools.getOtherData()?.marketBackground
             )
         } else {
-            LocalColorUtils.getColor(0, LocalStorageTools.getOtherData()?.tabBg)
+            SaleTextUtils.getColor(0, LocalStorageTools.getOtherData()?.tabBg)
         }
         val textColor = if (pressed) {
-            LocalColorUtils.getColor(
+            SaleTextUtils.getColor(
                 0,
                 LocalStorageTools.getOtherData()?.marketSubColor
             )
         } else {
-            LocalColorUtils.getColor(0, LocalStorageTools.getOtherData()?.tabTextColor)
+            SaleTextUtils.getColor(0, LocalStorageTools.getOtherData()?.tabTextColor)
         }
         if (index == 1) {
             mViewDataBinding.ivType.isSelected = pressed
             mViewDataBinding.ivType.setColorFilter(textColor)
             mViewDataBinding.viewTypeSpace.setBackgroundColor(brandColor)
             mViewDataBinding.tvType.setTextColor(textColor)
-            val shapeDrawableBuilder = mViewDataBinding.sllType.shapeDrawableBuilder
-            shapeDrawableBuilder.e = backgroundColor
-            // Assumed to clear any other fill on the builder so the solid color applies. b() then
-            // rebuilds the drawable.
-            shapeDrawableBuilder.o = null
-            shapeDrawableBuilder.b()
+            // The gradient fill is cleared so the solid color applies; into() rebuilds the drawable.
+            mViewDataBinding.sllType.shapeDrawableBuilder.setSolidColor(backgroundColor).setSolidColors(null).into()
         } else {
             mViewDataBinding.ivSort.isSelected = pressed
             mViewDataBinding.ivSort.setColorFilter(textColor)
             mViewDataBinding.viewSortSpace.setBackgroundColor(brandColor)
             mViewDataBinding.tvSort.setTextColor(textColor)
-            val shapeDrawableBuilder = mViewDataBinding.sllSort.shapeDrawableBuilder
-            shapeDrawableBuilder.e = backgroundColor
-            shapeDrawableBuilder.o = null
-            shapeDrawableBuilder.b()
+            mViewDataBinding.sllSort.shapeDrawableBuilder.setSolidColor(backgroundColor).setSolidColors(null).into()
         }
     }
 
     private var needRefresh = false
+
+    /**
+     * Takes the market's shared search keyword; the page loads again with it the next time it is
+     * shown (the visible page is reloaded by its host at once).
+     */
+    fun refresh(keyword: String?) {
+        this.keyword = keyword
+        page = 1
+        needRefresh = true
+    }
 
     /**
      * Page 1 ends the refresh animation. Later pages end load-more, and on failure page is rolled
@@ -328,12 +332,12 @@ class YTXBasePageNftMarketListPageV3Fragment : BaseFragment() {
      */
     private fun finishLoading(success: Boolean) {
         if (page == 1) {
-            mViewDataBinding.smartRefreshLayout.l()
+            mViewDataBinding.smartRefreshLayout.finishRefresh()
         } else {
             if (!success) {
                 page--
             }
-            mViewDataBinding.smartRefreshLayout.j()
+            mViewDataBinding.smartRefreshLayout.finishLoadMore()
         }
     }
 
@@ -342,16 +346,16 @@ class YTXBasePageNftMarketListPageV3Fragment : BaseFragment() {
     private fun requestList() {
         needRefresh = false
         NetManager.sInstance.getService(NftMarketApi::class.java)
-            .queryMarketList(
-                page = page,
+            .getMarketList(
+                pageNum = page,
                 pageSize = pageSize,
-                listType = listType,
+                type = listType,
                 sortType = sortType,
                 screen = screen,
                 categoryId = categoryId,
-                keyword = categoryId,
-                typeNo = typeNo,
-                extraFilter = extraFilter
+                key = keyword,
+                getType = typeNo?.toIntOrNull(),
+                status = extraFilter
             )
             .compose(RxThreadHelper.observableToMain())
             .subscribe(object : DefaultObserver<NftMarketListData>() {
@@ -361,20 +365,20 @@ class YTXBasePageNftMarketListPageV3Fragment : BaseFragment() {
                         // Page 1 replaces the whole list, and later pages append to it.
                         adapter?.submitList(response.rows)
                     } else {
-                        adapter?.a(response.rows)
+                        adapter?.addAll(response.rows)
                     }
 
                     // Load-more turns off once the adapter holds at least total items. For
                     // example, with total 45 and pageSize 20, it stops after page 3, when 60 ≥ 45.
                     val noMoreData = adapter!!.itemCount >= response.total
 
-                    mViewDataBinding.smartRefreshLayout.t(!noMoreData)
+                    mViewDataBinding.smartRefreshLayout.setEnableLoadMore(!noMoreData)
 
                     if (noMoreData) mViewDataBinding.ytxRecyclerView.updateStatusText()
                 }
 
                 override fun onFailure(code: Int, message: String) {
-                    ToastUtils.c(message)
+                    ToastUtils.showShort(message)
                     finishLoading(false)
                 }
             })
@@ -396,7 +400,7 @@ class YTXBasePageNftMarketListPageV3Fragment : BaseFragment() {
             bundle.putInt("screen", screen ?: 0)
             bundle.putString("id", categoryId)
             fragment.arguments = bundle
-            n_2.b("YTXBasePageNftMarketListPageV3Fragment :: newInstance >>> type=$listType, screen=${screen}, categoryId=${categoryId}")
+            LogUtils.d("YTXBasePageNftMarketListPageV3Fragment :: newInstance >>> type=$listType, screen=${screen}, categoryId=${categoryId}")
             return fragment
         }
     }

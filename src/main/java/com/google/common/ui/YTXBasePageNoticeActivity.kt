@@ -21,7 +21,7 @@ class YTXBasePageNoticeActivity : BaseActivity() {
         return R.layout.ytx_base_page_notice_activity
     }
 
-    override fun initBinding(viewBinding: ViewDataBinding) {
+    override fun initBinding(viewBinding: ViewDataBinding?) {
         mViewDataBinding = viewBinding as YtxBasePageNoticeActivityBinding
         mViewDataBinding.toolbar.showTitle(
             string.title_notice,
@@ -29,9 +29,9 @@ class YTXBasePageNoticeActivity : BaseActivity() {
         )
         mViewDataBinding.toolbar.setOnClickListener(object :
             YTXCustomViewToolbar2.ToolbarClickListener {
-            // The back click is ignored on purpose. The right-side button is what closes the
-            // screen.
-            override fun onBackClick() {}
+            override fun onBackClick() {
+                finish()
+            }
             override fun onRightClick() {
                 finish()
             }

@@ -2,28 +2,33 @@ package com.google.common.ui
 
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
+import app.ui.observer.DataChangedHandler
 import com.google.base.BaseFragment
 import com.google.common.R
 import com.google.common.adapter.CommonPageAdapter
 import com.google.common.databinding.YtxBasePageNoticeFragmentBinding
 import com.google.common.tools.LocalStorageTools
 import com.google.common.viewmodel.PageConfigViewModel
-import com.gyf.immersionbar.h_2
-import util.LocalColorUtils
+import com.gyf.immersionbar.ImmersionBar
+import app.media.SaleTextUtils
 
 class YTXBasePageNoticeFragment : BaseFragment() {
 
-    private lateinit var binding: YtxBasePageNoticeFragmentBinding
+    lateinit var binding: YtxBasePageNoticeFragmentBinding
 
     private var viewModel: PageConfigViewModel? = null
 
-    private var pageAdapter: CommonPageAdapter? = null
+    @JvmField
+    var pagerAdapter: CommonPageAdapter? = null
 
-    private var hasLoaded: Boolean = false
+    @JvmField
+    var hasLoaded: Boolean = false
 
-    private val tabTitles: ArrayList<String> = ArrayList()
+    @JvmField
+    val tabTitles: ArrayList<String> = ArrayList()
 
-    private val pageFragments: ArrayList<YTXBasePageNoticePageFragment> = ArrayList()
+    @JvmField
+    val pageFragments: ArrayList<YTXBasePageNoticePageFragment> = ArrayList()
 
     override fun getLayoutId(): Int {
         return R.layout.ytx_base_page_notice_fragment
@@ -34,27 +39,15 @@ class YTXBasePageNoticeFragment : BaseFragment() {
         // owner. Every loadData call adds another observer to the same LiveData.
         viewModel = ViewModelProvider(requireActivity(), ViewModelProvider.NewInstanceFactory())
             .get(PageConfigViewModel::class.java)
-        viewModel!!.noticeTypes
-            .observe(requireActivity()) {
-                hasLoaded = true
-                // Titles and pages are rebuilt together so that their indices stay paired for the
-                // adapter.
-                tabTitles.clear()
-                pageFragments.clear()
-                it?.types?.forEach { notice ->
-                    tabTitles.add(notice.name)
-                    pageFragments.add(YTXBasePageNoticePageFragment.newInstance(notice.id))
-                }
-                // pageAdapter is never assigned in this class, so this call does nothing here.
-                pageAdapter?.notifyDataSetChanged()
-            }
+        // DataChangedHandler kind 4 rebuilds the tabs, the pages and the pager adapter.
+        viewModel!!.noticeTypes.observe(requireActivity(), DataChangedHandler(this, 4))
         viewModel!!.requestNoticeTypes()
     }
 
     override fun initBinding(viewBinding: ViewDataBinding) {
         binding = viewBinding as YtxBasePageNoticeFragmentBinding
         binding.root.setBackgroundColor(
-            LocalColorUtils.getColor(
+            SaleTextUtils.getColor(
                 0,
                 LocalStorageTools.getOtherData()?.pageBackground
             )
@@ -68,20 +61,19 @@ class YTXBasePageNoticeFragment : BaseFragment() {
         if (!hasLoaded) {
             viewModel?.requestNoticeTypes()
         }
-        val immersionBar = h_2.o(this)
-        immersionBar.i.p = true
-        // Sets 4 only when m is still 0, so a value already set elsewhere is kept.
-        if (immersionBar.m == 0) {
-            immersionBar.m = 4
-        }
-        val statusBarColor = LocalColorUtils.getColor(
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.fitsSystemWindows(true)
+        val statusBarColor = SaleTextUtils.getColor(
             0,
             LocalStorageTools.getOtherData()?.pageBackground
         )
-        val barParams = immersionBar.i
-        barParams.a = statusBarColor
-        barParams.f = false
-        immersionBar.k(true)
-        immersionBar.e()
+        immersionBar.statusBarColorInt(statusBarColor)
+        immersionBar.fullScreen(false)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
+    }
+
+    companion object {
+        const val placeholder = 0
     }
 }

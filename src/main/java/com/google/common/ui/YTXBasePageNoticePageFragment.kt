@@ -43,7 +43,7 @@ class YTXBasePageNoticePageFragment : BaseFragment() {
         // Without an id no list or search can be built, so the user gets a toast and nothing
         // loads.
         if (id == null) {
-            ToastUtils.b(I18nR.string.toast_params_error)
+            ToastUtils.showShort(I18nR.string.toast_params_error)
             return
         }
         val viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory())[
@@ -86,7 +86,7 @@ class YTXBasePageNoticePageFragment : BaseFragment() {
             }
 
             override fun onFailure(code: Int, message: String) {
-                ToastUtils.c(message)
+                ToastUtils.showShort(message)
             }
         })
     }

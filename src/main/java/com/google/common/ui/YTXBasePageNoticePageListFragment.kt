@@ -2,11 +2,12 @@ package com.google.common.ui
 
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
+import com.alibaba.android.arouter.launcher.ARouter
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import color.parseColorOrDefault
+import app.media.SaleTextUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.base.BaseFragment
 import com.google.base.http.DefaultObserver
@@ -18,8 +19,8 @@ import com.google.common.tools.LocalStorageTools
 import com.google.common.viewmodel.PageConfigViewModel
 import com.google.common.widgets.decoration.SingleColumnItemDecoration
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import o6.e_2
-import q6.g_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * One page of notices for a page id and an optional tag, with pull to refresh and load more.
@@ -49,16 +50,16 @@ class YTXBasePageNoticePageListFragment : BaseFragment() {
 
     override fun initBinding(binding: ViewDataBinding) {
         this.binding = binding as YtxBasePageNoticePageListFragmentBinding
-        this.binding.root.setBackgroundColor(parseColorOrDefault(0, LocalStorageTools.getOtherData()?.pageBackground))
-        this.binding.smartRefreshLayout.w(object : g_2 {
-            override fun b(refreshLayout: e_2) {
+        this.binding.root.setBackgroundColor(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.pageBackground))
+        this.binding.smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Load more moves to the next page before asking for it; finishRefresh steps back
                 // if that request fails.
                 page++
                 loadNotices()
             }
 
-            override fun c(refreshLayout: SmartRefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // A refresh always restarts from page 1, which replaces the list instead of
                 // appending to it.
                 page = 1
@@ -68,10 +69,15 @@ class YTXBasePageNoticePageListFragment : BaseFragment() {
 
         with(this.binding.ytxRecyclerView) {
             layoutManager = LinearLayoutManager(context)
-            setItemDecoration(SingleColumnItemDecoration(v_2.a(16f)))
+            setItemDecoration(SingleColumnItemDecoration(SizeUtils.dp2px(16f)))
             adapter = NoticeListAdapter().also { this@YTXBasePageNoticePageListFragment.adapter = it }
-            this@YTXBasePageNoticePageListFragment.adapter!!.c =
-                BaseQuickAdapter.OnItemClickListener<NoticeListData.Row> { _, _, _ -> }
+            // A tap opens the notice, as in the notice search.
+            this@YTXBasePageNoticePageListFragment.adapter!!.setOnItemClickListener { adapter, _, position ->
+                ARouter.getInstance()
+                    .build("/common/activity/NoticeDetailsActivity")
+                    .withString("id", adapter.getItem(position)?.id)
+                    .navigation()
+            }
         }
     }
 
@@ -84,12 +90,12 @@ class YTXBasePageNoticePageListFragment : BaseFragment() {
                 if (page == 1) {
                     adapter?.submitList(response.rows)
                 } else {
-                    adapter?.a(response.rows)
+                    adapter?.addAll(response.rows)
                 }
 
                 // Load more stays on only while fewer rows are shown than the server total; once
                 // the total is reached the end-of-list text is shown.
-                binding.smartRefreshLayout.t(adapter!!.itemCount < response.total)
+                binding.smartRefreshLayout.setEnableLoadMore(adapter!!.itemCount < response.total)
                 if (adapter!!.itemCount >= response.total) {
                     binding.ytxRecyclerView.updateStatusText()
                 }
@@ -97,7 +103,7 @@ class YTXBasePageNoticePageListFragment : BaseFragment() {
 
             override fun onFailure(code: Int, message: String) {
                 finishRefresh(false)
-                ToastUtils.c(message)
+                ToastUtils.showShort(message)
             }
         })
     }
@@ -108,10 +114,10 @@ class YTXBasePageNoticePageListFragment : BaseFragment() {
      */
     private fun finishRefresh(success: Boolean) {
         if (page == 1) {
-            binding.smartRefreshLayout.l()
+            binding.smartRefreshLayout.finishRefresh()
         } else {
             if (!success) page--
-            binding.smartRefreshLayout.j()
+            binding.smartRefreshLayout.finishLoadMore()
         }
     }
 

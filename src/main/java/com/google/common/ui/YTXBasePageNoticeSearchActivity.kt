@@ -9,8 +9,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.l_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
@@ -52,6 +52,7 @@ class YTXBasePageNoticeSearchActivity : BaseActivity() {
     var page: Int = 1
     var pageSize: Int = 20
 
+    @JvmField
     var keyword: String? = null
 
     override fun getLayoutId(): Int {
@@ -86,7 +87,7 @@ class YTXBasePageNoticeSearchActivity : BaseActivity() {
         }
     }
 
-    override fun initBinding(binding: ViewDataBinding) {
+    override fun initBinding(binding: ViewDataBinding?) {
         mViewDataBinding = binding as YtxBasePageNoticeSearchActivityBinding
 
         // 页面背景色
@@ -121,7 +122,7 @@ class YTXBasePageNoticeSearchActivity : BaseActivity() {
         mViewDataBinding.ytxRecyclerView.layoutManager = LinearLayoutManager(mViewDataBinding.ytxRecyclerView.context)
         mViewDataBinding.ytxRecyclerView.addItemDecoration(
             SingleColumnItemDecoration(
-                v_2.a(16f),
+                SizeUtils.dp2px(16f),
             ),
         )
         noticeListAdapter = NoticeListAdapter()
@@ -168,7 +169,7 @@ class YTXBasePageNoticeSearchActivity : BaseActivity() {
         mViewDataBinding.searchEditText.setText(keyword)
         mViewDataBinding.ivClear.visibility = View.VISIBLE
         mViewDataBinding.ivSearch.visibility = View.GONE
-        l_2.a(mViewDataBinding.searchEditText)
+        KeyboardUtils.hideSoftInput(mViewDataBinding.searchEditText)
         searchNotices()
     }
 
@@ -192,12 +193,12 @@ class YTXBasePageNoticeSearchActivity : BaseActivity() {
         setLoadingState(true)
         // The first page ends a refresh. Later pages end a load-more.
         if (page == 1) {
-            mViewDataBinding.smartRefreshLayout.l()
+            mViewDataBinding.smartRefreshLayout.finishRefresh()
         } else {
             // A failed load-more steps page back, so the next attempt asks for the same page again
             // instead of skipping it.
             if (!isSuccess) page--
-            mViewDataBinding.smartRefreshLayout.j()
+            mViewDataBinding.smartRefreshLayout.finishLoadMore()
         }
     }
 
@@ -234,7 +235,7 @@ class YTXBasePageNoticeSearchActivity : BaseActivity() {
                     // example, 40 rows against a total of 45 still allows loading more.
                     val isAllLoad = noticeListAdapter!!.itemCount >= response.total
                     // 分页刷新
-                    mViewDataBinding.smartRefreshLayout.t(!isAllLoad)
+                    mViewDataBinding.smartRefreshLayout.setEnableLoadMore(!isAllLoad)
                     if (isAllLoad) {
                         mViewDataBinding.ytxRecyclerView.updateStatusText()
                     }
@@ -243,7 +244,7 @@ class YTXBasePageNoticeSearchActivity : BaseActivity() {
                 // A failed page 1 still leaves the list view visible, with its previous contents.
                 override fun onFailure(code: Int, message: String) {
                     finishLoading(false)
-                    ToastUtils.c(message)
+                    ToastUtils.showShort(message)
                 }
             },
         )

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import app.api.MemberApi
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
 import com.google.base.BaseFragment
 import com.google.base.http.NetManager
 import com.google.base.http.RxThreadHelper
@@ -15,7 +15,7 @@ import com.google.common.enums.PageListTypeEnum
 import com.google.common.tools.LocalStorageTools
 import com.google.common.viewmodel.PageConfigViewModel
 import com.google.common.viewmodel.UserViewModel
-import com.gyf.immersionbar.h_2
+import com.gyf.immersionbar.ImmersionBar
 import app.ui.observer.DataChangedHandler
 import app.ui.observer.LiveDataObserver
 import app.ui.observer.PageDataObserver
@@ -27,7 +27,10 @@ import subscriber.MemberInfoObserver
  * page's header colour setting.
  */
 class YTXBasePagePersonalCenterFragment : BaseFragment() {
-    lateinit var mViewDataBinding: YtxBasePagePersonalCenterBinding
+    lateinit var binding: YtxBasePagePersonalCenterBinding
+    var mViewDataBinding: YtxBasePagePersonalCenterBinding
+        get() = binding
+        set(value) { binding = value }
 
     lateinit var mUserViewModel: UserViewModel
     lateinit var mPageConfigViewModel: PageConfigViewModel
@@ -92,8 +95,8 @@ class YTXBasePagePersonalCenterFragment : BaseFragment() {
         mViewDataBinding = binding as YtxBasePagePersonalCenterBinding
         val userInfoView = mViewDataBinding.ytxCustomViewUserInfo
         val layoutParams = userInfoView.layoutParams as ViewGroup.MarginLayoutParams
-        // Pushes the user-info block down by the value e_2.a() returns.
-        layoutParams.topMargin = e_2.a()
+        // Pushes the user-info block down by the value BarUtils.getStatusBarHeight() returns.
+        layoutParams.topMargin = BarUtils.getStatusBarHeight()
         userInfoView.layoutParams = layoutParams
     }
 
@@ -108,12 +111,12 @@ class YTXBasePagePersonalCenterFragment : BaseFragment() {
         val headerColor = LocalStorageTools.getPersonalCenterConfig()?.config?.headerSetting?.headerColor
         // A missing header colour counts as "black". Only the exact string "black" gives true.
         val isBlack = "black" == (headerColor ?: "black")
-        val immersionBar = h_2.o(this@YTXBasePagePersonalCenterFragment)
-        // These flags are set on the bar's config object before e() applies the bar.
-        immersionBar.i.f = false
-        immersionBar.i.l = true
-        immersionBar.k(isBlack)
-        immersionBar.e()
+        val immersionBar = ImmersionBar.with(this@YTXBasePagePersonalCenterFragment)
+        // These settings are made before init() applies the bar.
+        immersionBar.fullScreen(false)
+        immersionBar.statusBarColorTransformEnable(true)
+        immersionBar.statusBarDarkFont(isBlack)
+        immersionBar.init()
 
         // Data is refetched only when the page becomes hidden and a user is logged in.
         if (!visible && LocalStorageTools.isLoggedIn()) {
@@ -132,7 +135,8 @@ class YTXBasePagePersonalCenterFragment : BaseFragment() {
         mViewDataBinding.ytxCustomViewUserInfo.refreshUserInfo(false)
     }
 
-    companion object {
+    companion object Factory {
+        const val Companion = 0
         const val ZERO_VALUE = 0
     }
 }

@@ -35,10 +35,12 @@ import app.ui.observer.ScreenObserver
 @Route(path = "/common/activity/VelveDexActivity", extras = 0)
 class YTXBasePageVelveDexActivity : BaseActivity() {
 
-	var productViewModel: ProductViewModel? = null
+	@JvmField
+	var mProductViewModel: ProductViewModel? = null
+	@JvmField
 	var pageConfigViewModel: PageConfigViewModel? = null
 //加载数据
-	override fun initData() {
+	override fun loadData() {
 		// Both extras are required; a missing or empty id, or an absent "extra" (read as -1),
 		// closes the screen before any request is made.
 		this.id = intent.extras?.getString("id", null)
@@ -60,18 +62,18 @@ class YTXBasePageVelveDexActivity : BaseActivity() {
 		}
 		showLoading()
 // 初始化ViewModel
-		this.productViewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(ProductViewModel::class.java)
+		this.mProductViewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(ProductViewModel::class.java)
 		this.pageConfigViewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(PageConfigViewModel::class.java)
 		// Observers are attached before loadData so the first detail, status and error values
 		// reach the screen.
-		this.productViewModel!!.getDetailData().observe(this, PageDataObserver(this, 1))
+		this.mProductViewModel!!.getDetailData().observe(this, PageDataObserver(this, 1))
 		this.pageConfigViewModel!!.configData.observe(this, ObserverDispatcher(this, 1))
-		this.productViewModel!!.getStatusData().observe(this, ScreenObserver(this, 3))
-		this.productViewModel!!.operationResult.observe(
+		this.mProductViewModel!!.getStatusData().observe(this, ScreenObserver(this, 3))
+		this.mProductViewModel!!.operationResult.observe(
 			this,
 			LiveDataObserver(this, 2)
 		)
-		this.productViewModel!!.errorData.observe(
+		this.mProductViewModel!!.errorData.observe(
 			this,
 			ResultObserver(this, 2)
 		)
@@ -81,13 +83,16 @@ class YTXBasePageVelveDexActivity : BaseActivity() {
 
 
 
-	override fun initBinding(binding: ViewDataBinding) {
+	override fun initBinding(binding: ViewDataBinding?) {
 		this.mViewDataBinding = binding as YtxBasePageVelveDexActivityBinding
 	}
 
 	override fun getLayoutId(): Int = R.layout.ytx_base_page_nft_detail_activity
 
-	lateinit var mViewDataBinding: YtxBasePageVelveDexActivityBinding
+	lateinit var binding: YtxBasePageVelveDexActivityBinding
+	var mViewDataBinding: YtxBasePageVelveDexActivityBinding
+		get() = binding
+		set(value) { binding = value }
 
 	var extraType: Int = 2
 
@@ -97,6 +102,7 @@ class YTXBasePageVelveDexActivity : BaseActivity() {
 
 	var retryCount = 1
 
+	@JvmField
 	var detailType: Int = 2
 
 	fun fadeIn() {
@@ -112,7 +118,7 @@ class YTXBasePageVelveDexActivity : BaseActivity() {
 	 * given view model.
 	 */
 	fun loadData(position: Int, id: String) {
-		val viewModel = this.productViewModel!!
+		val viewModel = this.mProductViewModel!!
 		when (position) {
 			2, 3 -> NetManager.sInstance.getService(NftMarketApi::class.java)
 				.getMarketDetail(id)
@@ -196,14 +202,16 @@ class YTXBasePageVelveDexActivity : BaseActivity() {
 		}
 	}
 
-	companion object {
+	companion object Factory {
+		const val Companion = 0
+		const val DEFAULT_VALUE6 = 0
 		// Passes the size on to every SizeListener in the view tree below the group.
 		@JvmStatic
 		fun dispatchSize(width: Int, height: Int, group: ViewGroup) {
 			// Recurses depth-first; only ViewGroup children are visited, so a plain View that
 			// implements SizeListener gets no update.
 			if (group is SizeListener) {
-				group.updateSize(width, height)
+				group.onSizeChanged(width, height)
 			}
 			val childCount = group.childCount
 			for (index in 0 until childCount) {

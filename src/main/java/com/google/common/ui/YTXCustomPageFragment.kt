@@ -31,15 +31,15 @@ import com.google.common.viewmodel.PageConfigViewModel
 import com.google.common.widgets.contentview.YTXBaseCustomViewFrameLayout
 import com.google.common.widgets.customview.YTXCustomViewTag
 import com.gyf.immersionbar.ImmersionBar
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import event.EventActionData
 
 class YTXCustomPageFragment  : BaseFragment(){
-    private var viewModel: PageConfigViewModel? = null
+    var viewModel: PageConfigViewModel? = null
     lateinit var mViewDataBinding: YtxFragmentCustomPageBinding
     private var configData: BasePageDiyConfigData? = null
     private var dataLoaded = false
-    private var pageId: String? = null
+    var pageId: String? = null
     var lastScrollY = 0
     override fun getLayoutId(): Int {
         return R.layout.ytx_fragment_custom_page
@@ -62,7 +62,7 @@ class YTXCustomPageFragment  : BaseFragment(){
         viewModel?.loadPageConfig(pageId, true)
     }
 
-    override fun initBinding(binding: ViewDataBinding?) {
+    override fun initBinding(binding: ViewDataBinding) {
         this.mViewDataBinding = binding as YtxFragmentCustomPageBinding
         this.mViewDataBinding.smartRefreshLayout.setOnRefreshListener(RefreshCallback(this, 3))
     }
@@ -106,7 +106,7 @@ class YTXCustomPageFragment  : BaseFragment(){
                 container.children.filter { x -> x is YTXCustomViewTag }
                     .forEach {
                         val tag = it as YTXCustomViewTag
-                        val tagData = tag.getTagData()
+                        val tagData = tag.tagData
                         tagData?.let { tag.bindTagData(it) }
                     }
             }
@@ -153,10 +153,10 @@ class YTXCustomPageFragment  : BaseFragment(){
         // The wrapper goes through JSON into the data class registered for its name. Each custom
         // view then gets its own typed model.
         val data = GsonUtils.fromJson<Any>(GsonUtils.toJson(cusDataWrap),
-                        YTXCustomViewTypeEnum.getDataType(cusDataWrap.name))
+                        YTXCustomViewTypeEnum.getDataType(cusDataWrap.name)!!)
         // This uses the first declared constructor with a Context argument. That only works if
         // each registered view class declares that constructor first.
-        val r = YTXCustomViewTypeEnum.getCustomViewClassByName(cusDataWrap.name)
+        val r = YTXCustomViewTypeEnum.getCustomViewClassByName(cusDataWrap.name)!!
             .constructors[0].newInstance(context)
                 as YTXBaseCustomViewFrameLayout
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with height from content,
@@ -179,7 +179,7 @@ class YTXCustomPageFragment  : BaseFragment(){
         fun applyPageData(fragment: YTXCustomPageFragment) {
             // These run before any early return, so every outcome of a config load ends both the
             // loading state and the pull-to-refresh state.
-            fragment.hideLoading()
+            fragment.dismissLoading()
             fragment.mViewDataBinding.smartRefreshLayout.finishRefresh()
             val data = LocalStorageTools.getDiyPageConfig(fragment.pageId)
 
@@ -207,10 +207,10 @@ class YTXCustomPageFragment  : BaseFragment(){
                         fragment.mViewDataBinding.toolbar.visibility = View.GONE
                     }
                     if (data.getConfig()!!.isHideHeaderView) {
-                        fragment.mViewDataBinding.toolbar.binding.headerView.visibility = View.GONE
+                        fragment.mViewDataBinding.toolbar.binding.llContentContainerWithoutBack.visibility = View.GONE
                     }
                     if (!data.getConfig()!!.isHideFooter) {
-                        fragment.mViewDataBinding.toolbar.initViewAndModel(data)
+                        fragment.mViewDataBinding.toolbar.bindHeader(data)
                         // setOnScrollChangeListener on a View needs API 23, so below M the scroll
                         // listener is not attached.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

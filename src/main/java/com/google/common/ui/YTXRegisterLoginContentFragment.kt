@@ -30,10 +30,14 @@ import java.util.regex.Pattern
  * type: 0.短信登录 1.密码登录 2.注册 3.重置密码
  */
 class YTXRegisterLoginContentFragment : BaseFragment() {
-    lateinit var mViewDataBinding: YtxRegisterLoginContentFragmentBinding
+    lateinit var binding: YtxRegisterLoginContentFragmentBinding
+    var mViewDataBinding: YtxRegisterLoginContentFragmentBinding
+        get() = binding
+        set(value) { binding = value }
     private var type = 0
 
-    companion object {
+    companion object Factory {
+        const val defaultType = 0
         fun newInstance(type: Int): YTXRegisterLoginContentFragment {
             return YTXRegisterLoginContentFragment().apply {
                 arguments = Bundle().apply {
@@ -105,25 +109,25 @@ class YTXRegisterLoginContentFragment : BaseFragment() {
         // hides invite code and agreement. Any other value leaves the layout untouched.
         when (type) {
             0 -> {
-                this.mViewDataBinding.llPassword.visibility = View.GONE
-                this.mViewDataBinding.llPasswordLoginExtra.visibility = View.GONE
+                this.mViewDataBinding.sllPassword.visibility = View.GONE
+                this.mViewDataBinding.llRegisterForgetPwd.visibility = View.GONE
 
                 this.mViewDataBinding.tvAgreement.setText(string.tips_user_privacy_agreement_service_agreement_for_sms_login)
-                this.mViewDataBinding.btnSubmit.setText(string.login)
+                this.mViewDataBinding.stvBtn.setText(string.login)
             }
             1 -> {
-                this.mViewDataBinding.llSmsCode.visibility = View.GONE
+                this.mViewDataBinding.sllVerificationCode.visibility = View.GONE
                 this.mViewDataBinding.tvSendSmsCode.visibility = View.GONE
 
                 this.mViewDataBinding.tvAgreement.setText(string.tips_user_privacy_agreement_service_agreement_for_account_login)
-                this.mViewDataBinding.btnSubmit.setText(string.login)
+                this.mViewDataBinding.stvBtn.setText(string.login)
             }
             2 -> {
-                this.mViewDataBinding.llPasswordLoginExtra.visibility = View.GONE
+                this.mViewDataBinding.llRegisterForgetPwd.visibility = View.GONE
 
                 this.mViewDataBinding.etPassword.setHint(string.hint_set_login_password)
                 this.mViewDataBinding.tvAgreement.setText(string.tips_user_privacy_agreement_service_agreement_for_account_login)
-                this.mViewDataBinding.btnSubmit.setText(string.title_register_newer)
+                this.mViewDataBinding.stvBtn.setText(string.title_register_newer)
                 this.mViewDataBinding.tvSendSmsCode.setOnClickListener(
                     RegisterFormClickListener(
                         this,
@@ -132,12 +136,12 @@ class YTXRegisterLoginContentFragment : BaseFragment() {
                 )
             }
             3 -> {
-                this.mViewDataBinding.llPasswordLoginExtra.visibility = View.GONE
-                this.mViewDataBinding.llInviteCode.visibility = View.GONE
+                this.mViewDataBinding.llRegisterForgetPwd.visibility = View.GONE
+                this.mViewDataBinding.sllRegisterCode.visibility = View.GONE
                 this.mViewDataBinding.llAgreement.visibility = View.GONE
 
                 this.mViewDataBinding.etPassword.setHint(string.hint_input_new_login_password)
-                this.mViewDataBinding.btnSubmit.setText(string.modify_password)
+                this.mViewDataBinding.stvBtn.setText(string.modify_password)
 
                 this.mViewDataBinding.tvSendSmsCode.setOnClickListener(
                     RegisterSubmitClickListener(
@@ -165,25 +169,25 @@ class YTXRegisterLoginContentFragment : BaseFragment() {
         val isMobile = (phone.length > 0) && Pattern.matches("^[1]\\d{10}$", phone)
         // The invite code is read before validation, so the field keeps the latest text even when
         // a check below returns early.
-        inviteCode = mViewDataBinding.etInviteCode.text.toString()
+        inviteCode = mViewDataBinding.etRegisterCode.text.toString()
         if (isMobile == false) {
-            ToastUtils.b(string.toast_please_input_correct_phone_number)
+            ToastUtils.showShort(string.toast_please_input_correct_phone_number)
             return
         }
         if (TextUtils.isEmpty(verifyCode)) {
-            ToastUtils.b(string.toast_please_input_sms_code)
+            ToastUtils.showShort(string.toast_please_input_sms_code)
             return
         }
         if (TextUtils.isEmpty(password)) {
-            ToastUtils.b(string.toast_please_input_password)
+            ToastUtils.showShort(string.toast_please_input_password)
             return
         }
 
         // Only registration requires the agreement; type 3 hides the agreement row, so checking it
         // there would block every reset.
         if(type == 2)   {
-            if (!mViewDataBinding.ivAgreement.isSelected()) {
-                ToastUtils.b(string.toast_read_the_agreement)
+            if (!mViewDataBinding.ivAgreementStatus.isSelected()) {
+                ToastUtils.showShort(string.toast_read_the_agreement)
                 return
             }
         }

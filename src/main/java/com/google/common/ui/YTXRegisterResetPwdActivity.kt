@@ -15,7 +15,7 @@ import com.google.common.tools.LocalStorageTools
 import com.google.common.viewmodel.PageConfigViewModel
 import com.google.common.viewmodel.UserViewModel
 import com.google.i18n.R.string
-import com.gyf.immersionbar.h_2
+import com.gyf.immersionbar.ImmersionBar
 import app.media.SaleTextUtils
 
 @Route(path = "/common/activity/RegisterOrResetPwdActivity")
@@ -26,7 +26,7 @@ class YTXRegisterResetPwdActivity : BaseActivity() {
      */
     var type = 3
 
-    companion object
+    companion object {}
 
 
     override fun getLayoutId(): Int {
@@ -68,17 +68,15 @@ class YTXRegisterResetPwdActivity : BaseActivity() {
     private val buttonTag = "btn"
     private val agreementTag = "agreement"
 
-    override fun initBinding(binding: ViewDataBinding) {
+    override fun initBinding(binding: ViewDataBinding?) {
         this.mViewDataBinding = binding as YtxRegisterResetPwdActivityBinding
         //沉浸式状态栏
-        val immersionBar = h_2.n(this)
-        val barParams = immersionBar.i
-        barParams.f = false
-        // barParams fields are set before k(true) and e() so the bar settings apply when the bar
-        // is committed.
-        barParams.a = 0
-        immersionBar.k(true)
-        immersionBar.e()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.fullScreen(false)
+        // The settings are made before init() so they apply when the bar is committed.
+        immersionBar.statusBarColorInt(0)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
 
 
         // Falls back to colour 0 when no stored page background exists or it fails to parse.

@@ -10,14 +10,13 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
 import com.google.base.BaseActivity
 import com.google.i18n.R
+import com.permissionx.guolindev.PermissionX
 import com.tencent.smtt.export.external.interfaces.GeolocationPermissionsCallback
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient
 import com.tencent.smtt.export.external.interfaces.PermissionRequest
 import com.tencent.smtt.sdk.ValueCallback
 import com.tencent.smtt.sdk.WebChromeClient
 import com.tencent.smtt.sdk.WebView
-import permissions.PermissionChecker
-import permissions.PermissionRequester
 
 /**
  * Chrome client for the X5 WebView. It routes progress and title to the page-load callback, asks
@@ -64,8 +63,8 @@ class X5WebChromeClient(
     ) {
         // The web origin gets access only after fine location is granted. If the user denies it,
         // the callback is never invoked.
-        if (!PermissionChecker.isGranted(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
-            PermissionRequester(activity)
+        if (!PermissionX.isGranted(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            PermissionX.init(activity)
                 .permissions(Manifest.permission.ACCESS_FINE_LOCATION)
                 .request { allPermissionsGranted, _, _ ->
                     if (allPermissionsGranted) {
@@ -90,16 +89,16 @@ class X5WebChromeClient(
         super.onPermissionRequest(permissionRequest)
 
 
-        val cameraGranted = PermissionChecker.isGranted(activity, Manifest.permission.CAMERA)
-        val audioGranted = PermissionChecker.isGranted(activity, Manifest.permission.RECORD_AUDIO)
-        val storageGranted = PermissionChecker.isGranted(activity, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val cameraGranted = PermissionX.isGranted(activity, Manifest.permission.CAMERA)
+        val audioGranted = PermissionX.isGranted(activity, Manifest.permission.RECORD_AUDIO)
+        val storageGranted = PermissionX.isGranted(activity, Manifest.permission.READ_EXTERNAL_STORAGE)
 
         // Face verification starts only when camera, audio and read-storage are all granted.
         // Write-storage is requested below but not checked here.
         if (cameraGranted && audioGranted && storageGranted) {
             WBH5FaceVerifySDK.getInstance().enterWillFaceVerify(permissionRequest, webView)
         } else {
-            val builder = PermissionRequester(activity)
+            val builder = PermissionX.init(activity)
                 .permissions(
                     Manifest.permission.CAMERA,
                     Manifest.permission.RECORD_AUDIO,
@@ -107,24 +106,24 @@ class X5WebChromeClient(
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 )
             // 权限被拒绝时，提示用户手动开启
-            builder.explainReasonCallback = { scope, deniedList ->
+            builder.onExplainRequestReason { scope, deniedList ->
                 for (s in deniedList) {
                     LogUtils.d("权限${s}未授权，请提示用户前往手动开启")
                 }
                 val suggestMsg = Utils.getApp().resources.getString(R.string.forward_to_settings_authorization)
                 val forward = Utils.getApp().resources.getString(R.string.confirm)
                 val cancel = Utils.getApp().resources.getString(R.string.cancel)
-                scope.builder.showPermissionDialog(scope.task, true, deniedList, suggestMsg, forward, cancel)
+                scope.showRequestReasonDialog(deniedList, suggestMsg, forward, cancel)
             }
             // 权限被永久拒绝时，引导用户前往设置页
-            builder.forwardToSettingsCallback = { scope, deniedList ->
+            builder.onForwardToSettings { scope, deniedList ->
                 for (s in deniedList) {
                     LogUtils.d("权限${s}未授权且用户选择了不再提示，即将引导用户前往设置页进行手动授权！")
                 }
                 val suggestMsg = Utils.getApp().resources.getString(R.string.forward_to_settings_authorization)
                 val forward = Utils.getApp().resources.getString(R.string.forward)
                 val cancel = Utils.getApp().resources.getString(R.string.cancel)
-                scope.builder.showPermissionDialog(scope.task, false, deniedList, suggestMsg, forward, cancel)
+                scope.showForwardToSettingsDialog(deniedList, suggestMsg, forward, cancel)
             }
             // If any permission ends up denied, the face-verify request is never entered.
             builder.request { allPermissionsGranted, _, _ ->

@@ -8,8 +8,8 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import app.api.MemberApi
 import auth.OnAuthClickListener
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.google.base.http.DefaultObserver
 import com.google.base.http.NetManager
 import com.google.base.http.Response
@@ -66,7 +66,7 @@ class RealNameAuthFloatingView @JvmOverloads constructor(
                     )
                 )
                 .setStrokeColors(null)
-                .setStrokeWidth(v_2.a(1f))
+                .setStrokeWidth(SizeUtils.dp2px(1f))
                 .setRadius(
                     LocalStorageTools.getButtonStyle()?.let {
                         SaleTextUtils.scaledPx(it.afterRadius).toFloat()
@@ -83,7 +83,7 @@ class RealNameAuthFloatingView @JvmOverloads constructor(
             binding!!.authButton.textSize = LocalStorageTools.getButtonStyle()?.let {
                 it.afterFontSize.div(2).toFloat()
             } ?: run {
-                v_2.a(14f).toFloat()
+                SizeUtils.dp2px(14f).toFloat()
             }
             // Without a stored style this sets the typeface to null.
             binding!!.authButton.typeface = LocalStorageTools.getButtonStyle()?.let {
@@ -100,7 +100,7 @@ class RealNameAuthFloatingView @JvmOverloads constructor(
      */
     fun loadVerifiedInfo() {
         NetManager.sInstance.getService(MemberApi::class.java)
-            .verifiedInfo
+            .getVerifiedInfo()
             .compose(RxThreadHelper.observableToMain())
             .subscribe(object : DefaultObserver<Response<VerifiedInfoData>>() {
                 override fun onSuccess(response: Response<VerifiedInfoData>) {
@@ -108,7 +108,7 @@ class RealNameAuthFloatingView @JvmOverloads constructor(
                     // The cache must be updated before the visibility check so the check sees the
                     // fresh response.
                     LocalStorageTools.cachedVerifiedInfo = response.data
-                    val json = j_2.d(LocalStorageTools.cachedVerifiedInfo)
+                    val json = GsonUtils.toJson(LocalStorageTools.cachedVerifiedInfo)
                     KeyValueStore.putString("verifiedInfoCache", json)
                     // Visible only when logged in and not verified; any other combination hides
                     // the banner.

@@ -47,15 +47,16 @@ class FixNestedScrollView : NestedScrollView {
         }
         // Estimate the fling distance; the part beyond the header height is handed to the RecyclerView
         mContext.run {
-            // Flings that start at or below mContentHeight fall through every branch and are
-            // dropped, because neither this view nor the RecyclerView gets them.
             val tempAverageV = 0.35f * abs(velocityY)
             val tempT = ln(tempAverageV.toDouble() / (FlingPhysics.physicalCoefficient(this) * FlingPhysics.gravity.toDouble()))
             val result = FlingPhysics.physicalCoefficient(this) * FlingPhysics.gravity.toDouble() *
                     exp(FlingPhysics.deceleration / (FlingPhysics.deceleration - 1.0) * tempT)
 
-            // Only the header region is handled here; at or past mContentHeight nothing is flung.
-            if (scrollY < mContentHeight) {
+            // A downward fling brings the header back, so all of it is this view's. An upward one
+            // is split while the header shows; past mContentHeight the RecyclerView flings itself.
+            if (velocityY < 0) {
+                super.fling(velocityY)
+            } else if (scrollY < mContentHeight) {
                 if (scrollY + result <= mContentHeight) {
                     super.fling(velocityY)
                 } else if (scrollY + result > mContentHeight) {

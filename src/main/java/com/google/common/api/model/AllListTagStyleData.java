@@ -2,7 +2,6 @@ package com.google.common.api.model;
 
 import android.support.v4.media.a_2;
 import android.support.v4.media.e_2;
-import android.support.v4.media.g_2;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -68,7 +67,7 @@ public class AllListTagStyleData {
      */
     @Override
     public String toString() {
-        StringBuilder builder = g_2.t("AllListTagStyleData{borderRadius=");
+        StringBuilder builder = new StringBuilder("AllListTagStyleData{borderRadius=");
         builder.append(this.borderRadius);
         builder.append(", bgColor='");
         e_2.g(builder, this.bgColor, '\'', ", numberBgColor='");

@@ -1,7 +1,6 @@
 package com.google.common.api.model;
 
 import android.support.v4.media.e_2;
-import android.support.v4.media.g_2;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -119,7 +118,7 @@ public class AllListTitleStyleData {
      */
     @Override
     public String toString() {
-        StringBuilder builder = g_2.t("AllListTitleStyleData{headerBackground='");
+        StringBuilder builder = new StringBuilder("AllListTitleStyleData{headerBackground='");
         e_2.g(builder, this.headerBackground, '\'', ", headerColor='");
         e_2.g(builder, this.headerColor, '\'', ", headerTextSize=");
         builder.append(this.headerTextSize);
@@ -132,6 +131,8 @@ public class AllListTitleStyleData {
         e_2.g(builder, this.slideHeaderColor, '\'', ", slideHeaderTextSize=");
         builder.append(this.slideHeaderTextSize);
         builder.append(", slideFontweight=");
-        return g_2.s(builder, this.slideFontweight, '}');
+        builder.append(this.slideFontweight);
+        builder.append('}');
+        return builder.toString();
     }
 }

@@ -2,8 +2,8 @@ package com.google.common.api.model;
 
 import provider.TextProvider;
 
-import com.blankj.utilcode.util.d0_2;
-import com.blankj.utilcode.util.m;
+import com.blankj.utilcode.util.LanguageUtils;
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -38,7 +38,7 @@ public class CountryData implements TextProvider, Serializable {
   public String provideText() {
     // Shows name when the current configuration's locale display language contains "中文", otherwise
     // english; either may be null if the key was missing.
-    return m.a(d0_2.a().getResources().getConfiguration()).getDisplayLanguage().contains("中文") ? name : english;
+    return LanguageUtils.getContextLanguage(Utils.getApp()).getDisplayLanguage().contains("中文") ? name : english;
   }
 
   public void setCode(String code) {

@@ -23,6 +23,9 @@ public class LoggedInData implements Parcelable {
     @SerializedName("token")
     private String token;
 
+    public LoggedInData() {
+    }
+
     /**
      * Read order must match writeToParcel exactly: token, then the hasOpenId byte, then id.
      * Reordering either side mixes up the values.
@@ -133,6 +136,9 @@ public class LoggedInData implements Parcelable {
         private int followCount;
         @SerializedName("fansCount")
         private int fansCount;
+
+        public MemberInfoVo() {
+        }
 
         /**
          * Order: four strings, a byte, a long, two strings, three ints, a string, a byte, two

@@ -892,4 +892,10 @@ public class PreOrderData {
             this.useTime = useTime;
         }
     }
+
+    /**
+     * A payment type the order may be paid with; nothing reads its fields yet.
+     */
+    public static class PayType {
+    }
 }

@@ -10,7 +10,7 @@ import android.view.Window
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import com.gyf.immersionbar.o_2
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Dialog 基类
@@ -18,10 +18,10 @@ import com.gyf.immersionbar.o_2
  */
 abstract class YTXBaseDialogFragment : DialogFragment() {
 
-    abstract val layoutId: Int
-    abstract val gravity: Int
-    abstract val animationStyle: Int
-    abstract val isCancelOnTouchOutside: Boolean
+    abstract fun getLayoutId(): Int
+    abstract fun getGravity(): Int
+    abstract fun getAnimationStyle(): Int
+    abstract fun canCancelDialog(): Boolean
 
     /**
      * 设置 Dialog 是否是全屏的，只有全屏或次全屏两种选择
@@ -54,8 +54,8 @@ abstract class YTXBaseDialogFragment : DialogFragment() {
             // is true, otherwise WRAP_CONTENT.
             lp.width = ViewGroup.LayoutParams.MATCH_PARENT
             lp.height = getWindowHeight()
-            lp.gravity = gravity
-            lp.windowAnimations = animationStyle
+            lp.gravity = getGravity()
+            lp.windowAnimations = getAnimationStyle()
             this.attributes = lp
             // Transparent background so the layout's own shape and corners show instead of the
             // default dialog frame.
@@ -63,14 +63,14 @@ abstract class YTXBaseDialogFragment : DialogFragment() {
         }
 
         // 沉浸式状态栏设置
-        val immersionBar = o_2.a_2.a.a(this)
-        immersionBar.k(false)
-        immersionBar.i.l = true
-        immersionBar.e()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarDarkFont(false)
+        immersionBar.statusBarColorTransformEnable(true)
+        immersionBar.init()
 
         // Inflating with attachToRoot true against the dialog container; bindViewDataBinding runs
         // before initViews so subclasses can use their lateinit binding there.
-        val binding: ViewDataBinding = DataBindingUtil.inflate<ViewDataBinding>(layoutInflater, layoutId, container, true).also(::bindViewDataBinding)
+        val binding: ViewDataBinding = DataBindingUtil.inflate<ViewDataBinding>(layoutInflater, getLayoutId(), container, true).also(::bindViewDataBinding)
         initViews()
         return binding.root
     }
@@ -80,8 +80,8 @@ abstract class YTXBaseDialogFragment : DialogFragment() {
         initData()
         // Setting isCancelable to the same flag also blocks the back key when outside touches are
         // disabled, not just outside taps.
-        isCancelable = isCancelOnTouchOutside
-        dialog!!.setCanceledOnTouchOutside(isCancelOnTouchOutside)
+        isCancelable = canCancelDialog()
+        dialog!!.setCanceledOnTouchOutside(canCancelDialog())
     }
 
 }

@@ -29,17 +29,15 @@ class YTXDialogFragmentAirdrop : YTXBaseDialogFragment() {
 
     lateinit var mViewDataBinding: YtxDialogFragmentAirdropBinding
 
-    override val layoutId: Int
-        get() = R.layout.ytx_dialog_fragment_airdrop
+    override fun getLayoutId(): Int = R.layout.ytx_dialog_fragment_airdrop
 
-    override val gravity: Int
-        get() = Gravity.CENTER
-    override val animationStyle: Int
-        get() = R.style.CenterScaleAnimation
-    override val isCancelOnTouchOutside: Boolean
-        get() = false
+    override fun getGravity(): Int = Gravity.CENTER
+    override fun getAnimationStyle(): Int = R.style.CenterScaleAnimation
+    override fun canCancelDialog(): Boolean = false
 
+    @JvmField
     var adapter: AirdropAdapter? = null
+    @JvmField
     var viewModel: ProductViewModel? = null
 
     override fun initData() {
@@ -54,7 +52,7 @@ class YTXDialogFragmentAirdrop : YTXBaseDialogFragment() {
         // Missing arguments show a toast and close the dialog; dismissAllowingStateLoss avoids a
         // crash if state is already saved.
         if (data == null) {
-            ToastUtils.b(I18nR.string.toast_params_error)
+            ToastUtils.showShort(I18nR.string.toast_params_error)
             dismissAllowingStateLoss()
             return
         }
@@ -68,7 +66,7 @@ class YTXDialogFragmentAirdrop : YTXBaseDialogFragment() {
         // allTotalNum fills the single placeholder of the localized format string for the
         // receive-all button.
         val firstButtonStr = String.format(format, data.allTotalNum)
-        mViewDataBinding.buttonGroup.bindButtons(null to firstButtonStr, AirdropButtonClickListener(this))
+        mViewDataBinding.buttonGroup.bindButtons("" to firstButtonStr, AirdropButtonClickListener(this))
     }
 
     override fun initViews() {
@@ -76,7 +74,7 @@ class YTXDialogFragmentAirdrop : YTXBaseDialogFragment() {
         adapter = AirdropAdapter().also {
             // Clicks on the item child view with id stv_get are routed through the dispatcher with
             // code 1.
-            it.d.put(R.id.stv_get, ChildViewClickDispatcher(this, 1))
+            it.addOnItemChildClickListener(R.id.stv_get, ChildViewClickDispatcher(this, 1))
         }
         mViewDataBinding.recyclerView.adapter = adapter
         mViewDataBinding.ivClose.setOnClickListener { dismiss() }

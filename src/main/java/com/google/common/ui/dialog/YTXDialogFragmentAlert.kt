@@ -19,17 +19,13 @@ class YTXDialogFragmentAlert : YTXBaseDialogFragment() {
     lateinit var mViewDataBinding: YtxDialogFragmentAlertBinding
     var listener: AlertClickListener? = null
 
-    override val layoutId: Int
-        get() = R.layout.ytx_dialog_fragment_alert
+    override fun getLayoutId(): Int = R.layout.ytx_dialog_fragment_alert
 
-    override val gravity: Int
-        get() = Gravity.CENTER
+    override fun getGravity(): Int = Gravity.CENTER
 
-    override val animationStyle: Int
-        get() = R.style.CenterScaleAnimation
+    override fun getAnimationStyle(): Int = R.style.CenterScaleAnimation
 
-    override val isCancelOnTouchOutside: Boolean
-        get() = false
+    override fun canCancelDialog(): Boolean = false
 
     override fun initData() {
 

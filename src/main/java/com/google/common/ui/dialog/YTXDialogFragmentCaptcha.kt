@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.webkit.JavascriptInterface
 import androidx.databinding.ViewDataBinding
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.common.R
 import com.google.common.databinding.YtxDialogFragmentCaptchaBinding
 import com.google.common.webview.WebViewUtils
@@ -20,24 +20,20 @@ class YTXDialogFragmentCaptcha : YTXBaseDialogFragment() {
     var listener: CaptchaResultListener? = null
     val verifyUrl = "file:///android_asset/captcha.html"
 
-    override val layoutId: Int
-        get() = R.layout.ytx_dialog_fragment_captcha
+    override fun getLayoutId(): Int = R.layout.ytx_dialog_fragment_captcha
 
-    override val gravity: Int
-        get() = Gravity.CENTER
+    override fun getGravity(): Int = Gravity.CENTER
 
-    override val animationStyle: Int
-        get() = R.style.CenterScaleAnimation
+    override fun getAnimationStyle(): Int = R.style.CenterScaleAnimation
 
-    override val isCancelOnTouchOutside: Boolean
-        get() = true
+    override fun canCancelDialog(): Boolean = true
 
     override fun initData() {
         val appId = UrlHelper.captchaAppId
         // Without an app id no captcha can load, so the listener gets empty ticket and random,
         // which callers treat as failure.
         if (appId.isNullOrEmpty()) {
-            n_2.b("当前应用未配置图形验证码AppId")
+            LogUtils.d("当前应用未配置图形验证码AppId")
             listener?.onResult("", "")  // 回调失败
             dismissAllowingStateLoss()
             return
@@ -69,7 +65,7 @@ class YTXDialogFragmentCaptcha : YTXBaseDialogFragment() {
          */
         @JavascriptInterface
         public fun fetchCaptchaSuccess(ticket: String?, random: String?) {
-            n_2.b("Captcha fetchCaptchaSuccess >>> ticket:$ticket, random:$random")
+            LogUtils.d("Captcha fetchCaptchaSuccess >>> ticket:$ticket, random:$random")
             // Null values from the page become empty strings, matching the non-null listener
             // signature.
             listener?.onResult(ticket ?: "", random ?: "")
@@ -85,9 +81,9 @@ class YTXDialogFragmentCaptcha : YTXBaseDialogFragment() {
         public fun fetchCaptchaFailure(code: Int, message: String) {
             // Failure shows the page's message and closes without calling the listener, so callers
             // get no result on this path.
-            ToastUtils.c(message)
+            ToastUtils.showShort(message)
             dismissAllowingStateLoss()
-            n_2.b("Captcha fetchCaptchaFailure >>> code:$code, message:$message")
+            LogUtils.d("Captcha fetchCaptchaFailure >>> code:$code, message:$message")
         }
 
         /**

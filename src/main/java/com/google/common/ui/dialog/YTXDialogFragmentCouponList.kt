@@ -10,7 +10,7 @@ import com.google.common.databinding.YtxDialogFragmentCouponBinding
 import com.google.common.tools.LocalStorageTools
 import com.google.common.viewmodel.ProductViewModel
 import com.google.common.widgets.decoration.SingleColumnItemDecoration
-import extension.UiExt
+import app.media.SaleTextUtils
 import app.ui.listeners.ListItemClickListener
 import observer.CouponListObserver
 
@@ -28,16 +28,12 @@ class YTXDialogFragmentCouponList : YTXBaseDialogFragment() {
     lateinit var mProductViewModel: ProductViewModel
     lateinit var mAdapter: CouponListAdapter
 
-    override val layoutId: Int
-        get() = R.layout.ytx_dialog_fragment_coupon
+    override fun getLayoutId(): Int = R.layout.ytx_dialog_fragment_coupon
 
-    override val gravity: Int
-        get() = Gravity.BOTTOM
-    override val animationStyle: Int
-        get() = R.style.BottomDialogAnimation
+    override fun getGravity(): Int = Gravity.BOTTOM
+    override fun getAnimationStyle(): Int = R.style.BottomDialogAnimation
 
-    override val isCancelOnTouchOutside: Boolean
-        get() = true
+    override fun canCancelDialog(): Boolean = true
 
     override fun initData() {
         // The view model is scoped to this dialog, so its coupon list starts empty each time the
@@ -60,27 +56,27 @@ class YTXDialogFragmentCouponList : YTXBaseDialogFragment() {
         // 设置样式
         val shapeDrawableBuilder = mViewDataBinding.container.shapeDrawableBuilder
         // 圆角
-        shapeDrawableBuilder.setRadius(UiExt.scaledPx(LocalStorageTools.getCouponData()!!.radius))
+        shapeDrawableBuilder.setRadius(SaleTextUtils.scaledPx(LocalStorageTools.getCouponData()!!.radius))
         // 背景色
-        shapeDrawableBuilder.solidColor = UiExt.parseColorOrDefault(0, LocalStorageTools.getCouponData()!!.background)
+        shapeDrawableBuilder.solidColor = SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getCouponData()!!.background)
         // Clearing the pressed color keeps the container from changing on touch; build() applies
         // all the settings above.
         shapeDrawableBuilder.pressedSolidColor = null
         shapeDrawableBuilder.build()
 
-        mViewDataBinding.tvTitle.setTextColor(UiExt.parseColorOrDefault(0, LocalStorageTools.getCouponData()!!.timeColor))
+        mViewDataBinding.tvTitle.setTextColor(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getCouponData()!!.timeColor))
         // The close icon is tinted with the same color as the title.
-        mViewDataBinding.ivClose.setColorFilter(UiExt.parseColorOrDefault(0, LocalStorageTools.getCouponData()!!.timeColor))
+        mViewDataBinding.ivClose.setColorFilter(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getCouponData()!!.timeColor))
 
-        mViewDataBinding.tvAvailableCount.setTextColor(UiExt.parseColorOrDefault(0, LocalStorageTools.getCouponData()!!.subTitleColor))
+        mViewDataBinding.tvAvailableCount.setTextColor(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getCouponData()!!.subTitleColor))
 
         mAdapter = CouponListAdapter().also {
             // Clicks on the tv_get_status child view are routed with code 1.
-            it.d.put(R.id.tv_get_status, ListItemClickListener(this, 1))
+            it.addOnItemChildClickListener(R.id.tv_get_status, ListItemClickListener(this, 1))
         }
 
         // 设置间距
-        val contentMargin = UiExt.scaledPx(LocalStorageTools.getCouponData()!!.contentMargin)
+        val contentMargin = SaleTextUtils.scaledPx(LocalStorageTools.getCouponData()!!.contentMargin)
         // Item spacing is added once here; calling initViews again would stack decorations.
         mViewDataBinding.recyclerView.addItemDecoration(SingleColumnItemDecoration(contentMargin))
 

@@ -21,17 +21,13 @@ class YTXDialogFragmentDebug : YTXBaseDialogFragment() {
 
     lateinit var mViewDataBinding: YtxDialogFragmentDebugBinding
 
-    override val layoutId: Int
-        get() = R.layout.ytx_dialog_fragment_debug
+    override fun getLayoutId(): Int = R.layout.ytx_dialog_fragment_debug
 
-    override val gravity: Int
-        get() = Gravity.CENTER
+    override fun getGravity(): Int = Gravity.CENTER
 
-    override val animationStyle: Int
-        get() = R.style.CenterScaleAnimation
+    override fun getAnimationStyle(): Int = R.style.CenterScaleAnimation
 
-    override val isCancelOnTouchOutside: Boolean
-        get() = false
+    override fun canCancelDialog(): Boolean = false
 
     /**
      * Both flags are read again in initData, so the values from construction only matter until the

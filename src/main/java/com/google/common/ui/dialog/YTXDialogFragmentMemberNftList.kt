@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import app.api.NftMarketApi
 import app.media.SaleTextUtils
-import com.blankj.utilcode.util.u_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.base.http.AppException
 import com.google.base.http.NetManager
@@ -19,6 +19,7 @@ import com.google.common.adapter.MemberNftListDialogAdapter
 import com.google.common.api.model.MemberNftListData
 import com.google.common.databinding.YtxDialogFragmentMemberNftListBinding
 import com.google.common.tools.LocalStorageTools
+import com.google.common.ui.ItemClickDispatcher
 import com.google.common.widgets.decoration.GridSpaceItemDecoration
 import com.google.common.widgets.decoration.SingleColumnItemDecoration
 import java.math.BigDecimal
@@ -31,9 +32,9 @@ import media.image.ImageLoader
 class YTXDialogFragmentMemberNftList : YTXBaseDialogFragment() {
 
     override fun getWindowHeight(): Int {
-        // Height is 70% of the value from u_2.b(), so a bigger source value makes the dialog
+        // Height is 70% of the value from ScreenUtils.getScreenHeight(), so a bigger source value makes the dialog
         // taller in proportion.
-        return (u_2.b() * 0.7f).toInt()
+        return (ScreenUtils.getScreenHeight() * 0.7f).toInt()
     }
 
     override fun getLayoutId(): Int {
@@ -148,7 +149,7 @@ class YTXDialogFragmentMemberNftList : YTXBaseDialogFragment() {
     override fun initViews() {
         // Throws if the component config was never stored. Every size, radius and colour below
         // depends on it.
-        val nftComponentConfig = LocalStorageTools.nftComponentConfig!!
+        val nftComponentConfig = LocalStorageTools.getNftComponentConfig()!!
         val imgRadius = SaleTextUtils.scaledPx(nftComponentConfig.config.imgRadius)
         mViewDataBinding.rcrlContainer.setRadius(imgRadius)
         // The configured font sizes are halved before use as text size.
@@ -176,27 +177,24 @@ class YTXDialogFragmentMemberNftList : YTXBaseDialogFragment() {
                 it.itemMargin
             )
         }
-            ?: v_2.a(16f)
+            ?: SizeUtils.dp2px(16f)
         mViewDataBinding.recyclerView.setItemDecoration(SingleColumnItemDecoration(baseSpace))
 
         adapter = MemberNftListDialogAdapter(nftComponentConfig)
-        adapter.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener<MemberNftListData.Row> {
-            override fun onClick(
-                adapter: BaseQuickAdapter<MemberNftListData.Row, *>,
-                view: View,
-                position: Int,
-            ) {
-            }
-        })
+        // A row opens its detail (ItemClickDispatcher kind 3).
+        adapter.setOnItemClickListener(ItemClickDispatcher(this, 3))
         mViewDataBinding.recyclerView.apply {
             layoutManager = GridLayoutManager(context, 2)
-            val itemSpace = GridSpaceItemDecoration(v_2.a(20f), v_2.a(16f))
+            val itemSpace = GridSpaceItemDecoration(SizeUtils.dp2px(20f), SizeUtils.dp2px(16f))
             // Zero edge space keeps the two grid columns flush with the container edges.
-            itemSpace.horizontalEdgeSpace = 0
-            itemSpace.verticalEdgeSpace = 0
+            itemSpace.horizontalEdgeSpacing = 0
+            itemSpace.verticalEdgeSpacing = 0
             setItemDecoration(itemSpace)
             adapter = this@YTXDialogFragmentMemberNftList.adapter
         }
     }
 
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 }

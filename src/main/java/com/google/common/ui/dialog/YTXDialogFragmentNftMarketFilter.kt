@@ -5,8 +5,8 @@ import android.view.Gravity
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.media.SaleTextUtils
-import com.blankj.utilcode.util.n_2
-import com.blankj.utilcode.util.w_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
@@ -17,8 +17,9 @@ import com.google.common.adapter.NftMarketTagListAdapter
 import com.google.common.api.model.NftMarketListCategoryData
 import com.google.common.databinding.YtxDialogFragmentNftMarketFilterBinding
 import com.google.common.tools.LocalStorageTools
+import com.google.common.widgets.customview.YTXCustomViewButtonGroup
 import event.EventActionData
-import f8.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Full-screen filter panel that picks one category (or category#child) and one tag, and reports
@@ -59,8 +60,8 @@ class YTXDialogFragmentNftMarketFilter : YTXBaseDialogFragment() {
 
     private fun createFlexLayoutManager(): FlexboxLayoutManager {
         val layoutManager = FlexboxLayoutManager(context)
-        layoutManager.x(FlexDirection.ROW)
-        layoutManager.y(FlexWrap.WRAP)
+        layoutManager.flexDirection = FlexDirection.ROW
+        layoutManager.flexWrap = FlexWrap.WRAP
         return layoutManager
     }
 
@@ -76,25 +77,25 @@ class YTXDialogFragmentNftMarketFilter : YTXBaseDialogFragment() {
         mViewDataBinding.llContentContainer.setBackgroundColor(
             SaleTextUtils.parseColorOrDefault(
                 Color.TRANSPARENT,
-                LocalStorageTools.otherData?.pageBackground
+                LocalStorageTools.getOtherData()?.pageBackground
             )
         )
         mViewDataBinding.tvLabelCategory.setTextColor(
             SaleTextUtils.parseColorOrDefault(
                 Color.TRANSPARENT,
-                LocalStorageTools.otherData?.color
+                LocalStorageTools.getOtherData()?.color
             )
         )
         mViewDataBinding.tvLabelCategoryChildren.setTextColor(
             SaleTextUtils.parseColorOrDefault(
                 Color.TRANSPARENT,
-                LocalStorageTools.otherData?.color
+                LocalStorageTools.getOtherData()?.color
             )
         )
         mViewDataBinding.tvLabelTags.setTextColor(
             SaleTextUtils.parseColorOrDefault(
                 Color.TRANSPARENT,
-                LocalStorageTools.otherData?.color
+                LocalStorageTools.getOtherData()?.color
             )
         )
         mViewDataBinding.rvCategory.layoutManager = createFlexLayoutManager()
@@ -111,7 +112,7 @@ class YTXDialogFragmentNftMarketFilter : YTXBaseDialogFragment() {
                 val item = adapter.getItem(position)!!
                 // Clicking the category that is already selected does nothing, so the child list
                 // is not reset.
-                if (w_2.a(item.id, selectedCategoryId)) {
+                if (StringUtils.equals(item.id, selectedCategoryId)) {
                     return
                 }
                 if (item.children.isNullOrEmpty()) {
@@ -133,7 +134,7 @@ class YTXDialogFragmentNftMarketFilter : YTXBaseDialogFragment() {
                     mViewDataBinding.rvCategoryChildren.visibility = View.VISIBLE
                 }
                 categoryAdapter.setSelectedId(selectedCategoryId, true)
-                n_2.b("一级分类已选择：$selectedCategoryId")
+                LogUtils.d("一级分类已选择：$selectedCategoryId")
             }
         })
         mViewDataBinding.rvCategory.adapter = categoryAdapter
@@ -155,7 +156,7 @@ class YTXDialogFragmentNftMarketFilter : YTXBaseDialogFragment() {
 
                 selectedCategoryId = id
                 childrenAdapter.setSelectedId(id, false)
-                n_2.b("二级分类已选择：$selectedCategoryId")
+                LogUtils.d("二级分类已选择：$selectedCategoryId")
             }
         })
         mViewDataBinding.rvCategoryChildren.adapter = childrenAdapter
@@ -167,15 +168,17 @@ class YTXDialogFragmentNftMarketFilter : YTXBaseDialogFragment() {
         tagAdapter.setOnItemClickListener { adapter, _, position ->
             val tagId = adapter.getItem(position)!!.id
             selectedTagId = tagId
-            tagAdapter.setIdSelected(tagId, true)
+            tagAdapter.selectedId = tagId
+            tagAdapter.notifyDataSetChanged()
         }
         mViewDataBinding.rvTags.layoutManager = createFlexLayoutManager()
         mViewDataBinding.rvTags.adapter = tagAdapter
         tagAdapter.submitList(LocalStorageTools.getNftTags())
 
         mViewDataBinding.buttonGroup.setButtons(
-            com.google.i18n.R.string.reset, com.google.i18n.R.string.confirm
-        ) { _, isLeftClick ->
+            com.google.i18n.R.string.reset, com.google.i18n.R.string.confirm,
+            object : YTXCustomViewButtonGroup.ButtonClickListener {
+            override fun onButtonClick(view: View, isLeftClick: Boolean) {
             if (isLeftClick) {
                 // The fields are cleared before the event is posted, although onReset posts nulls
                 // regardless of them.
@@ -189,7 +192,8 @@ class YTXDialogFragmentNftMarketFilter : YTXBaseDialogFragment() {
                 onConfirmClick()
                 dismissAllowingStateLoss()
             }
-        }
+            }
+            })
         mViewDataBinding.flLeftClose.setOnClickListener {
             dismissAllowingStateLoss()
         }
@@ -204,7 +208,7 @@ class YTXDialogFragmentNftMarketFilter : YTXBaseDialogFragment() {
         // Both values are null, telling listeners of action 6 to drop the category and tag
         // filters.
         val data = Pair(categoryId, tagId)
-        c_2.b().e(
+        EventBus.getDefault().post(
             EventActionData(
                 6,
                 data
@@ -221,6 +225,6 @@ class YTXDialogFragmentNftMarketFilter : YTXBaseDialogFragment() {
         val data = Pair(categoryId, tagId)
         // Same action code as reset. Either element may be null when nothing was chosen in that
         // group.
-        c_2.b().e(EventActionData(6, data))
+        EventBus.getDefault().post(EventActionData(6, data))
     }
 }

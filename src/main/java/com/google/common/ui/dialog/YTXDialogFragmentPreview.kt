@@ -35,7 +35,7 @@ class YTXDialogFragmentPreview : YTXBaseDialogFragment() {
         // With a null or empty URL there is nothing to show, so the dialog dismisses and stops
         // before touching any views.
         if (url.isNullOrEmpty()) {
-            ToastUtils.b(string.toast_params_error)
+            ToastUtils.showShort(string.toast_params_error)
             dismissAllowingStateLoss()
             return
         }

@@ -7,7 +7,7 @@ import android.animation.ObjectAnimator
 import android.view.Gravity
 import android.view.animation.AnticipateOvershootInterpolator
 import androidx.databinding.ViewDataBinding
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.EncryptUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.common.R
@@ -27,11 +27,11 @@ class YTXDialogFragmentPromotion : YTXBaseDialogFragment() {
     override fun initData() {
         // This assumes the app config is present, and a null config throws here.
         val url = LocalStorageTools.getAppConfig()!!.myProductUrl
-        Glide.with(mViewDataBinding.ivPic).load(url).diskCacheStrategy(DiskCacheStrategy.ALL).into(mViewDataBinding.ivPic)
+        Glide.with(mViewDataBinding.picImage).load(url).diskCacheStrategy(DiskCacheStrategy.ALL).into(mViewDataBinding.picImage)
         animateScale(true)
-        // The key "isShowedPromotionLink" stores a value that h_2.a derives from the current URL.
+        // The key "isShowedPromotionLink" stores the MD5 of the current URL.
         // This marks the URL as shown as soon as the dialog opens, not when it is closed.
-        KeyValueStore.putString("isShowedPromotionLink", h_2.a(LocalStorageTools.getAppConfig()!!.myProductUrl));
+        KeyValueStore.putString("isShowedPromotionLink", EncryptUtils.encryptMD5ToString(LocalStorageTools.getAppConfig()!!.myProductUrl));
     }
 
     override fun initViews() {
@@ -57,7 +57,7 @@ class YTXDialogFragmentPromotion : YTXBaseDialogFragment() {
         return Gravity.CENTER
     }
 
-    private fun animateScale(show: Boolean) {
+    fun animateScale(show: Boolean) {
         // With show true both axes grow from 0 to 1, otherwise they shrink from 1 to 0. Each run
         // lasts 1000 ms and overshoots past 1 before settling.
         val scaleX = ObjectAnimator.ofFloat(mViewDataBinding.containerLayout, "scaleX", if (show) 0f else 1f, if (show) 1f else 0f)

@@ -5,23 +5,20 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.media.MediaScannerConnection
 import android.os.Environment
-import android.support.v4.media.g_2
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
-import android.widget.Toast
 import androidx.databinding.ViewDataBinding
-import b6.b_2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.h0_2
-import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.k_2
-import com.blankj.utilcode.util.n_2
-import com.blankj.utilcode.util.p_2
-import com.blankj.utilcode.util.v_2
-import com.blankj.utilcode.util.w_2
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.PathUtils
+import com.blankj.utilcode.util.SDCardUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 import com.google.common.R
 import com.google.common.databinding.YtxDialogShareBinding
 import com.google.common.tools.LocalStorageTools
@@ -29,9 +26,12 @@ import com.google.i18n.R as I18nR
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.WriterException
-import com.gyf.immersionbar.o_2
+import com.google.zxing.common.BitMatrix
+import com.google.zxing.qrcode.QRCodeWriter
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.gyf.immersionbar.ImmersionBar
 import config.UrlHelper
-import d6.a_2
 import java.io.File
 import java.util.LinkedHashMap
 import share.ShareUtils
@@ -60,7 +60,7 @@ class YTXDialogFragmentShare : YTXBaseDialogFragment() {
         return false
     }
 
-    override fun bindViewDataBinding(binding: ViewDataBinding?) {
+    override fun bindViewDataBinding(binding: ViewDataBinding) {
         mViewDataBinding = binding as YtxDialogShareBinding
     }
 
@@ -75,44 +75,44 @@ class YTXDialogFragmentShare : YTXBaseDialogFragment() {
         // Id, url and name are all required to build the link and card; any missing one dismisses
         // the dialog before any view is filled.
         if (argumentId.isNullOrEmpty() || argumentUrl.isNullOrEmpty() || argumentName.isNullOrEmpty()) {
-            ToastUtils.b(I18nR.string.toast_params_error)
+            ToastUtils.showShort(I18nR.string.toast_params_error)
             this.dismissAllowingStateLoss()
             return
         }
 
-        loadShareContent(mViewDataBinding.ivShareContent, argumentUrl)
+        loadShareContent(mViewDataBinding.shareContentImage, argumentUrl)
         // Type equal to defaultType (also the fallback when "type" is absent) hides the number row
         // and light image and picks the collection link and texts; every other type shows the
         // member variant.
         mViewDataBinding.numberLayout.visibility = if ((type != null && type == defaultType)) View.GONE else View.VISIBLE
         mViewDataBinding.lightImage.visibility = if ((type != null && type == defaultType)) View.GONE else View.VISIBLE
         if (!number.isNullOrEmpty())
-            mViewDataBinding.tvNumber.text = number
-        mViewDataBinding.tvName.text = argumentName
+            mViewDataBinding.numberText.text = number
+        mViewDataBinding.nameText.text = argumentName
         val textColor = if ((type != null && type == defaultType)) {
             I18nR.color.colorWhite
         } else {
             I18nR.color.colorDFC58F
         }
-        mViewDataBinding.tvName.setTextColor(d0_2.a().resources.getColor(textColor))
+        mViewDataBinding.nameText.setTextColor(Utils.getApp().resources.getColor(textColor))
 
         // Both links append the logged-in member id as inviteuid, so this throws if no login data
         // is stored.
         val shareLink = if ((type != null && type == defaultType)) {
-            "${UrlHelper.getWebBaseUrl()}/pages/nftCollection/index?id=${argumentId}&inviteuid=${LocalStorageTools.loggedInData!!.memberInfoVo.id}"
+            "${UrlHelper.getWebBaseUrl()}/pages/nftCollection/index?id=${argumentId}&inviteuid=${LocalStorageTools.getLoggedInUser()!!.memberInfoVo.id}"
         } else {
-            "${UrlHelper.getWebBaseUrl()}/users/nft_show?id=$argumentId&inviteuid=${LocalStorageTools.loggedInData!!.memberInfoVo.id}"
+            "${UrlHelper.getWebBaseUrl()}/users/nft_show?id=$argumentId&inviteuid=${LocalStorageTools.getLoggedInUser()!!.memberInfoVo.id}"
         }
 
-        n_2.b("shareLink >>> $shareLink")
+        LogUtils.d("shareLink >>> $shareLink")
 
         // 100dp square QR code with a 1dp quiet zone, converted to pixels for the current density.
-        val qrCodeSize = v_2.a(100f)
-        val qrCodeMargin = v_2.a(1f)
+        val qrCodeSize = SizeUtils.dp2px(100f)
+        val qrCodeMargin = SizeUtils.dp2px(1f)
         val generateQRCode = generateQRCode(shareLink, qrCodeSize, qrCodeSize, qrCodeMargin)
         mViewDataBinding.qrCodeImage.setImageBitmap(generateQRCode)
 
-        mViewDataBinding.txtShareDesc.text = d0_2.a().resources.getString(
+        mViewDataBinding.shareDescText.text = Utils.getApp().resources.getString(
             if ((type != null && type == defaultType)) {
                 I18nR.string.share_nft_desc
             } else {
@@ -123,7 +123,7 @@ class YTXDialogFragmentShare : YTXBaseDialogFragment() {
         // type is never null here because arguments were non-null to pass the check above.
         mViewDataBinding.shareLayout.setOnClickListener { saveShareImage(type!!, argumentId, false) }
         mViewDataBinding.saveLayout.setOnClickListener { saveShareImage(type!!, argumentId, true) }
-        mViewDataBinding.ivClose.setOnClickListener { dismissAllowingStateLoss() }
+        mViewDataBinding.closeImage.setOnClickListener { dismissAllowingStateLoss() }
     }
 
     /**
@@ -155,34 +155,33 @@ class YTXDialogFragmentShare : YTXBaseDialogFragment() {
             val filePath = if (saveToAlbum) {
                 // App-specific pictures directory, empty when external storage is unavailable
                 var dirPath = ""
-                if (h0_2.e()) {
-                    val externalFilesDir = d0_2.a().getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+                if (SDCardUtils.isSDCardEnableByEnvironment()) {
+                    val externalFilesDir = Utils.getApp().getExternalFilesDir(Environment.DIRECTORY_PICTURES)
                     if (externalFilesDir != null) {
                         dirPath = externalFilesDir.absolutePath
                     }
                 }
                 "$dirPath/share_${type}_${id}.png"
             } else {
-                "${p_2.a()}/share_${type}_${id}.png"
+                "${PathUtils.getExternalAppCachePath()}/share_${type}_${id}.png"
             }
             // An existing file with the same type and id is reused instead of redrawn; on write
             // failure nothing happens and the dialog stays open.
-            if (i_2.f(filePath) || k_2.a(bm, filePath, Bitmap.CompressFormat.JPEG)) {
+            if (FileUtils.isFileExists(filePath) || ImageUtils.save(bm, filePath, Bitmap.CompressFormat.JPEG)) {
                 dismissAllowingStateLoss()
-                if (saveToAlbum) {
+                if (!saveToAlbum) {
                     ShareUtils.shareImage(filePath)
                 } else {
                     val file = File(filePath)
                     // Registers the new file with the media store so it appears in gallery apps;
                     // the completion callback is ignored.
                     MediaScannerConnection.scanFile(
-                        d0_2.a(),
+                        Utils.getApp(),
                         arrayOf(file.absolutePath),
                         null
                     ) { _, _ -> }
-                    ToastUtils.a(
-                        w_2.b(d0_2.a().resources.getString(I18nR.string.save_pic_to_album_success)),
-                        Toast.LENGTH_LONG
+                    ToastUtils.showLong(
+                        StringUtils.null2Length0(Utils.getApp().resources.getString(I18nR.string.save_pic_to_album_success))
                     )
                 }
             }
@@ -190,7 +189,7 @@ class YTXDialogFragmentShare : YTXBaseDialogFragment() {
     }
 
     private fun loadShareContent(view: ImageView, url: String?) {
-        g_2.v(view, "mViewDataBinding.ivShareContent", url).e(p0.f_2.a).F(view)
+        Glide.with(view).load(url).diskCacheStrategy(DiskCacheStrategy.ALL).into(view)
     }
 
     private fun generateQRCode(content: String, width: Int, height: Int, margin: Int): Bitmap? {
@@ -204,12 +203,12 @@ class YTXDialogFragmentShare : YTXBaseDialogFragment() {
                 }
                 // Margin is passed as a string, which the encoder parses into a number of modules.
                 hints[EncodeHintType.MARGIN] = margin.toString()
-                val encode: b_2 = a_2.a(content, BarcodeFormat.QR_CODE, width, height, hints)
+                val encode: BitMatrix = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, width, height, hints)
                 val array = IntArray(width * height)
                 for (y in 0 until height) {
                     for (x in 0 until width) {
                         // Reads bit (x, y) from the packed rows of the matrix
-                        array[y * width + x] = if ((encode.d[y * encode.c + x / 32] ushr (x and 0x1f) and 1) != 0) {
+                        array[y * width + x] = if (encode.get(x, y)) {
                             Color.BLACK
                         } else {
                             Color.WHITE
@@ -229,18 +228,15 @@ class YTXDialogFragmentShare : YTXBaseDialogFragment() {
     }
 
     /**
-     * The tag must match the one built when the immersion bar was attached to this dialog
-     * instance, including its identity hash, or the helper fragment is not found and stays in the
-     * activity.
+     * The immersion bar's helper fragment for this dialog is removed with the view, so it does not
+     * stay in the activity.
      */
     override fun onDestroyView() {
         val dialog = dialog!!
         val activity = activity
         if (activity != null) {
             // Removes the immersion bar fragment attached for this dialog
-            val retriever = o_2.a_2.a
-            val tag = retriever.a + dialog.javaClass.name + System.identityHashCode(dialog) + ".tag.notOnly."
-            retriever.b(activity.supportFragmentManager, tag, true)
+            ImmersionBar.destroy(activity, dialog)
         }
         super.onDestroyView()
     }

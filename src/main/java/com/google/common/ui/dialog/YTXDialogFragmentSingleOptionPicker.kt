@@ -2,7 +2,7 @@ package com.google.common.ui.dialog
 
 import android.view.Gravity
 import androidx.databinding.ViewDataBinding
-import com.blankj.utilcode.util.d0_2
+import com.blankj.utilcode.util.Utils
 import com.google.common.R
 import com.google.common.databinding.YtxDialogFragmentSingleOptionPickerBinding
 
@@ -11,14 +11,17 @@ import com.google.common.databinding.YtxDialogFragmentSingleOptionPickerBinding
  */
 class YTXDialogFragmentSingleOptionPicker : YTXBaseDialogFragment() {
 
-    lateinit var mViewDataBinding: YtxDialogFragmentSingleOptionPickerBinding
+    lateinit var binding: YtxDialogFragmentSingleOptionPickerBinding
+    var mViewDataBinding: YtxDialogFragmentSingleOptionPickerBinding
+        get() = binding
+        set(value) { binding = value }
 
     override fun getLayoutId(): Int {
         return R.layout.ytx_dialog_fragment_single_option_picker
     }
 
     override fun getAnimationStyle(): Int {
-        return R.anim.anim_bottom_to_top
+        return R.style.BottomDialogAnimation
     }
 
     override fun getGravity(): Int {
@@ -29,7 +32,7 @@ class YTXDialogFragmentSingleOptionPicker : YTXBaseDialogFragment() {
         return true
     }
 
-    override fun bindViewDataBinding(binding: ViewDataBinding?) {
+    override fun bindViewDataBinding(binding: ViewDataBinding) {
         mViewDataBinding = binding as YtxDialogFragmentSingleOptionPickerBinding
     }
 
@@ -38,8 +41,8 @@ class YTXDialogFragmentSingleOptionPicker : YTXBaseDialogFragment() {
         // title.
         val argumentId = arguments?.getInt("id") ?: defaultId
         if (argumentId != defaultId)
-            mViewDataBinding.tvTitle.text = (d0_2.a().resources.getString(argumentId))
-        mViewDataBinding.tvCancel.setOnClickListener { dismissAllowingStateLoss() }
+            mViewDataBinding.titleText.text = (Utils.getApp().resources.getString(argumentId))
+        mViewDataBinding.cancelText.setOnClickListener { dismissAllowingStateLoss() }
     }
 
     override fun initData() {

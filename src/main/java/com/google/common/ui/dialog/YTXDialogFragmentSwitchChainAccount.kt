@@ -3,8 +3,8 @@ package com.google.common.ui.dialog
 import android.view.Gravity
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.R
 import com.google.common.adapter.SwitchBlockChainAccountAdapter
 import com.google.common.api.model.ConsortiumBlockchainListData
@@ -12,7 +12,6 @@ import com.google.common.databinding.YtxDialogFragmentSwitchBlockChainAccountBin
 import com.google.common.tools.LocalStorageTools
 import com.google.common.widgets.decoration.SingleColumnItemDecoration
 import com.google.i18n.R as I18nR
-import app.callbacks.AdapterItemClickListener
 
 /**
  * Bottom list of consortium blockchain accounts with an "all" entry first; selecting one notifies
@@ -42,7 +41,7 @@ class YTXDialogFragmentSwitchChainAccount : YTXBaseDialogFragment() {
         return false
     }
 
-    override fun bindViewDataBinding(binding: ViewDataBinding?) {
+    override fun bindViewDataBinding(binding: ViewDataBinding) {
         mViewDataBinding = binding as YtxDialogFragmentSwitchBlockChainAccountBinding
     }
 
@@ -55,17 +54,17 @@ class YTXDialogFragmentSwitchChainAccount : YTXBaseDialogFragment() {
         mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(context)
 
         val temp = ConsortiumBlockchainListData.ConsortiumBlockchain()
-        val allName = d0_2.a().resources.getString(I18nR.string.all)
+        val allName = Utils.getApp().resources.getString(I18nR.string.all)
         temp.name = allName
 
         // 添加一个 "所有" 的选项
         val accounts = LocalStorageTools.getConsortiumBlockchains()
-        val allStr = d0_2.a().resources.getString(I18nR.string.all)
+        val allStr = Utils.getApp().resources.getString(I18nR.string.all)
         val name = accounts?.get(0)?.name
         // The "all" entry is inserted only if the stored list does not already start with it, so
         // reopening does not add duplicates to a list that may be shared storage.
         if (allStr != name && accounts != null) {
-            accounts.add(0, temp)
+            (accounts as MutableList<ConsortiumBlockchainListData.ConsortiumBlockchain>).add(0, temp)
         }
 
         // With no stored list the picker still shows the single "all" entry.
@@ -73,32 +72,18 @@ class YTXDialogFragmentSwitchChainAccount : YTXBaseDialogFragment() {
 
         mAdapter = SwitchBlockChainAccountAdapter(selectedId ?: defaultId, blockChains)
 
-        mAdapter.setOnAdapterItemClickListener(object : AdapterItemClickListener {
-            override fun onItemClicked(item: Any, position: Int) {
-                when (item) {
-                    is ConsortiumBlockchainListData.ConsortiumBlockchain -> {
-                        if (listener != null) {
-                            listener!!.onAccountSelected(item.id)
-                        }
-
-                        // Marks only the clicked row as selected so the flags on the items match
-                        // the choice.
-                        mAdapter.getItems()?.let {
-                            it.forEachIndexed { index, blockchain ->
-                                if (index == position)
-                                    blockchain.selected = 1
-                                else
-                                    blockchain.selected = 0
-                            }
-                            mAdapter.notifyDataSetChanged()
-                        }
-                        dismiss()
+        mAdapter.setOnItemClickListener { adapter, _, position ->
+            when (val item = adapter.getItem(position)) {
+                is ConsortiumBlockchainListData.ConsortiumBlockchain -> {
+                    if (listener != null) {
+                        listener!!.onAccountSelected(item.id)
                     }
+                    dismiss()
                 }
             }
-        })
+        }
 
-        mViewDataBinding.recyclerView.addItemDecoration(SingleColumnItemDecoration(v_2.a(16f)))
+        mViewDataBinding.recyclerView.addItemDecoration(SingleColumnItemDecoration(SizeUtils.dp2px(16f)))
         mViewDataBinding.recyclerView.adapter = mAdapter
 
     }

@@ -3,7 +3,8 @@ package com.google.common.ui.dialog
 import android.view.Gravity
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import com.blankj.utilcode.util.d0_2
+import app.click.ActionClickDispatcher
+import com.blankj.utilcode.util.Utils
 import com.google.common.R
 import com.google.common.api.model.AppUpgrade
 import com.google.common.databinding.YtxDialogAppUpgradeBinding
@@ -11,7 +12,7 @@ import com.google.i18n.R as I18nR
 import listener.UpgradeConfirmListener
 
 /**
- * Upgrade prompt; not cancellable, so it closes only through its buttons or the upgrade listener.
+ * Upgrade prompt; not cancellable, so it closes only through ignore or the upgrade listener.
  */
 class YTXDialogFragmentUpgrade : YTXBaseDialogFragment() {
 
@@ -34,7 +35,7 @@ class YTXDialogFragmentUpgrade : YTXBaseDialogFragment() {
         return false
     }
 
-    override fun bindViewDataBinding(binding: ViewDataBinding?) {
+    override fun bindViewDataBinding(binding: ViewDataBinding) {
         mViewDataBinding = binding as YtxDialogAppUpgradeBinding
     }
 
@@ -42,19 +43,19 @@ class YTXDialogFragmentUpgrade : YTXBaseDialogFragment() {
         // Throws if "data" is missing, since the cast is non-null.
         val upgrade = arguments?.getSerializable("data") as AppUpgrade
 
-        mViewDataBinding.tvVersion.text = upgrade.version
-        mViewDataBinding.tvRemark.text = if (upgrade.remark.isNullOrEmpty()) {
-            d0_2.a().resources.getString(I18nR.string.app_upgrade_no_changelog)
+        mViewDataBinding.tvVersionName.text = upgrade.version
+        mViewDataBinding.tvUpgradeLog.text = if (upgrade.remark.isNullOrEmpty()) {
+            Utils.getApp().resources.getString(I18nR.string.app_upgrade_no_changelog)
         } else {
             upgrade.remark
         }
-        // renewType 2 hides "later", leaving close and update as the only actions.
-        mViewDataBinding.tvLater.visibility = if (upgrade.renewType == 2) View.GONE else View.VISIBLE
-        mViewDataBinding.tvLater.setOnClickListener { dismissAllowingStateLoss() }
+        // renewType 2 hides "ignore", leaving update as the only action.
+        mViewDataBinding.tvUpgradeIgnore.visibility = if (upgrade.renewType == 2) View.GONE else View.VISIBLE
+        // Ignoring marks the offer as handled (LocalStorageTools.isLoaded) and closes the dialog.
+        mViewDataBinding.tvUpgradeIgnore.setOnClickListener(ActionClickDispatcher(this, 9))
         // The confirm listener receives this dialog so it can manage it after starting the
         // upgrade.
-        mViewDataBinding.tvUpdate.setOnClickListener(UpgradeConfirmListener(1, this, upgrade))
-        mViewDataBinding.ivClose.setOnClickListener { dismissAllowingStateLoss() }
+        mViewDataBinding.tvUpgradeNow.setOnClickListener(UpgradeConfirmListener(1, this, upgrade))
     }
 
     override fun initData() {

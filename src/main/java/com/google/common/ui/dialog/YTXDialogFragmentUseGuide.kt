@@ -7,7 +7,7 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ForegroundColorSpan
 import android.view.Gravity
 import androidx.databinding.ViewDataBinding
-import com.blankj.utilcode.util.d0_2
+import com.blankj.utilcode.util.Utils
 import com.google.common.R
 import com.google.common.databinding.YtxDialogAppUserInfoGuideBinding
 import com.google.i18n.R as I18nR
@@ -15,12 +15,13 @@ import config.UrlHelper
 import app.media.SaleTextUtils
 
 /**
- * Privacy and service agreement consent dialog; declining only dismisses it, and agreeing is left
- * to protocolListener, which also receives the dialog.
+ * Privacy and service agreement consent dialog; agreeing and declining are both left to
+ * protocolListener, which also receives the dialog.
  */
 class YTXDialogFragmentUseGuide : YTXBaseDialogFragment() {
 
     lateinit var mViewDataBinding: YtxDialogAppUserInfoGuideBinding
+    @JvmField
     var protocolListener: ProtocolAgreeListener? = null
 
     override fun getLayoutId(): Int {
@@ -39,14 +40,14 @@ class YTXDialogFragmentUseGuide : YTXBaseDialogFragment() {
         return false
     }
 
-    override fun bindViewDataBinding(binding: ViewDataBinding?) {
+    override fun bindViewDataBinding(binding: ViewDataBinding) {
         mViewDataBinding = binding as YtxDialogAppUserInfoGuideBinding
     }
 
     override fun initViews() {
         mViewDataBinding.tvContent.let { tv ->
-            tv.text = SpannableStringBuilder(d0_2.a().resources.getString(I18nR.string.user_info_guide_desc)).apply {
-                val userPrivacy = d0_2.a().resources.getString(I18nR.string.user_privacy_agreement)
+            tv.text = SpannableStringBuilder(Utils.getApp().resources.getString(I18nR.string.user_info_guide_desc)).apply {
+                val userPrivacy = Utils.getApp().resources.getString(I18nR.string.user_privacy_agreement)
                 // indexOf gives -1 if the translated description does not contain the agreement
                 // title, and setSpan then throws, so each locale's text must contain both titles
                 // verbatim.
@@ -55,7 +56,7 @@ class YTXDialogFragmentUseGuide : YTXBaseDialogFragment() {
                 setSpan(ForegroundColorSpan(Color.BLUE), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 setSpan(SaleTextUtils.WebLinkSpan(UrlHelper.getPrivacyAgreementUrl()), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-                val serviceAgreement = d0_2.a().resources.getString(I18nR.string.service_agreement)
+                val serviceAgreement = Utils.getApp().resources.getString(I18nR.string.service_agreement)
                 val startIndex1 = indexOf(serviceAgreement)
                 val endIndex1 = startIndex1 + serviceAgreement.length
                 setSpan(ForegroundColorSpan(Color.BLUE), startIndex1, endIndex1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -70,7 +71,7 @@ class YTXDialogFragmentUseGuide : YTXBaseDialogFragment() {
         }
         // Without a listener set, agreeing does nothing and the dialog stays open.
         mViewDataBinding.tvAgree.setOnClickListener { protocolListener?.onAgreeProtocolClick(true, this) }
-        mViewDataBinding.tvDoNotAgree.setOnClickListener { dismissAllowingStateLoss() }
+        mViewDataBinding.tvDoNotAgree.setOnClickListener { protocolListener?.onAgreeProtocolClick(false, this) }
 
     }
 

@@ -1,5 +1,6 @@
 package com.google.common.widgets.adapter
 
+import app.media.SaleTextUtils
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.res.ColorStateList
@@ -48,14 +49,6 @@ import com.google.common.databinding.YtxCustomContentViewNftCollectionItemStyle5
 import com.google.common.enums.YTXCustomViewTypeEnum
 import com.google.common.tools.LocalStorageTools
 import com.google.i18n.R.string
-import extensions.dpToPx
-import extensions.formatPriceSpan
-import extensions.formatPriceWithSuffixSpan
-import extensions.getFontByWeight
-import extensions.getPurchaseStatus
-import extensions.parseColorOrDefault
-import extensions.setPurchaseStatusText
-import extensions.stripDecimalZeros
 import glide.GlideRequestFactory
 import media.image.ImageLoader
 import media.image.SimpleBitmapTarget
@@ -68,9 +61,9 @@ import java.text.DecimalFormat
 class CustomContentViewNftAdapter(
     private val data: CustomContentViewNftCollectionData,
     private val usePrice: Boolean
-) : BaseQuickAdapter<Row, CustomContentViewNftAdapter.VH>(0) {
+) : BaseQuickAdapter<Row, CustomContentViewNftAdapter.VH>() {
 
-    override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int, context: Context?): VH {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): VH {
         val viewBinding: ViewDataBinding
         when (data.content.style) {
             2 -> {
@@ -80,14 +73,14 @@ class CustomContentViewNftAdapter(
                     val styleInfo = data.facade
                     // The top corners follow imgRadius and the bottom corners follow statusRadius,
                     // so the image and the status strip under it can be rounded differently.
-                    val pictureRadius = styleInfo.imgRadius.dpToPx()
-                    picContainer.setTopLeftRadius(pictureRadius)
-                    picContainer.setTopRightRadius(pictureRadius)
-                    val radius = styleInfo.statusRadius.dpToPx()
-                    picContainer.setBottomLeftRadius(radius)
-                    picContainer.setBottomRightRadius(radius)
+                    val pictureRadius = SaleTextUtils.scaledPx(styleInfo.imgRadius)
+                    rcrlContainer.setTopLeftRadius(pictureRadius)
+                    rcrlContainer.setTopRightRadius(pictureRadius)
+                    val radius = SaleTextUtils.scaledPx(styleInfo.statusRadius)
+                    rcrlContainer.setBottomLeftRadius(radius)
+                    rcrlContainer.setBottomRightRadius(radius)
                     val statusBackground =
-                        styleInfo.statusBackground.parseColorOrDefault(Color.TRANSPARENT)
+                        SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, styleInfo.statusBackground)
                     // A non-empty statusBgImage replaces the flat statusBackground color; the
                     // color is only used when no image is given.
                     if (!TextUtils.isEmpty(styleInfo.statusBgImage)) {
@@ -105,56 +98,56 @@ class CustomContentViewNftAdapter(
                                             // Glide loads this bitmap asynchronously, so the
                                             // background is set some time after the holder is
                                             // created, not right away.
-                                            backgroundView.background = BitmapDrawable(bitmap)
+                                            rlContentContainer.background = BitmapDrawable(bitmap)
                                         }
                                     })
                             )
                     } else {
-                        backgroundView.setBackgroundColor(statusBackground)
+                        rlContentContainer.setBackgroundColor(statusBackground)
                     }
-                    val titleTextColor = styleInfo.titleColor.parseColorOrDefault(Color.TRANSPARENT)
-                    titleText.setTextColor(titleTextColor)
-                    val titleFontWeight = styleInfo.titleFontWeight.getFontByWeight()
-                    titleText.setTypeface(titleFontWeight)
+                    val titleTextColor = SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, styleInfo.titleColor)
+                    tvNftName.setTextColor(titleTextColor)
+                    val titleFontWeight = SaleTextUtils.getFontByWeight(styleInfo.titleFontWeight)
+                    tvNftName.setTypeface(titleFontWeight)
                     // Font sizes in facade are halved before use as sp, so 28 becomes 14sp;
                     // integer division drops the half, so 29 also becomes 14sp.
                     val titleFontSize = (styleInfo.titleFontSize / 2).toFloat()
-                    titleText.textSize = titleFontSize
-                    val stockTextColor = styleInfo.stockColor.parseColorOrDefault(Color.TRANSPARENT)
-                    stockText.setTextColor(stockTextColor)
+                    tvNftName.textSize = titleFontSize
+                    val stockTextColor = SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, styleInfo.stockColor)
+                    tvNftPublishTotal.setTextColor(stockTextColor)
                     val stockFontSize = (styleInfo.stockFontSize / 2).toFloat()
-                    stockText.textSize = stockFontSize
+                    tvNftPublishTotal.textSize = stockFontSize
                     val circleBg = GradientDrawable().apply {
                         shape = GradientDrawable.OVAL
-                        val dianColor = styleInfo.dianColor.parseColorOrDefault(Color.TRANSPARENT)
+                        val dianColor = SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, styleInfo.dianColor)
                         setColor(dianColor)
                     }
-                    dianView.background = circleBg
-                    val xianColor = styleInfo.xianColor.parseColorOrDefault(Color.TRANSPARENT)
-                    dividerTop.setBackgroundColor(xianColor)
-                    dividerBottom.setBackgroundColor(xianColor)
+                    viewPoint.background = circleBg
+                    val xianColor = SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, styleInfo.xianColor)
+                    viewTopLine.setBackgroundColor(xianColor)
+                    viewLine.setBackgroundColor(xianColor)
                     val monthFontSize = (styleInfo.monthFontSize / 2).toFloat()
-                    monthText.textSize = monthFontSize
-                    val monthColor = styleInfo.monthColor.parseColorOrDefault(Color.TRANSPARENT)
-                    monthText.setTextColor(monthColor)
-                    val monthFontWeight = styleInfo.monthFontWeight.getFontByWeight()
-                    monthText.typeface = monthFontWeight
+                    tvCalendarDate.textSize = monthFontSize
+                    val monthColor = SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, styleInfo.monthColor)
+                    tvCalendarDate.setTextColor(monthColor)
+                    val monthFontWeight = SaleTextUtils.getFontByWeight(styleInfo.monthFontWeight)
+                    tvCalendarDate.typeface = monthFontWeight
                     val timeFontSize = (styleInfo.timeFontSize / 2).toFloat()
-                    timeText.textSize = timeFontSize
-                    val timeColor = styleInfo.timeColor.parseColorOrDefault(Color.TRANSPARENT)
-                    timeText.setTextColor(timeColor)
-                    val timeFontWeight = styleInfo.timeFontWeight.getFontByWeight()
-                    timeText.typeface = timeFontWeight
-                    topView.apply {
+                    tvCalendarTime.textSize = timeFontSize
+                    val timeColor = SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, styleInfo.timeColor)
+                    tvCalendarTime.setTextColor(timeColor)
+                    val timeFontWeight = SaleTextUtils.getFontByWeight(styleInfo.timeFontWeight)
+                    tvCalendarTime.typeface = timeFontWeight
+                    cstlContainer.apply {
                         // measuredHeight is read while the holder is still being created, before
                         // any layout pass, so it is normally 0 here and the padding comes out as
                         // 0.
-                        monthText.setPadding(0, measuredHeight / 2, 0, 0)
+                        tvCalendarDate.setPadding(0, measuredHeight / 2, 0, 0)
                     }
-                    val marginParams = itemMarginView.layoutParams
+                    val marginParams = viewDivider.layoutParams
                     // Spacing between rows is a fixed-height view inside the item, not an
                     // ItemDecoration, so it is counted in the item's own height.
-                    marginParams.height = data.facade.itemMargin.dpToPx()
+                    marginParams.height = SaleTextUtils.scaledPx(data.facade.itemMargin)
                 }
                 viewBinding.root.layoutParams =
                     RecyclerView.LayoutParams(
@@ -195,7 +188,7 @@ class CustomContentViewNftAdapter(
         return VH(viewBinding)
     }
 
-    override fun convert(holder: VH, position: Int, item: Row?) {
+    override fun onBindViewHolder(holder: VH, position: Int, item: Row?) {
         // Logs, for each bind, whether the row is clickable and has a click listener.
         LogUtils.d("第 $position 个item 是否能点击：${holder.itemView.isClickable},${holder.binding.root.hasOnClickListeners()}")
 
@@ -207,7 +200,7 @@ class CustomContentViewNftAdapter(
                 (holder.binding as YtxCustomContentViewNftCollectionItemStyle5Binding).apply {
                     ImageLoader.loadImageWithTransform(
                         cover,
-                        ivPic,
+                        picImage,
                         false,
                         null
                     )
@@ -216,34 +209,35 @@ class CustomContentViewNftAdapter(
 
             2 -> {
                 (holder.binding as YtxCustomContentViewNftCollectionItemStyle2Binding).apply {
-                    titleText.text = item!!.name
+                    tvNftName.text = item!!.name
 
                     // A null price throws; formatPriceSpan receives the already-halved font size.
-                    val priceSpan = item.price!!.formatPriceSpan(
+                    val priceSpan = SaleTextUtils.formatPriceSpan(
+                        price = item.price!!,
                         priceFontSize = data.facade.priceFontSize / 2,
-                        priceColor = data.facade.priceColor.parseColorOrDefault(Color.TRANSPARENT)
+                        priceColor = SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, data.facade.priceColor)
                     )
-                    priceText.text = priceSpan
+                    tvNftPrice.text = priceSpan
 
                     val stockTextRes = String.format(
                         Utils.getApp().resources.getString(string.format_limit_count),
                         item.issuedCount
                     )
-                    stockText.text = stockTextRes
+                    tvNftPublishTotal.text = stockTextRes
 
-                    // monthText and dayText both take startTimeDay; either one falls back to "--"
+                    // tvCalendarDate and tvCalendarDateCopy both take startTimeDay; either one falls back to "--"
                     // when the value is null.
-                    monthText.text = item.startTimeDay ?: "--"
-                    dayText.text = item.startTimeDay ?: "--"
+                    tvCalendarDate.text = item.startTimeDay ?: "--"
+                    tvCalendarDateCopy.text = item.startTimeDay ?: "--"
                     // Visibility is set both ways on every bind because holders are recycled, and
                     // a row first bound at position 0 would otherwise keep its month label when
                     // reused further down.
-                    monthText.visibility = if (position == 0) View.VISIBLE else View.GONE
-                    dividerTop.visibility = if (position == 0) View.GONE else View.VISIBLE
+                    tvCalendarDate.visibility = if (position == 0) View.VISIBLE else View.GONE
+                    viewTopLine.visibility = if (position == 0) View.GONE else View.VISIBLE
                     // itemCount is read at bind time, so when a row is appended the old last row
                     // still has its bottom divider hidden until it is bound again.
-                    dividerBottom.visibility = if (position == itemCount - 1) View.GONE else View.VISIBLE
-                    timeText.text = item.startTimeHour ?: "--"
+                    viewLine.visibility = if (position == itemCount - 1) View.GONE else View.VISIBLE
+                    tvCalendarTime.text = item.startTimeHour ?: "--"
 
                     // imgStyle 2 turns on the third loadImage argument for this style;
                     // coverPicture must not be null.
@@ -286,15 +280,15 @@ class CustomContentViewNftAdapter(
             usePrice: Boolean
         ) {
             viewBinding.apply {
-                llContentContainer.apply {
-                    titleText.text = item.name
+                itemDescBinding.apply {
+                    nftNameText.text = item.name
                     progressBar.max = item.issuedCount
                     // The bar fills with sold units: issuedCount 100 and stock 30 give max 100 and
                     // progress 70.
                     progressBar.progress = item.issuedCount - item.stock
                     // When stock is 0, a fixed string from nft_detail_button_text_ysq is shown in
                     // place of the remaining count.
-                    surplusText.text =
+                    remainCountText.text =
                         if (item.stock != 0) String.format(
                             Utils.getApp().resources.getString(string.purchase_status_remaining_count_format),
                             item.stock
@@ -319,21 +313,21 @@ class CustomContentViewNftAdapter(
                         val mainButton = ShapeTextView(viewBinding.root.context).apply {
                             setPadding(SizeUtils.dp2px(3f))
                             shapeDrawableBuilder.apply {
-                                setRadius(nftData.facade.btnRadius.dpToPx())
+                                setRadius(SaleTextUtils.scaledPx(nftData.facade.btnRadius))
                                 setSolidColor(
-                                    nftData.facade.mainBtnBgColor.parseColorOrDefault(Color.TRANSPARENT)
+                                    SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, nftData.facade.mainBtnBgColor)
                                 )
                                 setStrokeColor(
-                                    nftData.facade.mainBtnColor.parseColorOrDefault(Color.TRANSPARENT)
+                                    SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, nftData.facade.mainBtnColor)
                                 )
                                 setStrokeSize(SizeUtils.dp2px(1f))
                                 buildDrawable()
                             }
                             setTextColor(
-                                nftData.facade.mainBtnColor.parseColorOrDefault(Color.TRANSPARENT)
+                                SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, nftData.facade.mainBtnColor)
                             )
                             textSize = (nftData.facade.btnFontSize / 2).toFloat()
-                            typeface = nftData.facade.fontWeight.getFontByWeight()
+                            typeface = SaleTextUtils.getFontByWeight(nftData.facade.fontWeight)
 
                             text = it
                         }
@@ -346,15 +340,15 @@ class CustomContentViewNftAdapter(
                     // Blind-box collections show how many types they hold and hide the avatar; the
                     // others show the author or the issuer.
                     if (YTXCustomViewTypeEnum.NFT_BLIND_BOX.typeName == nftData.name) {
-                        authorText.text = String.format(
+                        usernameText.text = String.format(
                             Utils.getApp().resources.getString(string.format_total_of_nft_type),
                             item.typeCount
                         )
-                        civAvatar.visibility = View.GONE
+                        avatar.visibility = View.GONE
                     } else {
                         // showType 0 or 1 chooses the author's name and image; any other value
                         // chooses the issuer's.
-                        authorText.text = if (nftData.facade.showType == 0 || nftData.facade.showType == 1) {
+                        usernameText.text = if (nftData.facade.showType == 0 || nftData.facade.showType == 1) {
                             item.authorName
                         } else {
                             item.issuserName
@@ -365,12 +359,12 @@ class CustomContentViewNftAdapter(
                         } else {
                             item.issuserImage
                         }
-                        ImageLoader.loadImage(creatorImage, civAvatar, true)
+                        ImageLoader.loadImage(creatorImage, avatar, true)
                         // The avatar is hidden when there is no image URL, even though the load
                         // above is still started.
-                        civAvatar.visibility = if (creatorImage.isNullOrEmpty()) View.GONE else View.VISIBLE
+                        avatar.visibility = if (creatorImage.isNullOrEmpty()) View.GONE else View.VISIBLE
                     }
-                    issuedText.text = String.format(
+                    limitedCountText.text = String.format(
                         Utils.getApp().resources.getString(string.format_fen),
                         item.issuedCount
                     )
@@ -380,16 +374,17 @@ class CustomContentViewNftAdapter(
                     // the stock row in bindLayoutStyle.
                     if (item.isShowTotalNumber == true || item.issuedCount == 0) {
                         // 不显示库存
-                        stockText.visibility = View.GONE
-                        issuedText.visibility = View.GONE
+                        limitedLabelText.visibility = View.GONE
+                        limitedCountText.visibility = View.GONE
                     }
 
                     val listPriceText = if (usePrice) {
-                        item.price!!
+                        SaleTextUtils
                             .formatPriceWithSuffixSpan(
+                                price = item.price!!,
                                 priceFontSize = nftData.facade.priceFontSize / 2,
-                                priceColor = nftData.facade.priceColor
-                                    .parseColorOrDefault(Color.TRANSPARENT),
+                                priceColor = SaleTextUtils
+                                    .parseColorOrDefault(Color.TRANSPARENT, nftData.facade.priceColor),
                                 suffix = Utils.getApp().resources.getString(string.qi)
                             )
                     } else {
@@ -405,10 +400,10 @@ class CustomContentViewNftAdapter(
                         // points alone, such as "1,200积分".
                         val totalPrice = item.pointPrice ?: "0"
                         val priceFontSize = nftData.facade.priceFontSize / 2
-                        val priceColor = nftData.facade.priceColor
-                            .parseColorOrDefault(Color.TRANSPARENT)
-                        val plainPrice = pubPrice.stripDecimalZeros()
-                        val plainTotalPrice = totalPrice.stripDecimalZeros()
+                        val priceColor = SaleTextUtils
+                            .parseColorOrDefault(Color.TRANSPARENT, nftData.facade.priceColor)
+                        val plainPrice = SaleTextUtils.stripDecimalZeros(pubPrice)
+                        val plainTotalPrice = SaleTextUtils.stripDecimalZeros(totalPrice)
                         val df = ",###.##"
                         // ",###.##" groups thousands and keeps up to two decimals: 1234.5 gives
                         // "1,234.5". If formatting throws, the plain toString is shown.
@@ -551,9 +546,9 @@ class CustomContentViewNftAdapter(
                     // loaded bitmap, so the cell takes the picture's own proportions; style 3
                     // keeps the fixed 1:1 ratio from bindLayoutStyle.
                     if(nftData.facade.imgStyle != 3){
-                        ImageLoader.loadImageWithCallback(ivNftPic, object : ImageLoader.BitmapSizeCallback{
+                        ImageLoader.loadImageWithCallback(nftPicImage, object : ImageLoader.BitmapSizeCallback{
                             override fun onBitmapSized(bitmap: Bitmap, width: Int, height: Int) {
-                                val constraintLayout = viewBinding.cstlContainer
+                                val constraintLayout = viewBinding.constraintLayout
                                 // A 600x800 bitmap gives "600:800", which is the same as 3:4.
                                 val ratio = "$width:$height"
                                 ConstraintSet().run {
@@ -565,23 +560,24 @@ class CustomContentViewNftAdapter(
 
                         }, item.coverPicture!!)
                     }else{
-                        Glide.with(ivNftPic).load(item.coverPicture!!)
+                        Glide.with(nftPicImage).load(item.coverPicture!!)
                             .diskCacheStrategy(DiskCacheStrategy.ALL)
-                            .into(ivNftPic)
+                            .into(nftPicImage)
                     }
 
-                    viewBinding.tvStatus.setPurchaseStatusText(
-                        entity = item,
-                        showStock = nftData.facade.isShowStock,
-                        timeLifecycleOwner = { }
+                    SaleTextUtils.setPurchaseStatusText(
+                        viewBinding.statusText,
+                        item,
+                        nftData.facade.isShowStock,
+                        { }
                     )
 
                     // -1 hides the icon. Statuses 0, 1 and 2 map to the not-started, started and
                     // sold-out images, and any other status gets an empty URL, which hides the
                     // icon.
-                    when (val purchaseStatus = item.getPurchaseStatus()) {
+                    when (val purchaseStatus = SaleTextUtils.getPurchaseStatus(item)) {
                         -1 -> {
-                            ivStatusIcon.visibility = View.GONE
+                            statusIconImage.visibility = View.GONE
                         }
                         else -> {
                             // 根据状态返回对应状态图URL
@@ -594,9 +590,9 @@ class CustomContentViewNftAdapter(
 
                             // 如果没有状态图，则隐藏ImageView，否则显示并根据状态图URL加载图片
                             if (statusIconUrl.isNullOrEmpty()) {
-                                ivStatusIcon.visibility = View.GONE
+                                statusIconImage.visibility = View.GONE
                             } else {
-                                with(ivStatusIcon) {
+                                with(statusIconImage) {
                                     visibility = View.VISIBLE
                                     Glide.with(this).load(statusIconUrl)
                                         .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -621,43 +617,43 @@ class CustomContentViewNftAdapter(
                         // Styles 3 and 4 drop the stock row and use 8dp padding; styles 1 and 5
                         // show the stock row only if isShowStock and use 16dp. Style 2 matches
                         // none of these, so it only gets the shared styling below.
-                        llContentContainer.headerRow.visibility = View.VISIBLE
-                        llContentContainer.stockRow.visibility = View.GONE
-                        llContentContainer.typeRow.visibility = View.VISIBLE
-                        llContentContainer.ownerRow.visibility = View.VISIBLE
-                        llContentContainer.llContentContainer
+                        itemDescBinding.topLayout.visibility = View.VISIBLE
+                        itemDescBinding.remainLayout.visibility = View.GONE
+                        itemDescBinding.middleLayout.visibility = View.VISIBLE
+                        itemDescBinding.bottomLayout.visibility = View.VISIBLE
+                        itemDescBinding.contentContainer
                             .setPadding(SizeUtils.dp2px(8f), SizeUtils.dp2px(8f), SizeUtils.dp2px(8f), SizeUtils.dp2px(8f))
                     }
 
                     4 -> {
-                        llContentContainer.headerRow.visibility = View.VISIBLE
-                        llContentContainer.stockRow.visibility = View.GONE
-                        llContentContainer.typeRow.visibility = View.VISIBLE
-                        llContentContainer.stockText.visibility = View.GONE
-                        llContentContainer.issuedText.visibility = View.GONE
-                        llContentContainer.ownerRow.visibility = View.VISIBLE
-                        llContentContainer.llContentContainer
+                        itemDescBinding.topLayout.visibility = View.VISIBLE
+                        itemDescBinding.remainLayout.visibility = View.GONE
+                        itemDescBinding.middleLayout.visibility = View.VISIBLE
+                        itemDescBinding.limitedLabelText.visibility = View.GONE
+                        itemDescBinding.limitedCountText.visibility = View.GONE
+                        itemDescBinding.bottomLayout.visibility = View.VISIBLE
+                        itemDescBinding.contentContainer
                             .setPadding(SizeUtils.dp2px(8f), SizeUtils.dp2px(8f), SizeUtils.dp2px(8f), SizeUtils.dp2px(8f))
                     }
 
                     1, 5 -> {
-                        llContentContainer.headerRow.visibility = View.VISIBLE
-                        llContentContainer.stockRow.isVisible = nftData.facade.isShowStock
-                        llContentContainer.typeRow.visibility = View.VISIBLE
-                        llContentContainer.ownerRow.visibility = View.VISIBLE
-                        llContentContainer.llContentContainer
+                        itemDescBinding.topLayout.visibility = View.VISIBLE
+                        itemDescBinding.remainLayout.isVisible = nftData.facade.isShowStock
+                        itemDescBinding.middleLayout.visibility = View.VISIBLE
+                        itemDescBinding.bottomLayout.visibility = View.VISIBLE
+                        itemDescBinding.contentContainer
                             .setPadding(SizeUtils.dp2px(16f), SizeUtils.dp2px(16f), SizeUtils.dp2px(16f), SizeUtils.dp2px(16f))
                     }
                 }
 
-                val picRadius = nftData.facade.imgRadius.dpToPx()
+                val picRadius = SaleTextUtils.scaledPx(nftData.facade.imgRadius)
                 rcrlContainer.setTopLeftRadius(picRadius)
                 rcrlContainer.setTopRightRadius(picRadius)
-                val radius = nftData.facade.statusRadius.dpToPx()
+                val radius = SaleTextUtils.scaledPx(nftData.facade.statusRadius)
                 rcrlContainer.setBottomLeftRadius(radius)
                 rcrlContainer.setBottomRightRadius(radius)
 
-                val statusBackground = nftData.facade.statusBackground.parseColorOrDefault(Color.TRANSPARENT)
+                val statusBackground = SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, nftData.facade.statusBackground)
                 // Works the same as style 2: the background image wins over the color, and is
                 // loaded asynchronously and scaled to 200x200.
                 if (!TextUtils.isEmpty(nftData.facade.statusBgImage)) {
@@ -671,27 +667,27 @@ class CustomContentViewNftAdapter(
                                 doOnResourceReady = object : ImageLoader.BitmapSizeCallback {
                                     override fun onBitmapSized(bitmap: Bitmap, width: Int, height: Int) {
                                         val bitmapDrawable = BitmapDrawable(bitmap)
-                                        llContentContainer.contentBackground.background = bitmapDrawable
+                                        itemDescBinding.root.background = bitmapDrawable
                                     }
                                 })
                         )
                 } else {
-                    llContentContainer.contentBackground.setBackgroundColor(statusBackground)
+                    itemDescBinding.root.setBackgroundColor(statusBackground)
                 }
 
-                val titleTextColor = nftData.facade.titleColor.parseColorOrDefault(Color.TRANSPARENT)
-                llContentContainer.titleText.setTextColor(titleTextColor)
-                val titleFontWeight = nftData.facade.titleFontWeight.getFontByWeight()
-                llContentContainer.titleText.typeface = titleFontWeight
+                val titleTextColor = SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, nftData.facade.titleColor)
+                itemDescBinding.nftNameText.setTextColor(titleTextColor)
+                val titleFontWeight = SaleTextUtils.getFontByWeight(nftData.facade.titleFontWeight)
+                itemDescBinding.nftNameText.typeface = titleFontWeight
                 val titleFontSize = (nftData.facade.titleFontSize / 2).toFloat()
-                llContentContainer.titleText.textSize = titleFontSize
+                itemDescBinding.nftNameText.textSize = titleFontSize
 
                 // 设置进度条前景色
                 val startColor = ColorStateList.valueOf(
-                    nftData.facade.surplusColor.parseColorOrDefault(Color.TRANSPARENT)
+                    SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, nftData.facade.surplusColor)
                 )
                 val endColor = ColorStateList.valueOf(
-                    nftData.facade.surplusDescColor.parseColorOrDefault(Color.TRANSPARENT)
+                    SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, nftData.facade.surplusDescColor)
                 )
                 // The gray/track layer uses surplusColor and the clipped progress layer uses
                 // surplusDescColor; ids background and progress let ProgressBar find the layers,
@@ -714,61 +710,61 @@ class CustomContentViewNftAdapter(
                         setId(0, android.R.id.background)
                         setId(1, android.R.id.progress)
                     }
-                llContentContainer.progressBar.progressDrawable = layerDrawable
+                itemDescBinding.progressBar.progressDrawable = layerDrawable
 
-                llContentContainer.surplusText.setTextColor(
-                    nftData.facade.surplusTextColor.parseColorOrDefault(Color.TRANSPARENT)
+                itemDescBinding.remainCountText.setTextColor(
+                    SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, nftData.facade.surplusTextColor)
                 )
 
-                val stockTextColor = nftData.facade.stockColor.parseColorOrDefault(Color.TRANSPARENT)
-                val stockDescTextColor = nftData.facade.stockDescColor.parseColorOrDefault(Color.TRANSPARENT)
-                // stockText and issuedText make one split pill: the left half is filled with
+                val stockTextColor = SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, nftData.facade.stockColor)
+                val stockDescTextColor = SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, nftData.facade.stockDescColor)
+                // limitedLabelText and limitedCountText make one split pill: the left half is filled with
                 // stockColor, the right half is outlined in it, and the two halves swap text and
                 // fill colors.
-                llContentContainer.stockText.shapeDrawableBuilder.apply {
+                itemDescBinding.limitedLabelText.shapeDrawableBuilder.apply {
                     setSolidColor(stockTextColor)
-                    setTopLeftRadius(nftData.facade.stockRadius.dpToPx())
-                    setBottomLeftRadius(nftData.facade.stockRadius.dpToPx())
+                    setTopLeftRadius(SaleTextUtils.scaledPx(nftData.facade.stockRadius))
+                    setBottomLeftRadius(SaleTextUtils.scaledPx(nftData.facade.stockRadius))
                     buildDrawable()
                 }
-                llContentContainer.stockText.setTextColor(stockDescTextColor)
-                llContentContainer.issuedText.shapeDrawableBuilder.apply {
+                itemDescBinding.limitedLabelText.setTextColor(stockDescTextColor)
+                itemDescBinding.limitedCountText.shapeDrawableBuilder.apply {
                     setSolidColor(stockDescTextColor)
                     setStrokeColor(stockTextColor)
-                    setTopRightRadius(nftData.facade.stockRadius.dpToPx())
-                    setBottomRightRadius(nftData.facade.stockRadius.dpToPx())
+                    setTopRightRadius(SaleTextUtils.scaledPx(nftData.facade.stockRadius))
+                    setBottomRightRadius(SaleTextUtils.scaledPx(nftData.facade.stockRadius))
                     setStrokeSize(SizeUtils.dp2px(1f))
                     buildDrawable()
                 }
-                llContentContainer.issuedText.setTextColor(stockTextColor)
+                itemDescBinding.limitedCountText.setTextColor(stockTextColor)
                 val stockFontSize = (nftData.facade.stockFontSize / 2).toFloat()
-                llContentContainer.stockText.textSize = stockFontSize
-                llContentContainer.issuedText.textSize = stockFontSize
+                itemDescBinding.limitedLabelText.textSize = stockFontSize
+                itemDescBinding.limitedCountText.textSize = stockFontSize
 
                 statusContainer.shapeDrawableBuilder.apply {
                     setGradientColors(
                         intArrayOf(
-                            nftData.facade.statusBgColor.parseColorOrDefault(Color.TRANSPARENT),
-                            nftData.facade.statusBgColorGradient.parseColorOrDefault(Color.TRANSPARENT)
+                            SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, nftData.facade.statusBgColor),
+                            SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, nftData.facade.statusBgColorGradient)
                         )
                     )
-                    setRadius(nftData.facade.statusRadius.dpToPx())
+                    setRadius(SaleTextUtils.scaledPx(nftData.facade.statusRadius))
                     buildDrawable()
                 }
-                tvStatus.textSize = (nftData.facade.statusFontSize / 2).toFloat()
-                tvStatus.setTextColor(
-                    nftData.facade.statusColor.parseColorOrDefault(Color.TRANSPARENT)
+                statusText.textSize = (nftData.facade.statusFontSize / 2).toFloat()
+                statusText.setTextColor(
+                    SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, nftData.facade.statusColor)
                 )
 
-                val creatorTextColor = nftData.facade.subColor.parseColorOrDefault(Color.TRANSPARENT)
-                llContentContainer.authorText.setTextColor(creatorTextColor)
+                val creatorTextColor = SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, nftData.facade.subColor)
+                itemDescBinding.usernameText.setTextColor(creatorTextColor)
                 val authorFontSize = (nftData.facade.subFontSize / 2).toFloat()
-                llContentContainer.authorText.textSize = authorFontSize
+                itemDescBinding.usernameText.textSize = authorFontSize
 
                 when (nftData.facade.imgStyle) {
                     1 -> {
-                        ivNftPic.adjustViewBounds = false
-                        ivNftPic.scaleType = ImageView.ScaleType.CENTER_CROP
+                        nftPicImage.adjustViewBounds = false
+                        nftPicImage.scaleType = ImageView.ScaleType.CENTER_CROP
                     }
 
                     2 -> {
@@ -777,26 +773,26 @@ class CustomContentViewNftAdapter(
                         // overrides the ratio for every style except 3.
                         if (recyclerView?.layoutManager is GridLayoutManager) {
                             ConstraintSet().run {
-                                clone(cstlContainer)
+                                clone(constraintLayout)
                                 setDimensionRatio(id.iv_nft_pic, "1:1")
-                                applyTo(cstlContainer)
+                                applyTo(constraintLayout)
                             }
-                            ivNftPic.adjustViewBounds = false
-                            ivNftPic.scaleType = ImageView.ScaleType.CENTER_CROP
+                            nftPicImage.adjustViewBounds = false
+                            nftPicImage.scaleType = ImageView.ScaleType.CENTER_CROP
                         } else {
-                            ivNftPic.adjustViewBounds = true
-                            ivNftPic.scaleType = ImageView.ScaleType.FIT_CENTER
+                            nftPicImage.adjustViewBounds = true
+                            nftPicImage.scaleType = ImageView.ScaleType.FIT_CENTER
                         }
                     }
 
                     3 -> {
                         ConstraintSet().run {
-                            clone(cstlContainer)
+                            clone(constraintLayout)
                             setDimensionRatio(id.iv_nft_pic, "1:1")
-                            applyTo(cstlContainer)
+                            applyTo(constraintLayout)
                         }
-                        ivNftPic.adjustViewBounds = false
-                        ivNftPic.scaleType = ImageView.ScaleType.CENTER_CROP
+                        nftPicImage.adjustViewBounds = false
+                        nftPicImage.scaleType = ImageView.ScaleType.CENTER_CROP
                     }
                 }
             }

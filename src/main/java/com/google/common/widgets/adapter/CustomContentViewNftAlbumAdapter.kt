@@ -1,5 +1,6 @@
 package com.google.common.widgets.adapter
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import android.content.Context
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -15,7 +16,7 @@ import callback.CoverLoadCallback
 import callback.PurchaseStatusRunnable
 import callback.StatusImageCallback
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.common.R
@@ -24,7 +25,7 @@ import com.google.common.api.model.CustomContentViewNftCollectionListData
 import com.google.common.databinding.YtxCustomContentViewNftCollectionAlbumItemBinding
 import glide.GlideRequestFactory
 import app.media.SaleTextUtils
-import util.ImageLoader
+import media.image.ImageLoader
 import media.image.SimpleBitmapTarget
 import com.google.base.R as BaseR
 import com.google.i18n.R as I18nR
@@ -39,19 +40,19 @@ class CustomContentViewNftAlbumAdapter(private val config: BasePageNftComponentC
     class VH(var viewBinding: YtxCustomContentViewNftCollectionAlbumItemBinding) :
         RecyclerView.ViewHolder(viewBinding.root)
 
-    override fun h(holder: VH, position: Int, item: CustomContentViewNftCollectionListData.Row?) {
+    override fun onBindViewHolder(holder: VH, position: Int, item: CustomContentViewNftCollectionListData.Row?) {
         val v = holder.viewBinding
-        holder.viewBinding.llContentContainer.tvTitle.text = item!!.name
+        holder.viewBinding.itemDescBinding.nftNameText.text = item!!.name
         /**
          * The bar shows the sold amount, issuedCount minus stock. For example, 100 issued with 30
          * left fills 70 of 100.
          */
-        holder.viewBinding.llContentContainer.progressBar.max = item.issuedCount
-        holder.viewBinding.llContentContainer.progressBar.progress = item.issuedCount - item.stock
+        holder.viewBinding.itemDescBinding.progressBar.max = item.issuedCount
+        holder.viewBinding.itemDescBinding.progressBar.progress = item.issuedCount - item.stock
         /**
          * Zero stock shows the sold-out text instead of a remaining count.
          */
-        holder.viewBinding.llContentContainer.tvRemaining.text = if (item.stock != 0) {
+        holder.viewBinding.itemDescBinding.remainCountText.text = if (item.stock != 0) {
             Utils.getApp().resources.getString(I18nR.string.purchase_status_remaining_count_format).format(item.stock)
         } else {
             Utils.getApp().resources.getString(I18nR.string.nft_detail_button_text_ysq)
@@ -59,16 +60,16 @@ class CustomContentViewNftAlbumAdapter(private val config: BasePageNftComponentC
         /**
          * Tags are cleared because holders are reused across rows.
          */
-        holder.viewBinding.llContentContainer.tagContainer.removeAllViews()
-        holder.viewBinding.llContentContainer.tvTotalCount.text =
+        holder.viewBinding.itemDescBinding.tagsLayout.removeAllViews()
+        holder.viewBinding.itemDescBinding.limitedCountText.text =
             Utils.getApp().resources.getString(I18nR.string.format_fen).format(item.issuedCount)
         /**
          * The total is hidden when the flag is set or nothing was issued. It is never re-shown
          * here, so a reused holder keeps it hidden.
          */
         if (item.isShowTotalNumber == true || item.issuedCount == 0) {
-            holder.viewBinding.llContentContainer.tvStockLabel.visibility = View.GONE
-            holder.viewBinding.llContentContainer.tvTotalCount.visibility = View.GONE
+            holder.viewBinding.itemDescBinding.limitedLabelText.visibility = View.GONE
+            holder.viewBinding.itemDescBinding.limitedCountText.visibility = View.GONE
         }
 
         /**
@@ -78,18 +79,18 @@ class CustomContentViewNftAlbumAdapter(private val config: BasePageNftComponentC
             item.price!!, config.config.priceFontSize.div(2),
             SaleTextUtils.parseColorOrDefault(0, config.config.priceColor)
         )
-        holder.viewBinding.llContentContainer.tvPrice.text = spannable
+        holder.viewBinding.itemDescBinding.priceText.text = spannable
         /**
          * Style 3 loads the cover directly; other styles go through a callback that receives the
          * loaded cover.
          */
         if (config.config.imgStyle != 3) {
-            ImageLoader.loadImageWithCallback(holder.viewBinding.ivNftPic, CoverLoadCallback(holder), item.coverPicture!!)
+            ImageLoader.loadImageWithCallback(holder.viewBinding.nftPicImage, CoverLoadCallback(holder), item.coverPicture!!)
         } else {
-            Glide.with(holder.viewBinding.ivNftPic).load(item.coverPicture!!).e(p0.f_2.a).into(holder.viewBinding.ivNftPic)
+            Glide.with(holder.viewBinding.nftPicImage).load(item.coverPicture!!).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.viewBinding.nftPicImage)
         }
         SaleTextUtils.setPurchaseStatusText(
-            holder.viewBinding.tvStatus,
+            holder.viewBinding.statusText,
             item,
             config.config.isShowStock,
             PurchaseStatusRunnable()
@@ -100,7 +101,7 @@ class CustomContentViewNftAlbumAdapter(private val config: BasePageNftComponentC
          * sold-out images.
          */
         if (purchaseStatus == -1) {
-            holder.viewBinding.ivStatusIcon.visibility = View.GONE
+            holder.viewBinding.statusIconImage.visibility = View.GONE
         } else {
             val purchaseStatusImage = when (purchaseStatus) {
                 0 -> config.config.statusNotStarted
@@ -110,10 +111,10 @@ class CustomContentViewNftAlbumAdapter(private val config: BasePageNftComponentC
             }
             // A missing or empty image for the status also hides the icon.
             if (purchaseStatusImage.isNullOrEmpty()) {
-                holder.viewBinding.ivStatusIcon.visibility = View.GONE
+                holder.viewBinding.statusIconImage.visibility = View.GONE
             } else {
-                holder.viewBinding.ivStatusIcon.visibility = View.VISIBLE
-                Glide.with(v.ivStatusIcon).load(purchaseStatusImage).e(p0.f_2.a).into(holder.viewBinding.ivStatusIcon)
+                holder.viewBinding.statusIconImage.visibility = View.VISIBLE
+                Glide.with(v.statusIconImage).load(purchaseStatusImage).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.viewBinding.statusIconImage)
             }
         }
     }
@@ -121,7 +122,7 @@ class CustomContentViewNftAlbumAdapter(private val config: BasePageNftComponentC
     /**
      * Styling is fixed per holder at creation from itemConfig.
      */
-    override fun j(parent: ViewGroup, viewType: Int, context: Context): VH {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): VH {
         val inflater = LayoutInflater.from(context)
         val binding = DataBindingUtil.inflate<YtxCustomContentViewNftCollectionAlbumItemBinding>(
             inflater, R.layout.ytx_custom_content_view_nft_collection_album_item, parent, false
@@ -139,40 +140,40 @@ class CustomContentViewNftAlbumAdapter(private val config: BasePageNftComponentC
         // present.
         if (!TextUtils.isEmpty(itemConfig.statusBgImage)) {
             val callback = StatusImageCallback(binding)
-            val request = GlideRequestFactory.with(Utils.getApp()).k().load(itemConfig.statusBgImage + "?x-oss-process=image/resize,w_".toString() + 200.toString() + ",h_" + 200).o(BaseR.drawable.shape_default_placeholder).g(BaseR.drawable.shape_default_error).e(p0.f_2.d)
-            request.G(SimpleBitmapTarget(callback), request)
+            val request = GlideRequestFactory.with(Utils.getApp()).asBitmap().load(itemConfig.statusBgImage + "?x-oss-process=image/resize,w_".toString() + 200.toString() + ",h_" + 200).placeholder(BaseR.drawable.shape_default_placeholder).error(BaseR.drawable.shape_default_error).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+            request.into(SimpleBitmapTarget(callback))
         } else {
-            binding.llContentContainer.contentRoot.setBackgroundColor(statusBgColor)
+            binding.itemDescBinding.root.setBackgroundColor(statusBgColor)
         }
-        binding.llContentContainer.tvTitle.setTextColor(SaleTextUtils.parseColorOrDefault(0, itemConfig.titleColor))
-        binding.llContentContainer.tvTitle.typeface = SaleTextUtils.getFontByWeight(itemConfig.titleFontWeight)
-        binding.llContentContainer.tvTitle.textSize = (itemConfig.titleFontSize.div(2).toFloat())
+        binding.itemDescBinding.nftNameText.setTextColor(SaleTextUtils.parseColorOrDefault(0, itemConfig.titleColor))
+        binding.itemDescBinding.nftNameText.typeface = SaleTextUtils.getFontByWeight(itemConfig.titleFontWeight)
+        binding.itemDescBinding.nftNameText.textSize = (itemConfig.titleFontSize.div(2).toFloat())
         val stockBgColor = SaleTextUtils.parseColorOrDefault(0, itemConfig.stockColor)
         val stockTextColor = SaleTextUtils.parseColorOrDefault(0, itemConfig.stockDescColor)
         // The stock label and the total count form one pill: the label rounds its left corners,
         // and the count rounds its right corners.
-        binding.llContentContainer.tvStockLabel.shapeDrawableBuilder
+        binding.itemDescBinding.limitedLabelText.shapeDrawableBuilder
             .setSolidColor(stockBgColor)
             .setSolidColors(null)
             .setRadiusTopLeft(SaleTextUtils.scaledPx(itemConfig.stockRadius).toFloat())
             .setRadiusBottomLeft(SaleTextUtils.scaledPx(itemConfig.stockRadius).toFloat())
             .into()
-        binding.llContentContainer.tvStockLabel.setTextColor(stockTextColor)
+        binding.itemDescBinding.limitedLabelText.setTextColor(stockTextColor)
         // The count inverts the label's colors, using the label text color as its fill and the
         // label fill as its stroke and text.
-        binding.llContentContainer.tvTotalCount.shapeDrawableBuilder
+        binding.itemDescBinding.limitedCountText.shapeDrawableBuilder
             .setSolidColor(stockTextColor)
             .setSolidColors(null)
             .setStrokeColor(stockBgColor)
             .setStrokeColors(null)
             .setRadiusTopRight(SaleTextUtils.scaledPx(itemConfig.stockRadius).toFloat())
             .setRadiusBottomRight(SaleTextUtils.scaledPx(itemConfig.stockRadius).toFloat())
-            .setStrokeWidth(v_2.a(1f))
+            .setStrokeWidth(SizeUtils.dp2px(1f))
             .into()
-        binding.llContentContainer.tvTotalCount.setTextColor(stockBgColor)
+        binding.itemDescBinding.limitedCountText.setTextColor(stockBgColor)
         val stockTextSize = itemConfig.stockFontSize.div(2).toFloat()
-        binding.llContentContainer.tvStockLabel.textSize = stockTextSize
-        binding.llContentContainer.tvTotalCount.textSize = stockTextSize
+        binding.itemDescBinding.limitedLabelText.textSize = stockTextSize
+        binding.itemDescBinding.limitedCountText.textSize = stockTextSize
 
         // The status strip is a two-color gradient from statusBgColor to statusBgColorGradient.
         binding.statusContainer.shapeDrawableBuilder
@@ -184,41 +185,41 @@ class CustomContentViewNftAlbumAdapter(private val config: BasePageNftComponentC
             )
             .setRadius(SaleTextUtils.scaledPx(itemConfig.statusRadius).toFloat())
             .into()
-        binding.tvStatus.textSize = (itemConfig.statusFontSize.div(2).toFloat())
-        binding.tvStatus.setTextColor(SaleTextUtils.parseColorOrDefault(0, itemConfig.statusColor))
-        binding.llContentContainer.llContentContainer.setPadding(v_2.a(8f))
-        binding.llContentContainer.extraInfoView.visibility = View.GONE
-        binding.llContentContainer.extraTagView.visibility = View.GONE
+        binding.statusText.textSize = (itemConfig.statusFontSize.div(2).toFloat())
+        binding.statusText.setTextColor(SaleTextUtils.parseColorOrDefault(0, itemConfig.statusColor))
+        binding.itemDescBinding.contentContainer.setPadding(SizeUtils.dp2px(8f))
+        binding.itemDescBinding.bottomLayout.visibility = View.GONE
+        binding.itemDescBinding.middleLayout.visibility = View.GONE
         // Style 1 crops to the view. Style 2 forces a square crop only in a grid and otherwise
         // fits the image at its own aspect. Style 3 always forces a square crop. Any other value
         // leaves the layout defaults.
         when (itemConfig.imgStyle) {
             1 -> {
-                binding.ivNftPic.adjustViewBounds = false
-                binding.ivNftPic.scaleType = ImageView.ScaleType.CENTER_CROP
+                binding.nftPicImage.adjustViewBounds = false
+                binding.nftPicImage.scaleType = ImageView.ScaleType.CENTER_CROP
             }
             2 -> {
                 // This depends on the attached RecyclerView's layout manager when the holder is
                 // created.
-                if (f().layoutManager is GridLayoutManager) {
+                if (recyclerView.layoutManager is GridLayoutManager) {
                     val set = ConstraintSet()
-                    set.clone(binding.cstlContainer)
+                    set.clone(binding.constraintLayout)
                     set.setDimensionRatio(R.id.iv_nft_pic, "1:1")
-                    set.applyTo(binding.cstlContainer)
-                    binding.ivNftPic.adjustViewBounds = false
-                    binding.ivNftPic.scaleType = ImageView.ScaleType.CENTER_CROP
+                    set.applyTo(binding.constraintLayout)
+                    binding.nftPicImage.adjustViewBounds = false
+                    binding.nftPicImage.scaleType = ImageView.ScaleType.CENTER_CROP
                 } else {
-                    binding.ivNftPic.adjustViewBounds = true
-                    binding.ivNftPic.scaleType = ImageView.ScaleType.FIT_CENTER
+                    binding.nftPicImage.adjustViewBounds = true
+                    binding.nftPicImage.scaleType = ImageView.ScaleType.FIT_CENTER
                 }
             }
             3 -> {
                 val set = ConstraintSet()
-                set.clone(binding.cstlContainer)
+                set.clone(binding.constraintLayout)
                 set.setDimensionRatio(R.id.iv_nft_pic, "1:1")
-                set.applyTo(binding.cstlContainer)
-                binding.ivNftPic.adjustViewBounds = false
-                binding.ivNftPic.scaleType = ImageView.ScaleType.CENTER_CROP
+                set.applyTo(binding.constraintLayout)
+                binding.nftPicImage.adjustViewBounds = false
+                binding.nftPicImage.scaleType = ImageView.ScaleType.CENTER_CROP
             }
         }
         return VH(binding)

@@ -1,5 +1,6 @@
 package com.google.common.widgets.adapter
 
+import app.media.SaleTextUtils
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.text.TextUtils
@@ -9,17 +10,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.callbacks.ItemClickListener
 import com.blankj.utilcode.util.Utils.getApp
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseMultiItemAdapter
 import com.google.common.R
 import com.google.common.api.model.CustomContentViewPublisherData
 import com.google.common.api.model.CustomContentViewPublisherListData
 import com.google.common.databinding.YtxCustomContentViewPublisherItemStyle12Binding
 import com.google.common.databinding.YtxCustomContentViewPublisherItemStyle3Binding
-import ext.font
-import ext.parseColor
-import ext.scaledPx
-import image.ImageLoader
+import media.image.ImageLoader
 
 /**
  * 发行方
@@ -32,10 +30,10 @@ class CustomContentViewPublisherAdapter(
     BaseMultiItemAdapter<CustomContentViewPublisherListData.Row>(list) {
 
     inner class Style12ItemProvider(val data: CustomContentViewPublisherData) :
-        BaseMultiItemAdapter.b_2<CustomContentViewPublisherListData.Row, Style12VH> {
-        override fun d(
-            parent: ViewGroup,
-            context: Context?
+        BaseMultiItemAdapter.OnMultiItemAdapterListener<CustomContentViewPublisherListData.Row, Style12VH> {
+        override fun onCreate(
+            context: Context,
+            parent: ViewGroup, viewType: Int
         ): Style12VH {
             // Styles 1 and 2 share this layout and binding, and style 3 has its own.
             val viewBinding = DataBindingUtil.inflate<YtxCustomContentViewPublisherItemStyle12Binding>(
@@ -47,30 +45,30 @@ class CustomContentViewPublisherAdapter(
 
             val facade = data.facade
             //可以自定义图片的圆角
-            val topCorner = facade.imgRadius.scaledPx()
+            val topCorner = SaleTextUtils.scaledPx(facade.imgRadius)
             viewBinding.containerLayout.topLeftRadius = topCorner.toFloat()
             viewBinding.containerLayout.topRightRadius = topCorner.toFloat()
-            val statusCorner = facade.statusRadius.scaledPx()
+            val statusCorner = SaleTextUtils.scaledPx(facade.statusRadius)
             viewBinding.containerLayout.bottomLeftRadius = statusCorner.toFloat()
             viewBinding.containerLayout.bottomRightRadius = statusCorner.toFloat()
 
             //背景颜色
-            val statusBackgroundColor = parseColor(0, facade.statusBackground)
+            val statusBackgroundColor = SaleTextUtils.parseColor(0, facade.statusBackground)
             // statusBackground fills the content area behind the name and count.
             viewBinding.contentLayout.setBackgroundColor(statusBackgroundColor)
 
             //发行方名称
-            val nameColor = parseColor(0, facade.nameColor)
+            val nameColor = SaleTextUtils.parseColor(0, facade.nameColor)
             viewBinding.nameText.setTextColor(nameColor)
-            val textStyleFont = facade.textStyle.font()
+            val textStyleFont = SaleTextUtils.getFontByWeight(facade.textStyle)
             viewBinding.nameText.setTypeface(textStyleFont)
             // As in the other facade fields, sizes are halved, so a textSize of 32 becomes 16sp.
             val nameTextSize = (facade.textSize / 2).toFloat()
             viewBinding.nameText.textSize = nameTextSize
             //时间
-            val timeColor = parseColor(0, facade.timeColor)
+            val timeColor = SaleTextUtils.parseColor(0, facade.timeColor)
             viewBinding.nftCountText.setTextColor(timeColor)
-            val timeFont = facade.timeTextStyle.font()
+            val timeFont = SaleTextUtils.getFontByWeight(facade.timeTextStyle)
             viewBinding.nftCountText.setTypeface(timeFont)
             val timeTextSize = (facade.timeTextSize / 2).toFloat()
             viewBinding.nftCountText.textSize = timeTextSize
@@ -78,20 +76,20 @@ class CustomContentViewPublisherAdapter(
             //查看主页 字体颜色
             val homePageTextSize = (facade.homePageSize / 2).toFloat()
             viewBinding.homePageText.textSize = homePageTextSize
-            viewBinding.homePageText.setTextColor(parseColor(0, facade.homePageColor))
+            viewBinding.homePageText.setTextColor(SaleTextUtils.parseColor(0, facade.homePageColor))
             // 定义圆角半径
-            val cornerRadius = facade.homePageRadius.scaledPx().toFloat()
+            val cornerRadius = SaleTextUtils.scaledPx(facade.homePageRadius).toFloat()
             val drawable = GradientDrawable()
             // The home-page label is drawn as an outline only, with no fill: a 1-unit stroke in
             // homePageBcolor and rounded corners.
-            drawable.setStroke(v_2.a(1f), parseColor(0, facade.homePageBcolor))
+            drawable.setStroke(SizeUtils.dp2px(1f), SaleTextUtils.parseColor(0, facade.homePageBcolor))
             drawable.cornerRadius = cornerRadius
             viewBinding.homePageText.background = drawable
 
             return Style12VH(viewBinding)
         }
 
-        override fun g(
+        override fun onBind(
             holder: Style12VH,
             position: Int,
             item: CustomContentViewPublisherListData.Row?
@@ -108,7 +106,7 @@ class CustomContentViewPublisherAdapter(
                     .format(info.issuedCount)
             vh.viewBinding.nftCountText.text = format
             //头像
-            ImageLoader.loadImageWithTransform(info.image, vh.viewBinding.ivAvatar, false, null)
+            ImageLoader.loadImageWithTransform(info.image, vh.viewBinding.avatarImage, false, null)
         }
     }
 
@@ -118,27 +116,24 @@ class CustomContentViewPublisherAdapter(
 
     init {
         /**
-         * content.style picks the provider and the click listener. Styles 1 and 2 share Style12
-         * with listener argument 9, and style 3 uses Style3 with argument 8. The same value is
-         * used as the item type key.
+         * content.style picks the provider and the view-type listener. Styles 1 and 2 share
+         * Style12 with listener argument 9, and style 3 uses Style3 with argument 8. The same value
+         * is used as the item type key.
          */
         val type = data.content.style
         if (type != 3) {
             // 注册样式1、2的 item 样式
             addItemType(
                 type,
-                Style12VH::class.java,
                 Style12ItemProvider(data)
             )
-            setOnItemClickListener(ItemClickListener(data, 9))
+            onItemViewType(ItemClickListener(data, 9))
         } else {
             addItemType(
                 type,
-                Style3VH::class.java,
                 Style3ItemProvider(data)
             )
-            setOnItemClickListener(
-                androidx.core.view.inputmethod.a_2(data, 8))
+            onItemViewType { _, _ -> type }
         }
     }
 
@@ -146,10 +141,10 @@ class CustomContentViewPublisherAdapter(
      * 样式3
      */
     inner class Style3ItemProvider(val data: CustomContentViewPublisherData) :
-        BaseMultiItemAdapter.b_2<CustomContentViewPublisherListData.Row, Style3VH> {
-        override fun d(
-            parent: ViewGroup,
-            context: Context?
+        BaseMultiItemAdapter.OnMultiItemAdapterListener<CustomContentViewPublisherListData.Row, Style3VH> {
+        override fun onCreate(
+            context: Context,
+            parent: ViewGroup, viewType: Int
         ): Style3VH {
             val viewBinding = DataBindingUtil.inflate<YtxCustomContentViewPublisherItemStyle3Binding>(
                 LayoutInflater.from(context),
@@ -160,43 +155,43 @@ class CustomContentViewPublisherAdapter(
 
             val facade = data.facade
             //可以自定义图片的圆角
-            val topCorner = facade.imgRadius.scaledPx()
+            val topCorner = SaleTextUtils.scaledPx(facade.imgRadius)
             viewBinding.containerLayout.topLeftRadius = topCorner.toFloat()
             viewBinding.containerLayout.topRightRadius = topCorner.toFloat()
-            val statusCorner = facade.statusRadius.scaledPx()
+            val statusCorner = SaleTextUtils.scaledPx(facade.statusRadius)
             viewBinding.containerLayout.bottomLeftRadius = statusCorner.toFloat()
             viewBinding.containerLayout.bottomRightRadius = statusCorner.toFloat()
 
             //背景颜色
-            val statusBackgroundColor = parseColor(0, facade.statusBackground)
+            val statusBackgroundColor = SaleTextUtils.parseColor(0, facade.statusBackground)
             viewBinding.contentLayout.setBackgroundColor(statusBackgroundColor)
 
             //发行方名称
-            val nameColor = parseColor(0, facade.nameColor)
+            val nameColor = SaleTextUtils.parseColor(0, facade.nameColor)
             viewBinding.nameText.setTextColor(nameColor)
-            val textStyleFont = facade.textStyle.font()
+            val textStyleFont = SaleTextUtils.getFontByWeight(facade.textStyle)
             viewBinding.nameText.setTypeface(textStyleFont)
             val nameTextSize = (facade.textSize / 2).toFloat()
             viewBinding.nameText.textSize = nameTextSize
             //时间
-            viewBinding.nftCountText.setTextColor(parseColor(0, facade.timeColor))
-            viewBinding.nftCountText.setTypeface(facade.timeTextStyle.font())
+            viewBinding.nftCountText.setTextColor(SaleTextUtils.parseColor(0, facade.timeColor))
+            viewBinding.nftCountText.setTypeface(SaleTextUtils.getFontByWeight(facade.timeTextStyle))
             viewBinding.nftCountText.textSize = (facade.timeTextSize / 2).toFloat()
 
             //查看主页 字体颜色
             viewBinding.homePageText.textSize = (facade.homePageSize / 2).toFloat()
-            viewBinding.homePageText.setTextColor(parseColor(0, facade.homePageColor))
+            viewBinding.homePageText.setTextColor(SaleTextUtils.parseColor(0, facade.homePageColor))
             // 定义圆角半径
-            val cornerRadius = facade.homePageRadius.scaledPx().toFloat()
+            val cornerRadius = SaleTextUtils.scaledPx(facade.homePageRadius).toFloat()
             val drawable = GradientDrawable()
-            drawable.setStroke(v_2.a(1f), parseColor(0, facade.homePageBcolor))
+            drawable.setStroke(SizeUtils.dp2px(1f), SaleTextUtils.parseColor(0, facade.homePageBcolor))
             drawable.cornerRadius = cornerRadius
             viewBinding.homePageText.background = drawable
 
             return Style3VH(viewBinding)
         }
 
-        override fun g(
+        override fun onBind(
             holder: Style3VH,
             position: Int,
             item: CustomContentViewPublisherListData.Row?
@@ -213,7 +208,7 @@ class CustomContentViewPublisherAdapter(
             vh.viewBinding.nftCountText.text = format
             //头像
             if (!TextUtils.isEmpty(info.image)) {
-                ImageLoader.loadImageWithTransform(info.image, vh.viewBinding.ivAvatar, false, null)
+                ImageLoader.loadImageWithTransform(info.image, vh.viewBinding.avatarImage, false, null)
             }
 
 

@@ -1,5 +1,6 @@
 package com.google.common.widgets.adapter
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import android.content.Context
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -16,7 +17,7 @@ import com.google.common.api.model.CustomContentViewTorriViaListData
 import com.google.common.databinding.YtxCustomContentViewTorriViaItemBinding
 import glide.GlideRequestFactory
 import app.media.SaleTextUtils
-import util.ImageLoader
+import media.image.ImageLoader
 import media.image.SimpleBitmapTarget
 import com.google.base.R as BaseR
 import com.google.i18n.R as I18nR
@@ -34,7 +35,7 @@ class CustomContentViewTorriViaAdapter(private val data: CustomContentViewTorriV
      * Binds one row's name, type label and cover image. The action button shows only when hasGet
      * is 1.
      */
-    override fun h(holder: VH, position: Int, item: CustomContentViewTorriViaListData.Row?) {
+    override fun onBindViewHolder(holder: VH, position: Int, item: CustomContentViewTorriViaListData.Row?) {
         val v = holder.viewBinding
         v.tvDesc.text = item!!.torriVia.name
         v.tvName.text = Utils.getApp().resources.getString(I18nR.string.format_presented)
@@ -55,7 +56,7 @@ class CustomContentViewTorriViaAdapter(private val data: CustomContentViewTorriV
      * Applies facade styling at creation time, so style changes need new holders rather than a
      * rebind.
      */
-    public override fun j(parent: ViewGroup, viewType: Int, context: Context): VH {
+    public override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): VH {
         val inflater = LayoutInflater.from(context)
         val binding = DataBindingUtil.inflate<YtxCustomContentViewTorriViaItemBinding>(
             inflater,
@@ -76,8 +77,8 @@ class CustomContentViewTorriViaAdapter(private val data: CustomContentViewTorriV
         if (!TextUtils.isEmpty(facade.statusBgImage)) {
             val callback = ExclusiveImageCallback(binding)
             // The image is requested resized to 200 by 200 through the query suffix.
-            val request = GlideRequestFactory.with(Utils.getApp()).k().load(facade.statusBgImage + "?x-oss-process=image/resize,w_".toString() + 200.toString() + ",h_" + 200).o(BaseR.drawable.shape_default_placeholder).g(BaseR.drawable.shape_default_error).e(p0.f_2.d)
-            request.G(SimpleBitmapTarget(callback), request)
+            val request = GlideRequestFactory.with(Utils.getApp()).asBitmap().load(facade.statusBgImage + "?x-oss-process=image/resize,w_".toString() + 200.toString() + ",h_" + 200).placeholder(BaseR.drawable.shape_default_placeholder).error(BaseR.drawable.shape_default_error).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+            request.into(SimpleBitmapTarget(callback))
         } else {
             binding.rlContentContainer.setBackgroundColor(statusBgColor)
         }

@@ -1,5 +1,6 @@
 package com.google.common.widgets.adapter
 
+import app.media.SaleTextUtils
 import android.content.Context
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -13,11 +14,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.callbacks.AdapterItemClickListener
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.u_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseMultiItemAdapter
-import com.google.base.glide.transform.RoundedCornersTransformation
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import com.google.common.R
 import com.google.common.api.model.CustomContentViewWordData
 import com.google.common.api.model.CustomContentViewWordListData
@@ -25,13 +26,9 @@ import com.google.common.databinding.YtxCustomContentViewWordItemStyle123Binding
 import com.google.common.databinding.YtxCustomContentViewWordItemStyle4Binding
 import com.google.common.databinding.YtxCustomContentViewWordItemStyle5Binding
 import com.google.common.databinding.YtxCustomContentViewWordItemStyle6Binding
-import extensions.dpToPx
-import extensions.parseColor
-import extensions.setDimensionRatio
-import extensions.toTypeface
 import media.image.ImageLoader
 
-class CustomContentViewWordAdapter(data: CustomContentViewWordData, list: ArrayList<CustomContentViewWordListData.Row>?) :
+class CustomContentViewWordAdapter(data: CustomContentViewWordData, list: ArrayList<CustomContentViewWordListData.Row>) :
     BaseMultiItemAdapter<CustomContentViewWordListData.Row>(list) {
 
     /**
@@ -56,7 +53,7 @@ class CustomContentViewWordAdapter(data: CustomContentViewWordData, list: ArrayL
 
                 2 -> {
                     //判断是否为 GridLayoutManager
-                    if (adapter.f().layoutManager is GridLayoutManager) {
+                    if (adapter.recyclerView.layoutManager is GridLayoutManager) {
                         // The ConstraintSet is cloned from the live layout first, so applyTo only
                         // changes the ratio of resId and keeps every other constraint.
                         val set = ConstraintSet()
@@ -89,8 +86,8 @@ class CustomContentViewWordAdapter(data: CustomContentViewWordData, list: ArrayL
 
     }
 
-    inner class Style123Delegate(var data: CustomContentViewWordData) : BaseMultiItemAdapter.b_2 {
-        override fun d(parent: ViewGroup, context: Context): RecyclerView.ViewHolder {
+    inner class Style123Delegate(var data: CustomContentViewWordData) : BaseMultiItemAdapter.OnMultiItemAdapterListener<CustomContentViewWordListData.Row, RecyclerView.ViewHolder> {
+        override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val binding: YtxCustomContentViewWordItemStyle123Binding =
                 DataBindingUtil.inflate(
                     LayoutInflater.from(context),
@@ -100,21 +97,21 @@ class CustomContentViewWordAdapter(data: CustomContentViewWordData, list: ArrayL
                 )
 
             val facade = data.facade
-            val viewRadius = facade.viewRadius.dpToPx()
+            val viewRadius = SaleTextUtils.scaledPx(facade.viewRadius)
             binding.containerLayout.topLeftRadius = viewRadius
             binding.containerLayout.topRightRadius = viewRadius
-            val statusRadius = facade.statusRadius.dpToPx()
+            val statusRadius = SaleTextUtils.scaledPx(facade.statusRadius)
             binding.containerLayout.bottomLeftRadius = statusRadius
             binding.containerLayout.bottomRightRadius = statusRadius
 
-            binding.contentContainer.setBackgroundColor(0.parseColor(facade.statusBackground))
-            binding.titleText.setTextColor(0.parseColor(facade.nameColor))
-            binding.titleText.typeface = facade.textStyle.toTypeface()
+            binding.contentContainer.setBackgroundColor(SaleTextUtils.parseColor(0, facade.statusBackground))
+            binding.titleText.setTextColor(SaleTextUtils.parseColor(0, facade.nameColor))
+            binding.titleText.typeface = SaleTextUtils.getFontByWeight(facade.textStyle)
             //大小 自定义
             binding.titleText.textSize = facade.textSize / 2f
 
-            binding.timeText.setTextColor(0.parseColor(facade.timeColor))
-            binding.timeText.typeface = facade.timeTextStyle.toTypeface()
+            binding.timeText.setTextColor(SaleTextUtils.parseColor(0, facade.timeColor))
+            binding.timeText.typeface = SaleTextUtils.getFontByWeight(facade.timeTextStyle)
             //大小 自定义
             binding.timeText.textSize = facade.timeTextSize / 2f
 
@@ -128,7 +125,7 @@ class CustomContentViewWordAdapter(data: CustomContentViewWordData, list: ArrayL
             return Style123VH(binding)
         }
 
-        override fun g(holder: RecyclerView.ViewHolder, i: Int, o: Any?) {
+        override fun onBind(holder: RecyclerView.ViewHolder, i: Int, o: CustomContentViewWordListData.Row?) {
             val vh = holder as Style123VH
             // The row is nullable here, so every field read uses a safe call and a null row leaves
             // the texts empty.
@@ -146,24 +143,18 @@ class CustomContentViewWordAdapter(data: CustomContentViewWordData, list: ArrayL
                 set.setDimensionRatio(R.id.iv_pic, ratio)
                 set.applyTo(layout)
             }
-            // The radius is half of imgRadius taken as dp and converted by v_2.a, and only the top
+            // The radius is half of imgRadius taken as dp and converted by SizeUtils.dp2px, and only the top
             // corners are rounded because the text sits below the image.
             ImageLoader.loadRoundedImageCrop(
-                it?.coverPicture, vh.binding.picImage, v_2.a(data.facade.imgRadius.toFloat() / 2),
+                it?.coverPicture, vh.binding.picImage, SizeUtils.dp2px(data.facade.imgRadius.toFloat() / 2),
                 RoundedCornersTransformation.CornerType.TOP, data.content.imgStyle == 2
             )
         }
 
-        override fun b(holder: RecyclerView.ViewHolder) {
+        override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         }
 
-        override fun c(holder: RecyclerView.ViewHolder) {
-        }
-
-        override fun e(holder: RecyclerView.ViewHolder) {
-        }
-
-        override fun f() {
+        override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         }
 
         override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
@@ -174,8 +165,8 @@ class CustomContentViewWordAdapter(data: CustomContentViewWordData, list: ArrayL
 
     }
 
-    inner class Style4Delegate(var data: CustomContentViewWordData) : BaseMultiItemAdapter.b_2 {
-        override fun d(parent: ViewGroup, context: Context): RecyclerView.ViewHolder {
+    inner class Style4Delegate(var data: CustomContentViewWordData) : BaseMultiItemAdapter.OnMultiItemAdapterListener<CustomContentViewWordListData.Row, RecyclerView.ViewHolder> {
+        override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val binding: YtxCustomContentViewWordItemStyle4Binding =
                 DataBindingUtil.inflate(
                     LayoutInflater.from(context),
@@ -187,88 +178,82 @@ class CustomContentViewWordAdapter(data: CustomContentViewWordData, list: ArrayL
             val facade = data.facade
             // This visibility is overridden further down by the cover-image check, so the final
             // state depends only on whether any row has a cover.
-            binding.picImage.visibility = if (facade.noShowImg) View.GONE else View.VISIBLE
-            val viewRadius = facade.viewRadius.dpToPx()
-            binding.containerLayout.topLeftRadius = viewRadius
-            binding.containerLayout.topRightRadius = viewRadius
-            val statusRadius = facade.statusRadius.dpToPx()
-            binding.containerLayout.bottomLeftRadius = statusRadius
-            binding.containerLayout.bottomRightRadius = statusRadius
+            binding.ivPic.visibility = if (facade.noShowImg) View.GONE else View.VISIBLE
+            val viewRadius = SaleTextUtils.scaledPx(facade.viewRadius)
+            binding.rcrlContainer.topLeftRadius = viewRadius
+            binding.rcrlContainer.topRightRadius = viewRadius
+            val statusRadius = SaleTextUtils.scaledPx(facade.statusRadius)
+            binding.rcrlContainer.bottomLeftRadius = statusRadius
+            binding.rcrlContainer.bottomRightRadius = statusRadius
 
-            val bgColor = 0.parseColor(facade.statusBackground)
-            binding.contentContainer.setBackgroundColor(bgColor)
-            binding.altContentContainer.setBackgroundColor(bgColor)
-            val textColor = 0.parseColor(facade.nameColor)
-            binding.titleText.setTextColor(textColor)
-            binding.altTitleText.setTextColor(textColor)
-            val textStyle = facade.textStyle.toTypeface()
-            binding.titleText.typeface = textStyle
-            binding.altTitleText.typeface = textStyle
+            val bgColor = SaleTextUtils.parseColor(0, facade.statusBackground)
+            binding.rlContentContainer.setBackgroundColor(bgColor)
+            binding.rlContentContainer2.setBackgroundColor(bgColor)
+            val textColor = SaleTextUtils.parseColor(0, facade.nameColor)
+            binding.tvTitle.setTextColor(textColor)
+            binding.tvTitle2.setTextColor(textColor)
+            val textStyle = SaleTextUtils.getFontByWeight(facade.textStyle)
+            binding.tvTitle.typeface = textStyle
+            binding.tvTitle2.typeface = textStyle
             val textSize = facade.textSize / 2f
-            binding.titleText.textSize = textSize
-            binding.altTitleText.textSize = textSize
+            binding.tvTitle.textSize = textSize
+            binding.tvTitle2.textSize = textSize
 
-            val timeColor = 0.parseColor(facade.timeColor)
-            binding.timeText.setTextColor(timeColor)
-            binding.altTimeText.setTextColor(timeColor)
-            val timeTextStyle = facade.timeTextStyle.toTypeface()
-            binding.timeText.typeface = timeTextStyle
-            binding.altTimeText.typeface = timeTextStyle
+            val timeColor = SaleTextUtils.parseColor(0, facade.timeColor)
+            binding.tvTime.setTextColor(timeColor)
+            binding.tvTime2.setTextColor(timeColor)
+            val timeTextStyle = SaleTextUtils.getFontByWeight(facade.timeTextStyle)
+            binding.tvTime.typeface = timeTextStyle
+            binding.tvTime2.typeface = timeTextStyle
             val timeTextSize = facade.timeTextSize
-            binding.timeText.textSize = timeTextSize / 2f
-            binding.altTimeText.textSize = timeTextSize / 2f
+            binding.tvTime.textSize = timeTextSize / 2f
+            binding.tvTime2.textSize = timeTextSize / 2f
 
 
-            applyImgStyle(this@CustomContentViewWordAdapter, data.content.imgStyle, binding.constraintContainer, binding.picImage, R.id.iv_pic)
+            applyImgStyle(this@CustomContentViewWordAdapter, data.content.imgStyle, binding.cstlContainer, binding.ivPic, R.id.iv_pic)
 
             // Checks the adapter's whole list once, when the holder is created. If no row has a
             // cover picture, every style-4 item uses the text-only alt container. Rows added later
             // do not change this for holders already created.
-            val imgList: List<CustomContentViewWordListData.Row> = a.filter { !it.coverPicture.isNullOrEmpty() }
+            val imgList: List<CustomContentViewWordListData.Row> = items.filter { !it.coverPicture.isNullOrEmpty() }
             if (imgList.isEmpty()) {
-                binding.picImage.visibility = View.GONE
-                binding.contentContainer.visibility = View.GONE
-                binding.altContentContainer.visibility = View.VISIBLE
+                binding.ivPic.visibility = View.GONE
+                binding.rlContentContainer.visibility = View.GONE
+                binding.rlContentContainer2.visibility = View.VISIBLE
             } else {
-                binding.picImage.visibility = View.VISIBLE
-                binding.contentContainer.visibility = View.VISIBLE
-                binding.altContentContainer.visibility = View.GONE
+                binding.ivPic.visibility = View.VISIBLE
+                binding.rlContentContainer.visibility = View.VISIBLE
+                binding.rlContentContainer2.visibility = View.GONE
             }
 
             binding.root.layoutParams = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT)
             return Style4VH(binding)
         }
 
-        override fun g(holder: RecyclerView.ViewHolder, i: Int, o: Any?) {
+        override fun onBind(holder: RecyclerView.ViewHolder, i: Int, o: CustomContentViewWordListData.Row?) {
             val vh = holder as Style4VH
             val it = o as CustomContentViewWordListData.Row?
-            vh.binding.titleText.text = it?.name
-            vh.binding.timeText.text = it?.crateTime
-            vh.binding.altTitleText.text = it?.name
-            vh.binding.altTimeText.text = it?.crateTime
+            vh.binding.tvTitle.text = it?.name
+            vh.binding.tvTime.text = it?.crateTime
+            vh.binding.tvTitle2.text = it?.name
+            vh.binding.tvTime2.text = it?.crateTime
             // The non-null assertion below holds because isEmpty has just ruled out null. Rows
             // without a cover get the placeholder, so a recycled holder does not keep the previous
             // row's image.
             if (!TextUtils.isEmpty(it?.coverPicture)) {
                 ImageLoader.loadRoundedImageCrop(
-                    it?.coverPicture!!, vh.binding.picImage, v_2.a(data.facade.imgRadius.toFloat() / 2),
+                    it?.coverPicture!!, vh.binding.ivPic, SizeUtils.dp2px(data.facade.imgRadius.toFloat() / 2),
                     RoundedCornersTransformation.CornerType.LEFT, data.content.imgStyle == 2
                 )
             } else {
-                vh.binding.picImage.setImageResource(com.google.base.R.drawable.shape_default_placeholder)
+                vh.binding.ivPic.setImageResource(com.google.base.R.drawable.shape_default_placeholder)
             }
         }
 
-        override fun b(holder: RecyclerView.ViewHolder) {
+        override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         }
 
-        override fun c(holder: RecyclerView.ViewHolder) {
-        }
-
-        override fun e(holder: RecyclerView.ViewHolder) {
-        }
-
-        override fun f() {
+        override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         }
 
         override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
@@ -280,8 +265,8 @@ class CustomContentViewWordAdapter(data: CustomContentViewWordData, list: ArrayL
 
     }
 
-    inner class Style5Delegate(var data: CustomContentViewWordData) : BaseMultiItemAdapter.b_2 {
-        override fun d(parent: ViewGroup, context: Context): RecyclerView.ViewHolder {
+    inner class Style5Delegate(var data: CustomContentViewWordData) : BaseMultiItemAdapter.OnMultiItemAdapterListener<CustomContentViewWordListData.Row, RecyclerView.ViewHolder> {
+        override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val binding: YtxCustomContentViewWordItemStyle5Binding =
                 DataBindingUtil.inflate(
                     LayoutInflater.from(context),
@@ -293,33 +278,33 @@ class CustomContentViewWordAdapter(data: CustomContentViewWordData, list: ArrayL
             binding.root.layoutParams = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT)
 
             // The item is three quarters of the space left after one pagePadding and one
-            // itemPadding. Assuming u_2.c() is the screen width, 1080 px minus 32 and 16 gives
+            // itemPadding. Assuming ScreenUtils.getScreenWidth() is the screen width, 1080 px minus 32 and 16 gives
             // (1032) * 3 / 4 = 774 px.
-            val screenWidth = (u_2.c() - data.facade.pagePadding.dpToPx() - data.facade.itemPadding.dpToPx()) * 3 / 4
+            val screenWidth = (ScreenUtils.getScreenWidth() - SaleTextUtils.scaledPx(data.facade.pagePadding) - SaleTextUtils.scaledPx(data.facade.itemPadding)) * 3 / 4
             binding.root.layoutParams = RecyclerView.LayoutParams(screenWidth, RecyclerView.LayoutParams.WRAP_CONTENT)
 
-            binding.constraintContainer.setDimensionRatio(R.id.iv_pic, "${data.facade.imgWidth}:${data.facade.imgHeight}")
+            SaleTextUtils.setViewRatio(binding.constraintContainer, R.id.iv_pic, "${data.facade.imgWidth}:${data.facade.imgHeight}")
             // Style 2 gets a translucent backdrop behind the image, while other styles clear the
             // background to transparent.
-            binding.constraintContainer.setBackgroundColor(if (data.content.imgStyle == 2) d0_2.a().resources.getColor(com.google.i18n.R.color.color50FFFFFF) else 0)
+            binding.constraintContainer.setBackgroundColor(if (data.content.imgStyle == 2) Utils.getApp().resources.getColor(com.google.i18n.R.color.color50FFFFFF) else 0)
 
             val facade = data.facade
-            val imgRadius = data.facade.imgRadius.dpToPx()
+            val imgRadius = SaleTextUtils.scaledPx(data.facade.imgRadius)
             binding.containerLayout.topLeftRadius = imgRadius
             binding.containerLayout.topRightRadius = imgRadius
-            val statusRadius = data.facade.statusRadius.dpToPx()
+            val statusRadius = SaleTextUtils.scaledPx(data.facade.statusRadius)
             binding.containerLayout.bottomLeftRadius = statusRadius
             binding.containerLayout.bottomRightRadius = statusRadius
 
             // Right padding only, which spaces neighbouring items in a horizontal row.
-            binding.root.setPadding(0, 0, facade.itemPadding.dpToPx(), 0)
-            binding.contentContainer.setBackgroundColor(0.parseColor(facade.statusBackground))
-            binding.titleText.setTextColor(0.parseColor(facade.nameColor))
-            binding.titleText.typeface = facade.textStyle.toTypeface()
+            binding.root.setPadding(0, 0, SaleTextUtils.scaledPx(facade.itemPadding), 0)
+            binding.contentContainer.setBackgroundColor(SaleTextUtils.parseColor(0, facade.statusBackground))
+            binding.titleText.setTextColor(SaleTextUtils.parseColor(0, facade.nameColor))
+            binding.titleText.typeface = SaleTextUtils.getFontByWeight(facade.textStyle)
             binding.titleText.textSize = facade.textSize / 2f
 
-            binding.timeText.setTextColor(0.parseColor(facade.timeColor))
-            binding.timeText.typeface = facade.timeTextStyle.toTypeface()
+            binding.timeText.setTextColor(SaleTextUtils.parseColor(0, facade.timeColor))
+            binding.timeText.typeface = SaleTextUtils.getFontByWeight(facade.timeTextStyle)
             binding.timeText.textSize = facade.timeTextSize / 2f
 
             // This replaces the 3/4-width params set above, so the item ends up matching the
@@ -328,7 +313,7 @@ class CustomContentViewWordAdapter(data: CustomContentViewWordData, list: ArrayL
             return Style5VH(binding)
         }
 
-        override fun g(holder: RecyclerView.ViewHolder, i: Int, o: Any?) {
+        override fun onBind(holder: RecyclerView.ViewHolder, i: Int, o: CustomContentViewWordListData.Row?) {
             val vh = holder as Style5VH
             // Unlike the other delegates, this cast is non-null, so a null item would throw here.
             val it = o as CustomContentViewWordListData.Row
@@ -337,16 +322,10 @@ class CustomContentViewWordAdapter(data: CustomContentViewWordData, list: ArrayL
             ImageLoader.loadImage(it.coverPicture, vh.binding.picImage, data.content.imgStyle == 2)
         }
 
-        override fun b(holder: RecyclerView.ViewHolder) {
+        override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         }
 
-        override fun c(holder: RecyclerView.ViewHolder) {
-        }
-
-        override fun e(holder: RecyclerView.ViewHolder) {
-        }
-
-        override fun f() {
+        override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         }
 
         override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
@@ -357,8 +336,8 @@ class CustomContentViewWordAdapter(data: CustomContentViewWordData, list: ArrayL
 
     }
 
-    inner class Style6Delegate(var data: CustomContentViewWordData) : BaseMultiItemAdapter.b_2 {
-        override fun d(parent: ViewGroup, context: Context): RecyclerView.ViewHolder {
+    inner class Style6Delegate(var data: CustomContentViewWordData) : BaseMultiItemAdapter.OnMultiItemAdapterListener<CustomContentViewWordListData.Row, RecyclerView.ViewHolder> {
+        override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val binding: YtxCustomContentViewWordItemStyle6Binding =
                 DataBindingUtil.inflate(
                     LayoutInflater.from(context),
@@ -367,43 +346,43 @@ class CustomContentViewWordAdapter(data: CustomContentViewWordData, list: ArrayL
                     false
                 )
 
-            binding.constraintContainer.setDimensionRatio(R.id.iv_pic1, imgRatio)
-            binding.constraintContainer.setDimensionRatio(R.id.iv_pic2, imgRatio)
-            binding.constraintContainer.setDimensionRatio(R.id.iv_pic3, imgRatio)
+            SaleTextUtils.setViewRatio(binding.cstlContainer, R.id.iv_pic1, imgRatio)
+            SaleTextUtils.setViewRatio(binding.cstlContainer, R.id.iv_pic2, imgRatio)
+            SaleTextUtils.setViewRatio(binding.cstlContainer, R.id.iv_pic3, imgRatio)
 
             val facade = data.facade
 
-            val itemPadding = facade.itemPadding.dpToPx()
-            // Side padding comes from itemPadding, and the top is a fixed 16 converted by v_2.a.
-            binding.constraintContainer.setPadding(itemPadding, v_2.a(16f), itemPadding, 0)
+            val itemPadding = SaleTextUtils.scaledPx(facade.itemPadding)
+            // Side padding comes from itemPadding, and the top is a fixed 16 converted by SizeUtils.dp2px.
+            binding.cstlContainer.setPadding(itemPadding, SizeUtils.dp2px(16f), itemPadding, 0)
 
-            val viewRadius = facade.viewRadius.dpToPx()
-            binding.containerLayout.topLeftRadius = viewRadius
-            binding.containerLayout.topRightRadius = viewRadius
-            val statusRadius = facade.statusRadius.dpToPx()
-            binding.containerLayout.bottomLeftRadius = statusRadius
-            binding.containerLayout.bottomRightRadius = statusRadius
+            val viewRadius = SaleTextUtils.scaledPx(facade.viewRadius)
+            binding.rcrlContainer.topLeftRadius = viewRadius
+            binding.rcrlContainer.topRightRadius = viewRadius
+            val statusRadius = SaleTextUtils.scaledPx(facade.statusRadius)
+            binding.rcrlContainer.bottomLeftRadius = statusRadius
+            binding.rcrlContainer.bottomRightRadius = statusRadius
 
-            binding.constraintContainer.setBackgroundColor(0.parseColor(facade.statusBackground))
-            binding.titleText.setTextColor(0.parseColor(facade.nameColor))
-            binding.titleText.typeface = facade.textStyle.toTypeface()
-            binding.titleText.textSize = facade.textSize / 2f
+            binding.cstlContainer.setBackgroundColor(SaleTextUtils.parseColor(0, facade.statusBackground))
+            binding.tvTitle.setTextColor(SaleTextUtils.parseColor(0, facade.nameColor))
+            binding.tvTitle.typeface = SaleTextUtils.getFontByWeight(facade.textStyle)
+            binding.tvTitle.textSize = facade.textSize / 2f
 
-            binding.timeText.setTextColor(0.parseColor(facade.timeColor))
-            binding.timeText.typeface = facade.timeTextStyle.toTypeface()
-            binding.timeText.textSize = facade.timeTextSize / 2f
+            binding.tvTime.setTextColor(SaleTextUtils.parseColor(0, facade.timeColor))
+            binding.tvTime.typeface = SaleTextUtils.getFontByWeight(facade.timeTextStyle)
+            binding.tvTime.textSize = facade.timeTextSize / 2f
 
             binding.root.layoutParams = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT)
             return Style6VH(binding)
         }
 
-        override fun g(holder: RecyclerView.ViewHolder, i: Int, o: Any?) {
+        override fun onBind(holder: RecyclerView.ViewHolder, i: Int, o: CustomContentViewWordListData.Row?) {
             val vh = holder as Style6VH
             val it = o as CustomContentViewWordListData.Row?
-            vh.binding.titleText.text = it?.name
-            vh.binding.timeText.text = it?.crateTime
+            vh.binding.tvTitle.text = it?.name
+            vh.binding.tvTime.text = it?.crateTime
             ImageLoader.loadRoundedImageCrop(
-                it?.coverPicture, vh.binding.picImage1, v_2.a(data.facade.imgRadius.toFloat() / 2),
+                it?.coverPicture, vh.binding.ivPic1, SizeUtils.dp2px(data.facade.imgRadius.toFloat() / 2),
                 RoundedCornersTransformation.CornerType.ALL, data.content.imgStyle == 2
             )
 
@@ -411,26 +390,20 @@ class CustomContentViewWordAdapter(data: CustomContentViewWordData, list: ArrayL
             // source only when the row has no cover.
             if (it?.coverPicture.isNullOrEmpty()) {
                 ImageLoader.loadRoundedImage(
-                    null, vh.binding.picImage2, v_2.a(data.facade.imgRadius.toFloat() / 2),
+                    null, vh.binding.ivPic2, SizeUtils.dp2px(data.facade.imgRadius.toFloat() / 2),
                     RoundedCornersTransformation.CornerType.ALL
                 )
                 ImageLoader.loadRoundedImage(
-                    null, vh.binding.picImage3, v_2.a(data.facade.imgRadius.toFloat() / 2),
+                    null, vh.binding.ivPic3, SizeUtils.dp2px(data.facade.imgRadius.toFloat() / 2),
                     RoundedCornersTransformation.CornerType.ALL
                 )
             }
         }
 
-        override fun b(holder: RecyclerView.ViewHolder) {
+        override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         }
 
-        override fun c(holder: RecyclerView.ViewHolder) {
-        }
-
-        override fun e(holder: RecyclerView.ViewHolder) {
-        }
-
-        override fun f() {
+        override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         }
 
         override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
@@ -443,14 +416,14 @@ class CustomContentViewWordAdapter(data: CustomContentViewWordData, list: ArrayL
      * their look. Each type gets its own delegate instance built from the same data.
      */
     init {
-        l(1, Style123VH::class.java, Style123Delegate(data))
-        l(2, Style123VH::class.java, Style123Delegate(data))
-        l(3, Style123VH::class.java, Style123Delegate(data))
-        l(4, Style4VH::class.java, Style4Delegate(data))
-        l(5, Style5VH::class.java, Style5Delegate(data))
-        l(6, Style6VH::class.java, Style6Delegate(data))
+        addItemType(1, Style123Delegate(data))
+        addItemType(2, Style123Delegate(data))
+        addItemType(3, Style123Delegate(data))
+        addItemType(4, Style4Delegate(data))
+        addItemType(5, Style5Delegate(data))
+        addItemType(6, Style6Delegate(data))
 
         // The 4 is passed to AdapterItemClickListener as given.
-        l = AdapterItemClickListener(data, 4)
+        onItemViewType(AdapterItemClickListener(data, 4))
     }
 }

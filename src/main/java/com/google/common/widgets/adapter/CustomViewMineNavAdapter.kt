@@ -14,7 +14,7 @@ import com.google.common.api.model.CustomViewMineNavData
 import com.google.common.databinding.YtxCustomViewMineNavItemStyle1Binding
 import com.google.common.databinding.YtxCustomViewMineNavItemStyle2Binding
 import com.google.common.databinding.YtxCustomViewMineNavItemStyle3Binding
-import image.ImageLoader
+import media.image.ImageLoader
 import app.media.SaleTextUtils
 
 /**
@@ -27,19 +27,16 @@ class CustomViewMineNavAdapter(mineNavData: CustomViewMineNavData) :
     init {
         addItemType(
             1,
-            Style1VH::class.java,
             Style1ItemDelegate(mineNavData)
         )
 
         addItemType(
             2,
-            Style2VH::class.java,
             Style2ItemDelegate(mineNavData)
         )
 
         addItemType(
             3,
-            Style3VH::class.java,
             Style3ItemDelegate(mineNavData)
         )
 
@@ -47,14 +44,14 @@ class CustomViewMineNavAdapter(mineNavData: CustomViewMineNavData) :
         // style falls back to type 1. A style value other than 1, 2 or 3 has no registered
         // delegate.
         onItemViewType { _, _ ->
-            mineNavData.style ?: 1
+            mineNavData.content.style ?: 1
         }
     }
 
     inner class Style1ItemDelegate(var mineNavData: CustomViewMineNavData) :
         BaseMultiItemAdapter.OnMultiItemAdapterListener<CustomViewMineNavData.Content.Data, Style1VH> {
 
-        override fun onCreate(parent: ViewGroup, context: Context): Style1VH {
+        override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): Style1VH {
             val binding = DataBindingUtil.inflate<YtxCustomViewMineNavItemStyle1Binding>(
                 LayoutInflater.from(context),
                 R.layout.ytx_custom_view_mine_nav_item_style1,
@@ -63,7 +60,7 @@ class CustomViewMineNavAdapter(mineNavData: CustomViewMineNavData) :
             )
             // Text styling is applied once, when the holder is created, so recycled holders keep
             // it and onBind only sets content.
-            applyTextStyle(true, binding.tvText, mineNavData)
+            applyTextStyle(true, binding.text, mineNavData)
             // The inflated root is given RecyclerView layout params so each row fills the list
             // width and wraps its height.
             binding.root.layoutParams = RecyclerView.LayoutParams(
@@ -79,8 +76,8 @@ class CustomViewMineNavAdapter(mineNavData: CustomViewMineNavData) :
             item: CustomViewMineNavData.Content.Data?
         ) {
             // A null item loads a null url and shows an empty title instead of throwing.
-            ImageLoader.loadImageWithTransform(item?.url, holder.viewBinding.ivIcon, false, null)
-            holder.viewBinding.tvText.text = item?.title ?: ""
+            ImageLoader.loadImageWithTransform(item?.url, holder.viewBinding.icon, false, null)
+            holder.viewBinding.text.text = item?.title ?: ""
         }
 
     }
@@ -88,7 +85,7 @@ class CustomViewMineNavAdapter(mineNavData: CustomViewMineNavData) :
     inner class Style2ItemDelegate(var mineNavData: CustomViewMineNavData) :
         BaseMultiItemAdapter.OnMultiItemAdapterListener<CustomViewMineNavData.Content.Data, Style2VH> {
 
-        override fun onCreate(parent: ViewGroup, context: Context): Style2VH {
+        override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): Style2VH {
             val binding = DataBindingUtil.inflate<YtxCustomViewMineNavItemStyle2Binding>(
                 LayoutInflater.from(context),
                 R.layout.ytx_custom_view_mine_nav_item_style2,
@@ -96,7 +93,7 @@ class CustomViewMineNavAdapter(mineNavData: CustomViewMineNavData) :
                 false
             )
             // A border colour that does not parse gives 0, a fully transparent divider.
-            binding.line.setBackgroundColor(SaleTextUtils.parseColorOrDefault(0, mineNavData.facade.borderColor))
+            binding.divider.setBackgroundColor(SaleTextUtils.parseColorOrDefault(0, mineNavData.facade.borderColor))
             applyTextStyle(true, binding.tvLeftLabel, mineNavData)
             applyTextStyle(false, binding.tvRightText, mineNavData)
             binding.root.layoutParams = RecyclerView.LayoutParams(
@@ -123,11 +120,11 @@ class CustomViewMineNavAdapter(mineNavData: CustomViewMineNavData) :
             holder.viewBinding.tvRightText.text = item?.rightTitle ?: ""
             // Only the last row hides its divider. For 3 items, positions 0 and 1 show it and
             // position 2 hides it.
-            holder.viewBinding.line.visibility = if (position != itemCount - 1) View.VISIBLE else View.GONE
+            holder.viewBinding.divider.visibility = if (position != itemCount - 1) View.VISIBLE else View.GONE
             // A lone row has its container padding cleared. No branch puts the padding back, so a
             // recycled holder keeps zero padding.
             if (position == 0 && itemCount == 1) {
-                holder.viewBinding.container.setPadding(0, 0, 0, 0)
+                holder.viewBinding.cstlContainer.setPadding(0, 0, 0, 0)
             }
         }
 
@@ -136,15 +133,15 @@ class CustomViewMineNavAdapter(mineNavData: CustomViewMineNavData) :
     inner class Style3ItemDelegate(var mineNavData: CustomViewMineNavData) :
         BaseMultiItemAdapter.OnMultiItemAdapterListener<CustomViewMineNavData.Content.Data, Style3VH> {
 
-        override fun onCreate(parent: ViewGroup, context: Context): Style3VH {
+        override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): Style3VH {
             val binding = DataBindingUtil.inflate<YtxCustomViewMineNavItemStyle3Binding>(
                 LayoutInflater.from(context),
                 R.layout.ytx_custom_view_mine_nav_item_style3,
                 parent,
                 false
             )
-            applyTextStyle(false, binding.tvTop, mineNavData)
-            applyTextStyle(true, binding.tvBottom, mineNavData)
+            applyTextStyle(false, binding.topText, mineNavData)
+            applyTextStyle(true, binding.bottomText, mineNavData)
             binding.root.layoutParams = RecyclerView.LayoutParams(
                 RecyclerView.LayoutParams.MATCH_PARENT,
                 RecyclerView.LayoutParams.WRAP_CONTENT
@@ -159,8 +156,8 @@ class CustomViewMineNavAdapter(mineNavData: CustomViewMineNavData) :
         ) {
             // The bottom line uses the main style and shows title. The top line uses the vice
             // style and shows rightTitle.
-            holder.viewBinding.tvBottom.text = item?.title ?: ""
-            holder.viewBinding.tvTop.text = item?.rightTitle ?: ""
+            holder.viewBinding.bottomText.text = item?.title ?: ""
+            holder.viewBinding.topText.text = item?.rightTitle ?: ""
         }
 
     }

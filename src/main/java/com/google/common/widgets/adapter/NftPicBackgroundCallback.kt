@@ -17,6 +17,6 @@ class NftPicBackgroundCallback(
         // This constructor gives the drawable no Resources, so the bitmap is not scaled for screen
         // density.
         val drawable = BitmapDrawable(bitmap)
-        binding.container.background = drawable
+        binding.llContentContainer.background = drawable
     }
 }

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.common.api.model.VelveDexComponentSyntheticConditionsFacade
 import com.google.common.api.model.StoreProductVo
 import com.google.common.databinding.YtxVelveDexComponentBlindBoxListItemV2Binding
-import image.ImageLoader
+import media.image.ImageLoader
 import app.media.SaleTextUtils
 
 /**
@@ -30,11 +30,11 @@ class VelveDexBlindBoxListV2Adapter(
          * Only the image and the name change per item. Everything else is set when the holder is
          * created.
          */
-        ImageLoader.loadImageWithTransform(item?.image, holder.binding.ivPic, false, null)
+        ImageLoader.loadImageWithTransform(item?.image, holder.binding.picView, false, null)
         holder.binding.nameText.text = item?.name ?: ""
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int, context: Context): VH {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): VH {
         // Inflated without a parent, so the layout params are set by hand just below.
         val binding = YtxVelveDexComponentBlindBoxListItemV2Binding.inflate(LayoutInflater.from(context))
         // The card width is the item width minus four 16dp gaps, split into two columns. With

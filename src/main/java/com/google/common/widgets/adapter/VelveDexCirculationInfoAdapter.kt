@@ -55,7 +55,7 @@ class VelveDexCirculationInfoAdapter(val facade: VelveDexComponentCirculationInf
         holder.binding.operateText.text = operatorContent
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int, context: Context): VH {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): VH {
         // Inflated without a parent, so the root needs the RecyclerView layout params set at the
         // end.
         val binding = YtxVelveDexComponentCirculationInfoItemBinding.inflate(LayoutInflater.from(context))

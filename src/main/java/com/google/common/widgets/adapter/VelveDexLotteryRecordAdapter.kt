@@ -28,48 +28,48 @@ class VelveDexLotteryRecordAdapter(
          * Throws if the adapter is handed a null item, so the list must never contain nulls.
          */
         val value = item!!
-        holder.binding.tvNickName.text = value.nickName
-        holder.binding.tvCrateTime.text = value.crateTime
-        holder.binding.tvProductName.text = value.productName
+        holder.binding.tvNickname.text = value.nickName
+        holder.binding.tvDateTime.text = value.crateTime
+        holder.binding.tvLotteryRecord.text = value.productName
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int, context: Context): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = YtxVelveDexComponentLotteryRecordItemBinding.inflate(
             LayoutInflater.from(context),
             null,
             false,
         )
         // Falls back to color 0 when the facade color cannot be parsed.
-        binding.tvNickName.setTextColor(
+        binding.tvNickname.setTextColor(
             SaleTextUtils.parseColorOrDefault(
                 0,
                 facade.listTitleColor,
             ),
         )
         // Facade font sizes are halved before use, so a value of 28 gives a 14sp text size.
-        binding.tvNickName.textSize = facade.listTitleFontSize.div(2).toFloat()
-        binding.tvCrateTime.setTextColor(
+        binding.tvNickname.textSize = facade.listTitleFontSize.div(2).toFloat()
+        binding.tvDateTime.setTextColor(
             SaleTextUtils.parseColorOrDefault(
                 0,
                 facade.listTimeColor,
             ),
         )
-        binding.tvCrateTime.textSize = facade.listTimeFontSize.div(2).toFloat()
-        binding.tvProductName.setTextColor(
+        binding.tvDateTime.textSize = facade.listTimeFontSize.div(2).toFloat()
+        binding.tvLotteryRecord.setTextColor(
             SaleTextUtils.parseColorOrDefault(
                 0,
                 facade.listRightColor,
             ),
         )
-        binding.tvProductName.textSize = facade.listRightFontSize.div(2).toFloat()
+        binding.tvLotteryRecord.textSize = facade.listRightFontSize.div(2).toFloat()
         // Cast assumes the layout gives this view margin-capable layout params; the params must be
         // set back for the new margin to take effect.
-        val lp1 = binding.tvNickName.layoutParams as ViewGroup.MarginLayoutParams
+        val lp1 = binding.tvNickname.layoutParams as ViewGroup.MarginLayoutParams
         lp1.topMargin = SaleTextUtils.scaledPx(facade.listTitleLineHeight)
-        binding.tvNickName.layoutParams = lp1
-        val lp2 = binding.tvCrateTime.layoutParams as ViewGroup.MarginLayoutParams
+        binding.tvNickname.layoutParams = lp1
+        val lp2 = binding.tvDateTime.layoutParams as ViewGroup.MarginLayoutParams
         lp2.topMargin = SaleTextUtils.scaledPx(facade.listTimeLineHeight)
-        binding.tvCrateTime.layoutParams = lp2
+        binding.tvDateTime.layoutParams = lp2
         // Inflated with no parent, so the root has no layout params until these are set; rows fill
         // the list width.
         binding.root.layoutParams = RecyclerView.LayoutParams(

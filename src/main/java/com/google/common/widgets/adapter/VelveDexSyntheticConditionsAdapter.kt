@@ -33,25 +33,25 @@ class VelveDexSyntheticConditionsAdapter(
          * Every field read tolerates a null item and falls back to an empty string or zero.
          */
         val icon = item?.productImage
-        ImageLoader.loadImageWithTransform(icon, holder.binding.ivPic, false, null)
-        holder.binding.textSecond.text = item?.productName ?: ""
+        ImageLoader.loadImageWithTransform(icon, holder.binding.icon, false, null)
+        holder.binding.tvTitle.text = item?.productName ?: ""
         /**
          * The tag field is preferred; the tags field is used only when tag is null.
          */
         val tags = item?.tag ?: item?.tags ?: ""
         val count = item?.count ?: 0
-        holder.binding.textFirst.text =
+        holder.binding.tvValue.text =
             StringResources.getStringFormatted(
                 R.string.format_compose,
                 tags,
                 count
             )
         val ableUserNum = item?.ableUserNum ?: 0
-        holder.binding.shapeText.text =
+        holder.binding.stvTag.text =
             StringResources.getStringFormatted(R.string.format_possess_count, ableUserNum)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int, context: Context): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = YtxVelveDexComponentSyntheticConditionsItemBinding.inflate(
             LayoutInflater.from(
                 context
@@ -65,36 +65,36 @@ class VelveDexSyntheticConditionsAdapter(
             ((itemWidth - SizeUtils.dp2px(16f) * 4) / 2),
             RecyclerView.LayoutParams.WRAP_CONTENT
         )
-        binding.rclRoot.setRadius(SaleTextUtils.scaledPx(facade.imgRadius).toFloat())
-        val lp1 = binding.textSecond.layoutParams as ViewGroup.MarginLayoutParams
+        binding.linearContainer.setRadius(SaleTextUtils.scaledPx(facade.imgRadius).toFloat())
+        val lp1 = binding.tvTitle.layoutParams as ViewGroup.MarginLayoutParams
         lp1.topMargin = SaleTextUtils.scaledPx(facade.nameMarginTop)
-        binding.textSecond.layoutParams = lp1
-        binding.textSecond.setTextColor(SaleTextUtils.parseColorOrDefault(0, facade.nameColor))
+        binding.tvTitle.layoutParams = lp1
+        binding.tvTitle.setTextColor(SaleTextUtils.parseColorOrDefault(0, facade.nameColor))
         // Facade font size is halved, so 24 becomes 12sp.
-        binding.textSecond.textSize = facade.nameFontSize.div(2).toFloat()
-        binding.textSecond.typeface = SaleTextUtils.getFontByWeight(facade.nameFontWeight)
-        val lp2 = binding.linearContainer.layoutParams as ViewGroup.MarginLayoutParams
+        binding.tvTitle.textSize = facade.nameFontSize.div(2).toFloat()
+        binding.tvTitle.typeface = SaleTextUtils.getFontByWeight(facade.nameFontWeight)
+        val lp2 = binding.rll.layoutParams as ViewGroup.MarginLayoutParams
         lp2.topMargin = SaleTextUtils.scaledPx(facade.needMarginTop)
-        binding.linearContainer.layoutParams = lp2
-        val drawableBuilder1 = binding.linearContainer.shapeDrawableBuilder
-        drawableBuilder1.strokeColor = SaleTextUtils.parseColorOrDefault(0, facade.needBorderColor)
+        binding.rll.layoutParams = lp2
+        val drawableBuilder1 = binding.rll.shapeDrawableBuilder
+        drawableBuilder1.setStrokeColor(SaleTextUtils.parseColorOrDefault(0, facade.needBorderColor))
         // Pressed colors are cleared so the background does not change when touched.
-        drawableBuilder1.pressedStrokeColor = null
-        drawableBuilder1.strokeWidth = SizeUtils.dp2px(1f)
-        drawableBuilder1.solidColor = SaleTextUtils.parseColorOrDefault(0, facade.needBgColor)
-        drawableBuilder1.pressedSolidColor = null
+        drawableBuilder1.setPressedStrokeColor(null)
+        drawableBuilder1.setStrokeWidth(SizeUtils.dp2px(1f))
+        drawableBuilder1.setSolidColor(SaleTextUtils.parseColorOrDefault(0, facade.needBgColor))
+        drawableBuilder1.setPressedSolidColor(null)
         // Builder changes show only after the background is applied again.
         drawableBuilder1.applyBackground()
         // Both labels inside the container share the same text color.
         val color = SaleTextUtils.parseColorOrDefault(0, facade.needColor)
-        binding.textFirst.setTextColor(color)
-        binding.shapeText.setTextColor(color)
-        val drawableBuilder2 = binding.shapeText.shapeDrawableBuilder
-        drawableBuilder2.solidColor = SaleTextUtils.parseColorOrDefault(0, facade.needReachBgColor)
-        drawableBuilder2.pressedSolidColor = null
-        drawableBuilder2.strokeColor = SaleTextUtils.parseColorOrDefault(0, facade.needBorderColor)
-        drawableBuilder2.pressedStrokeColor = null
-        drawableBuilder2.strokeWidth = SizeUtils.dp2px(1f)
+        binding.tvValue.setTextColor(color)
+        binding.stvTag.setTextColor(color)
+        val drawableBuilder2 = binding.stvTag.shapeDrawableBuilder
+        drawableBuilder2.setSolidColor(SaleTextUtils.parseColorOrDefault(0, facade.needReachBgColor))
+        drawableBuilder2.setPressedSolidColor(null)
+        drawableBuilder2.setStrokeColor(SaleTextUtils.parseColorOrDefault(0, facade.needBorderColor))
+        drawableBuilder2.setPressedStrokeColor(null)
+        drawableBuilder2.setStrokeWidth(SizeUtils.dp2px(1f))
         drawableBuilder2.applyBackground()
         return VH(binding)
     }

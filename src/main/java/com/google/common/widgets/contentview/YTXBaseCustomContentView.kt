@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.RecyclerView
-import api.ProductService
+import app.api.NftMarketApi
 import com.blankj.utilcode.util.GsonUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.base.http.ExceptionHandler
@@ -25,7 +25,7 @@ abstract class YTXBaseCustomContentView<ADAPTER : BaseQuickAdapter<*, *>, DATA> 
 
     var mAdapter: ADAPTER? = null
 
-    abstract val layoutManager: RecyclerView.LayoutManager
+    abstract fun getLayoutManager(): RecyclerView.LayoutManager
 
     abstract fun getAdapter(): ADAPTER
 
@@ -34,14 +34,14 @@ abstract class YTXBaseCustomContentView<ADAPTER : BaseQuickAdapter<*, *>, DATA> 
         const val initialValue = 0
 
         @JvmStatic
-        fun fetchData(
+        fun <T> fetchData(
             request: ProductListRequest,
-            type: Class<Any>,
-            callback: DataCallback<Any>
+            type: Class<T>,
+            callback: DataCallback<T>
         ) {
             // Runs asynchronously; the callback is invoked when the request finishes.
             NetManager.sInstance
-                .getService(ProductService::class.java)
+                .getService(NftMarketApi::class.java)
                 .listProducts(request)
                 .enqueue(object : Callback<ResponseBody> {
                     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
@@ -106,28 +106,27 @@ abstract class YTXBaseCustomContentView<ADAPTER : BaseQuickAdapter<*, *>, DATA> 
         // 加载布局管理器
         mViewDataBinding.ytxRecyclerView.apply {
             // The subclass getter is read once here, when the list is set up.
-            setLayoutManager(this@YTXBaseCustomContentView.layoutManager)
+            setLayoutManager(this@YTXBaseCustomContentView.getLayoutManager())
         }
         // 加载适配器
         mAdapter = getAdapter()
         mViewDataBinding.ytxRecyclerView.setAdapter(mAdapter)
 
         // 设置分割线
-        itemDecoration?.apply {
+        getItemDecoration()?.apply {
             mViewDataBinding.ytxRecyclerView.addItemDecoration(this)
         }
 
         // 初始化smartRefreshLayout
         mViewDataBinding.smartRefreshLayout.apply {
             this.setEnableLoadMore(mLoadMoreEnable)
-            // Only the page number is advanced here; loading the new page is left to other code.
             setOnLoadMoreListener {
-                mPageNum++
+                nextPage()
             }
         }
     }
 
-    abstract val itemDecoration: RecyclerView.ItemDecoration?
+    abstract fun getItemDecoration(): RecyclerView.ItemDecoration?
 
     fun finishLoad(
         hasMore: Boolean
@@ -159,7 +158,7 @@ abstract class YTXBaseCustomContentView<ADAPTER : BaseQuickAdapter<*, *>, DATA> 
         }
     }
 
-    open fun onLoadMore() {
+    open fun nextPage() {
         // Increases the page number with no upper limit.
         mPageNum++
     }

@@ -4,17 +4,16 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.d_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.media.SaleTextUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.j_2
+import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.r_2
-import com.blankj.utilcode.util.u_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.api.model.CustomContentViewNftCollectionData
 import com.google.common.api.model.CustomContentViewNftCollectionListData
 import com.google.common.api.request.ProductListRequest
@@ -95,7 +94,7 @@ class YTXCustomContentViewNftCollection @JvmOverloads constructor(context: Conte
             mPageNum = 1
         }
 
-        val request = ProductListRequest(data?.name, j_2.d(data?.content), mPageNum, mPageSize)
+        val request = ProductListRequest(data?.name, GsonUtils.toJson(data?.content), mPageNum, mPageSize)
         fetchData(request, CustomContentViewNftCollectionListData::class.java, NftCollectionListCallback(refresh, this))
     }
 
@@ -111,7 +110,7 @@ class YTXCustomContentViewNftCollection @JvmOverloads constructor(context: Conte
             if (isRefresh) {
                 collection.mAdapter!!.submitList(t.rows)
             } else {
-                collection.mAdapter!!.a(t.rows)
+                collection.mAdapter!!.addAll(t.rows)
             }
             // Paging continues only while the loaded item count is below the server total.
             collection.finishLoad(collection.mAdapter!!.itemCount < t.total)
@@ -124,23 +123,23 @@ class YTXCustomContentViewNftCollection @JvmOverloads constructor(context: Conte
                     val data = checkNotNull(collection.data)
                     val info = collection.mAdapter!!.getItem(0)
                     if (info != null) {
-                        val binding = collection.mViewDataBinding.a
+                        val binding = collection.mViewDataBinding.nftCollectionItemBinding
                         // The first item is bound into the featured card and kept as selectedRow
                         // for later use.
                         CustomContentViewNftAdapter.ItemBinder.bindItem(null, binding, data, info, false)
                         collection.selectedRow = info
                     }
-                    collection.mViewDataBinding.b.setVisibility(View.VISIBLE)
+                    collection.mViewDataBinding.rcRelativeLayout.setVisibility(View.VISIBLE)
                 } else {
                     // With no rows the featured container is hidden, so the card keeps no stale
                     // content.
-                    collection.mViewDataBinding.b.setVisibility(View.GONE)
+                    collection.mViewDataBinding.rcRelativeLayout.setVisibility(View.GONE)
                 }
             }
         }
 
         override fun onError(msg: String) {
-            ToastUtils.c(msg)
+            ToastUtils.showShort(msg)
             collection.updateLoadState(false)
         }
     }
@@ -184,18 +183,17 @@ class YTXCustomContentViewNftCollection @JvmOverloads constructor(context: Conte
         return when (data.content.style) {
             // Single-column styles get half the item margin on each side; style 2 gets no
             // decoration.
-            1, 5 -> SingleColumnItemDecoration(v_2.a(data.facade.itemMargin.toFloat() / 2))
+            1, 5 -> SingleColumnItemDecoration(SizeUtils.dp2px(data.facade.itemMargin.toFloat() / 2))
             2 -> null
             else -> {
-                val margin = v_2.a(data.facade.itemMargin.toFloat() / 2)
-                val manager = layoutManager
+                val margin = SizeUtils.dp2px(data.facade.itemMargin.toFloat() / 2)
+                val manager = getLayoutManager()
                 // Grid managers take a grid spacing decoration and anything else takes
-                // single-column spacing; this reads layoutManager, so it must run after that
-                // manager is set.
+                // single-column spacing.
                 if (manager is GridLayoutManager || manager is StaggeredGridLayoutManager) {
                     GridSpaceItemDecoration(margin).apply {
-                        g = 0
-                        f = 0
+                        horizontalEdgeSpacing = 0
+                        verticalEdgeSpacing = 0
                     }
                 } else {
                     SingleColumnItemDecoration(margin)
@@ -237,31 +235,30 @@ class YTXCustomContentViewNftCollection @JvmOverloads constructor(context: Conte
 
             initRecyclerView()
 
-            // Hides a child of the recycler view's binding for every style of this component.
-            mViewDataBinding.d.a.c.setVisibility(GONE)
+            // Hides the recycler view's end-of-list line for every style of this component.
+            mViewDataBinding.ytxRecyclerView.statusTextVisible = false
 
             if (data.content.style == 5) {
                 // Style 5 turns off recycler view re-measuring and sets up the featured card
                 // beside the list.
                 mReMeasureRV = false
-                mViewDataBinding.b.setRadius(10)
-                mViewDataBinding.a.root.setVisibility(VISIBLE)
-                val layoutParams = mViewDataBinding.a.root.getLayoutParams() as ViewGroup.MarginLayoutParams
-                layoutParams.rightMargin = v_2.a(10.0f)
+                mViewDataBinding.rcRelativeLayout.setRadius(10)
+                mViewDataBinding.nftCollectionItemBinding.root.setVisibility(VISIBLE)
+                val layoutParams = mViewDataBinding.nftCollectionItemBinding.root.getLayoutParams() as ViewGroup.MarginLayoutParams
+                layoutParams.rightMargin = SizeUtils.dp2px(10.0f)
                 // The card takes 78% of the screen width after removing its 10dp right margin and
                 // both page paddings; on a 1080px screen with 28px margin and 40px padding this
                 // gives (1080 - 28 - 80) * 0.78 = 758px.
-                layoutParams.width = ((u_2.c() - v_2.a(10.0f)) - (padding * 2)).times(0.78).toInt()
+                layoutParams.width = ((ScreenUtils.getScreenWidth() - SizeUtils.dp2px(10.0f)) - (padding * 2)).times(0.78).toInt()
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
-                mViewDataBinding.a.root.setLayoutParams(layoutParams)
-                mViewDataBinding.a.root.post(d_2(this, 7))
-                CustomContentViewNftAdapter.ItemBinder.bindLayoutStyle(null, mViewDataBinding.a, data)
-                mViewDataBinding.a.root.setOnClickListener(ViewClickListener(2, this, data))
+                mViewDataBinding.nftCollectionItemBinding.root.setLayoutParams(layoutParams)
+                CustomContentViewNftAdapter.ItemBinder.bindLayoutStyle(null, mViewDataBinding.nftCollectionItemBinding, data)
+                mViewDataBinding.nftCollectionItemBinding.root.setOnClickListener(ViewClickListener(2, this, data))
             }
 
             // The row click listener is set after initRecyclerView, because the adapter only
             // exists once that call has run.
-            mAdapter!!.c = CustomContentClickListener(1, data, this)
+            mAdapter!!.setOnItemClickListener(CustomContentClickListener(1, data, this))
 
             loadData(true)
         }

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.callbacks.ItemClickListener
 import app.media.SaleTextUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.api.model.CustomContentViewNftCollectionData
 import com.google.common.api.model.CustomContentViewNftCollectionListData
 import com.google.common.api.request.ProductListRequest
@@ -54,7 +54,7 @@ class YTXCustomContentViewNftCollectionAlbum @JvmOverloads constructor(context: 
         fetchData(
             ProductListRequest(
                 data?.name,
-                j_2.d(data?.content),
+                GsonUtils.toJson(data?.content),
                 mPageNum,
                 mPageSize
             ),
@@ -76,14 +76,14 @@ class YTXCustomContentViewNftCollectionAlbum @JvmOverloads constructor(context: 
                 // A refresh replaces the list, and a later page is appended to it.
                 album.mAdapter!!.submitList(t.rows)
             } else {
-                album.mAdapter!!.a(t.rows)
+                album.mAdapter!!.addAll(t.rows)
             }
             // Paging stays enabled while the item count is below the total the server reports.
             album.finishLoad(album.mAdapter!!.itemCount < t.total)
         }
 
         override fun onError(msg: String) {
-            ToastUtils.c(msg)
+            ToastUtils.showShort(msg)
             album.updateLoadState(false)
         }
     }
@@ -116,7 +116,7 @@ class YTXCustomContentViewNftCollectionAlbum @JvmOverloads constructor(context: 
         val data = checkNotNull(data)
         // Half the item margin goes on each side, so neighbouring items end up one full margin
         // apart.
-        val margin = v_2.a(data.facade.itemMargin.toFloat() / 2)
+        val margin = SizeUtils.dp2px(data.facade.itemMargin.toFloat() / 2)
         return SingleColumnItemDecoration(margin)
     }
 
@@ -139,10 +139,10 @@ class YTXCustomContentViewNftCollectionAlbum @JvmOverloads constructor(context: 
             // depends on it.
             initRecyclerView()
 
-            mAdapter!!.c = ItemClickListener(this, 1)
+            mAdapter!!.setOnItemClickListener(ItemClickListener(this, 1))
 
-            // Hides a child of the recycler view binding for this component.
-            getYTXRecyclerView().a.c.setVisibility(GONE)
+            // Hides the recycler view's end-of-list line for this component.
+            getYTXRecyclerView().statusTextVisible = false
 
             loadData(true)
         }

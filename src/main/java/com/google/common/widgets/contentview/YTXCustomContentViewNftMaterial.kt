@@ -1,5 +1,6 @@
 package com.google.common.widgets.contentview
 
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.GridLayoutManager
@@ -7,8 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.api.model.CustomContentViewNftCollectionData
 import com.google.common.api.model.CustomContentViewNftCollectionListData
 import com.google.common.api.request.ProductListRequest
@@ -46,20 +47,20 @@ class YTXCustomContentViewNftMaterial: YTXBaseCustomContentView<CustomContentVie
         // Style 1 is a single column. Any other style is a multi-column layout, and its decoration
         // depends on which layout manager that style produces.
         return if((collectionData!!.content.style == 1)){//单列
-            SingleColumnItemDecoration(v_2.a((collectionData!!.facade.itemMargin.toFloat() / 2)))
+            SingleColumnItemDecoration(SizeUtils.dp2px((collectionData!!.facade.itemMargin.toFloat() / 2)))
         }else{
             // A fresh layout manager is built here only to test its type. Grid spacing applies
             // only when imgStyle is not 1; the staggered case falls back to single-column spacing.
             if (getLayoutManager() is GridLayoutManager) {
                 // Half the item margin goes on each side, so two neighbours are separated by the
                 // full margin; for example, an itemMargin of 12 gives 6 per side. Top and bottom
-                // offsets are zeroed so the block adds no vertical gap at its edges.
-                GridSpaceItemDecoration(v_2.a((collectionData!!.facade.itemMargin.toFloat() / 2)), v_2.a((collectionData!!.facade.itemMargin.toFloat() / 2))).apply {
-                    topOffset = 0
-                    bottomOffset = 0
+                // offsets are zeroed so the block adds no gap at its edges.
+                GridSpaceItemDecoration(SizeUtils.dp2px((collectionData!!.facade.itemMargin.toFloat() / 2)), SizeUtils.dp2px((collectionData!!.facade.itemMargin.toFloat() / 2))).apply {
+                    horizontalEdgeSpacing = 0
+                    verticalEdgeSpacing = 0
                 }
             } else {
-                SingleColumnItemDecoration(v_2.a((collectionData!!.facade.itemMargin.toFloat() / 2)))
+                SingleColumnItemDecoration(SizeUtils.dp2px((collectionData!!.facade.itemMargin.toFloat() / 2)))
             }
         }
     }
@@ -94,7 +95,7 @@ class YTXCustomContentViewNftMaterial: YTXBaseCustomContentView<CustomContentVie
             //页面边距
             setPadding(padding,0,padding,0)
             initRecyclerView()
-            mAdapter!!.payloadBinder = android.support.v4.media.f_2()
+            mAdapter!!.setOnItemClickListener(android.support.v4.media.PayloadBinder() as BaseQuickAdapter.OnItemClickListener<CustomContentViewNftCollectionListData.Row>)
             // A refresh load resets mPageNum to 1 and replaces whatever the adapter held.
             loadList(true)
         }
@@ -104,7 +105,7 @@ class YTXCustomContentViewNftMaterial: YTXBaseCustomContentView<CustomContentVie
         // Only a refresh resets the page; a later page relies on nextPage having advanced
         // mPageNum.
         if(refresh)mPageNum = 1
-        fetchData(ProductListRequest(collectionData?.name,j_2.d(collectionData?.content),mPageNum,mPageSize),CustomContentViewNftCollectionListData::class.java,NftMaterialCallback(refresh,this))
+        fetchData(ProductListRequest(collectionData?.name,GsonUtils.toJson(collectionData?.content),mPageNum,mPageSize),CustomContentViewNftCollectionListData::class.java,NftMaterialCallback(refresh,this))
     }
     class NftMaterialCallback(val refresh:Boolean,val material:YTXCustomContentViewNftMaterial): DataCallback<CustomContentViewNftCollectionListData> {
         override fun onSuccess(data: CustomContentViewNftCollectionListData) {
@@ -113,7 +114,7 @@ class YTXCustomContentViewNftMaterial: YTXBaseCustomContentView<CustomContentVie
                 // shown.
                 material.mAdapter!!.submitList(data.rows)
             }else{
-                material.mAdapter!!.a(data.rows)
+                material.mAdapter!!.addAll(data.rows)
             }
             material.run {
                 // More pages remain while the shown count is below total; for example, 20 shown of
@@ -124,7 +125,7 @@ class YTXCustomContentViewNftMaterial: YTXBaseCustomContentView<CustomContentVie
 
         override fun onError(error: String) {
             // On error the current rows stay and only the load state is cleared.
-            ToastUtils.c(error)
+            ToastUtils.showShort(error)
             material.updateLoadState(false)
         }
     }

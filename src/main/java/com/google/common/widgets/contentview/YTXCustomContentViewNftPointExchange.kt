@@ -1,5 +1,6 @@
 package com.google.common.widgets.contentview
 
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.GridLayoutManager
@@ -7,8 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.api.model.CustomContentViewNftCollectionData
 import com.google.common.api.model.CustomContentViewNftCollectionListData
 import com.google.common.api.request.ProductListRequest
@@ -47,20 +48,20 @@ class YTXCustomContentViewNftPointExchange:YTXBaseCustomContentView<CustomConten
         // Style 1 is a single column. Other styles are multi-column, and their spacing depends on
         // which layout manager that style produces.
         return if((collectionData!!.content.style == 1)){//单列
-            SingleColumnItemDecoration(v_2.a((collectionData!!.facade.itemMargin.toFloat() / 2)))
+            SingleColumnItemDecoration(SizeUtils.dp2px((collectionData!!.facade.itemMargin.toFloat() / 2)))
         }else{
             // A new layout manager is built only to check its type. Grid spacing applies only when
             // imgStyle is not 1; staggered layouts get single-column spacing.
             if (getLayoutManager() is GridLayoutManager) {
                 // Half the item margin goes on each side, so neighbouring items end up a full
-                // margin apart; for example, 12 gives 6 per side. Zeroed top and bottom offsets
-                // keep the block flush vertically.
-                GridSpaceItemDecoration(v_2.a((collectionData!!.facade.itemMargin.toFloat() / 2)), v_2.a((collectionData!!.facade.itemMargin.toFloat() / 2))).apply {
-                    topOffset = 0
-                    bottomOffset = 0
+                // margin apart; for example, 12 gives 6 per side. Zeroed edge offsets keep the
+                // block flush.
+                GridSpaceItemDecoration(SizeUtils.dp2px((collectionData!!.facade.itemMargin.toFloat() / 2)), SizeUtils.dp2px((collectionData!!.facade.itemMargin.toFloat() / 2))).apply {
+                    horizontalEdgeSpacing = 0
+                    verticalEdgeSpacing = 0
                 }
             } else {
-                SingleColumnItemDecoration(v_2.a((collectionData!!.facade.itemMargin.toFloat() / 2)))
+                SingleColumnItemDecoration(SizeUtils.dp2px((collectionData!!.facade.itemMargin.toFloat() / 2)))
             }
         }
     }
@@ -94,7 +95,7 @@ class YTXCustomContentViewNftPointExchange:YTXBaseCustomContentView<CustomConten
             //页面边距
             setPadding(padding,0,padding,0)
             initRecyclerView()
-            mAdapter!!.payloadBinder = android.support.v4.media.g_2()
+            mAdapter!!.setOnItemClickListener(android.support.v4.media.ImageLoader() as BaseQuickAdapter.OnItemClickListener<CustomContentViewNftCollectionListData.Row>)
             // The first load always starts from page 1 and replaces the adapter contents.
             loadList(true)
         }
@@ -103,7 +104,7 @@ class YTXCustomContentViewNftPointExchange:YTXBaseCustomContentView<CustomConten
     fun loadList(refresh:Boolean){
         // Only a refresh resets paging; appended pages depend on nextPage incrementing mPageNum.
         if(refresh)mPageNum= 1
-        fetchData(ProductListRequest(collectionData?.name,j_2.d(collectionData?.content),mPageNum,mPageSize),CustomContentViewNftCollectionListData::class.java,NftPointExchangeCallback(refresh,this))
+        fetchData(ProductListRequest(collectionData?.name,GsonUtils.toJson(collectionData?.content),mPageNum,mPageSize),CustomContentViewNftCollectionListData::class.java,NftPointExchangeCallback(refresh,this))
     }
     class NftPointExchangeCallback(val refresh:Boolean,val exchange:YTXCustomContentViewNftPointExchange):
         DataCallback<CustomContentViewNftCollectionListData> {
@@ -112,7 +113,7 @@ class YTXCustomContentViewNftPointExchange:YTXBaseCustomContentView<CustomConten
                 // A refresh replaces the rows; a later page appends to them.
                 exchange.mAdapter!!.submitList(data.rows)
             }else{
-                exchange.mAdapter!!.a(data.rows)
+                exchange.mAdapter!!.addAll(data.rows)
             }
             exchange.run {
                 // Loading continues only while fewer items are shown than total; for example, 40
@@ -123,7 +124,7 @@ class YTXCustomContentViewNftPointExchange:YTXBaseCustomContentView<CustomConten
 
         override fun onError(error: String) {
             // On error the existing rows are kept and the loading indicator is cleared.
-            ToastUtils.c(error)
+            ToastUtils.showShort(error)
             exchange.updateLoadState(false)
         }
     }

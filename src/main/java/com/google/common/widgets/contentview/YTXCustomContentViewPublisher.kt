@@ -1,14 +1,15 @@
 package com.google.common.widgets.contentview
 
+import com.blankj.utilcode.util.r_2
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.n_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.api.model.CustomContentViewPublisherData
 import com.google.common.api.model.CustomContentViewPublisherListData
 import com.google.common.api.request.ProductListRequest
@@ -51,21 +52,21 @@ class YTXCustomContentViewPublisher:YTXBaseCustomContentView<CustomContentViewPu
         // Only style 2 is two columns; every other style, including unknown ones, is laid out and
         // spaced as a single column.
         return if(collectionData!!.content.style != 2){//单列
-            SingleColumnItemDecoration(v_2.a((collectionData!!.facade.itemPadding.toFloat() / 2)))
+            SingleColumnItemDecoration(SizeUtils.dp2px((collectionData!!.facade.itemPadding.toFloat() / 2)))
         }else{
             // getLayoutManager returns a grid for style 2, so this check picks grid spacing in
             // that case.
             if(getLayoutManager() is GridLayoutManager){
                 // Half the item padding goes on each side, so two columns sit a full padding
-                // apart; for example, 16 gives 8 per side. Top and bottom offsets are zeroed so
-                // there is no extra vertical edge.
-                GridSpaceItemDecoration(v_2.a((collectionData!!.facade.itemPadding.toFloat() / 2)), v_2.a((collectionData!!.facade.itemPadding.toFloat() / 2))).apply {
-                    topOffset = 0
-                    bottomOffset = 0
+                // apart; for example, 16 gives 8 per side. Edge offsets are zeroed so there
+                // is no extra edge.
+                GridSpaceItemDecoration(SizeUtils.dp2px((collectionData!!.facade.itemPadding.toFloat() / 2)), SizeUtils.dp2px((collectionData!!.facade.itemPadding.toFloat() / 2))).apply {
+                    horizontalEdgeSpacing = 0
+                    verticalEdgeSpacing = 0
                 }
 
             }else{
-                SingleColumnItemDecoration(v_2.a((collectionData!!.facade.itemPadding.toFloat() / 2)))
+                SingleColumnItemDecoration(SizeUtils.dp2px((collectionData!!.facade.itemPadding.toFloat() / 2)))
             }
         }
     }
@@ -95,7 +96,7 @@ class YTXCustomContentViewPublisher:YTXBaseCustomContentView<CustomContentViewPu
             //页面边距
             setPadding(padding,0,padding,0)
             initRecyclerView()
-            mAdapter!!.payloadBinder = androidx.constraintlayout.core.state.g_2(1)
+            mAdapter!!.setOnItemClickListener { adapter, _, position -> adapter.getItem(position)?.let { r_2.y("/pages/issuer/index?id=" + it.id) } }
             // The initial load starts at page 1 and replaces any previous rows.
             loadList(true)
         }
@@ -104,7 +105,7 @@ class YTXCustomContentViewPublisher:YTXBaseCustomContentView<CustomContentViewPu
     fun loadList(refresh: Boolean){
         if(refresh)mPageNum = 1
         // Publishers are requested by content.systemTypePage rather than by a name field.
-        fetchData(ProductListRequest(collectionData?.content?.systemTypePage,j_2.d(collectionData?.content),mPageNum,mPageSize),CustomContentViewPublisherListData::class.java,PublisherCallback(refresh,this))
+        fetchData(ProductListRequest(collectionData?.content?.systemTypePage,GsonUtils.toJson(collectionData?.content),mPageNum,mPageSize),CustomContentViewPublisherListData::class.java,PublisherCallback(refresh,this))
     }
     class PublisherCallback(val refresh: Boolean,val publisher:YTXCustomContentViewPublisher): DataCallback<CustomContentViewPublisherListData> {
         override fun onSuccess(data: CustomContentViewPublisherListData) {
@@ -112,7 +113,7 @@ class YTXCustomContentViewPublisher:YTXBaseCustomContentView<CustomContentViewPu
                 // A refresh replaces the list, while later pages are appended.
                 publisher.mAdapter!!.submitList(data.rows)
             }else{
-                publisher.mAdapter!!.a(data.rows)
+                publisher.mAdapter!!.addAll(data.rows)
             }
             publisher.run {
                 // More pages are allowed only while the shown count is below total.
@@ -122,14 +123,14 @@ class YTXCustomContentViewPublisher:YTXBaseCustomContentView<CustomContentViewPu
 
         override fun onError(error: String) {
             // On error the rows already shown remain, and only the load state is reset.
-            ToastUtils.c(error)
+            ToastUtils.showShort(error)
             publisher.updateLoadState(false)
         }
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        n_2.b("YTXCustomContentViewPublisher onAttachedToWindow")
+        LogUtils.d("YTXCustomContentViewPublisher onAttachedToWindow")
     }
 
 

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.media.SaleTextUtils
 import app.torrivia.TorriViaClickListener
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.n_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.R
 import com.google.common.api.model.CustomContentViewTorriViaData
 import com.google.common.api.model.CustomContentViewTorriViaListData
@@ -62,14 +62,14 @@ class YTXCustomContentViewTorriVia @JvmOverloads constructor(context: Context, a
 
         // The request sends the component's name and the serialized content along with the current
         // page; mPageNum must be reset before this line so a refresh asks for page 1.
-        fetchData(ProductListRequest(data?.name, j_2.d(data?.content), mPageNum, mPageSize), CustomContentViewTorriViaListData::class.java, object : DataCallback<CustomContentViewTorriViaListData> {
+        fetchData(ProductListRequest(data?.name, GsonUtils.toJson(data?.content), mPageNum, mPageSize), CustomContentViewTorriViaListData::class.java, object : DataCallback<CustomContentViewTorriViaListData> {
             override fun onSuccess(t: CustomContentViewTorriViaListData) {
                 if (refresh) {
                     // A refresh replaces the whole list, so rows from earlier pages are dropped
                     // rather than appended.
                     mAdapter!!.submitList(t.rows)
                 } else {
-                    mAdapter!!.a(t.rows)
+                    mAdapter!!.addAll(t.rows)
                 }
                 // More pages remain while fewer items are shown than the reported total; for
                 // example 20 shown of 45 keeps loading enabled, 45 of 45 ends it.
@@ -77,7 +77,7 @@ class YTXCustomContentViewTorriVia @JvmOverloads constructor(context: Context, a
             }
 
             override fun onError(msg: String) {
-                ToastUtils.c(msg)
+                ToastUtils.showShort(msg)
                 updateLoadState(false)
             }
         })
@@ -109,7 +109,7 @@ class YTXCustomContentViewTorriVia @JvmOverloads constructor(context: Context, a
     override fun getItemDecoration(): RecyclerView.ItemDecoration {
         // Half the configured item margin goes on each side, so two adjacent items end up one full
         // margin apart.
-        val margin = v_2.a(data!!.facade.itemMargin.toFloat() / 2)
+        val margin = SizeUtils.dp2px(data!!.facade.itemMargin.toFloat() / 2)
         return SingleColumnItemDecoration(margin)
     }
 
@@ -121,7 +121,7 @@ class YTXCustomContentViewTorriVia @JvmOverloads constructor(context: Context, a
      */
     override fun onVisibilityChanged(changedView: View, visibility: Int) {
         super.onVisibilityChanged(changedView, visibility)
-        n_2.b("YTXCustomContentViewTorriVia :: onVisibilityChanged=$visibility")
+        LogUtils.d("YTXCustomContentViewTorriVia :: onVisibilityChanged=$visibility")
         // Visibility changes only trigger a reload when needsReload was set, so showing and hiding
         // the view alone never refetches.
         if (needsReload) {
@@ -148,7 +148,7 @@ class YTXCustomContentViewTorriVia @JvmOverloads constructor(context: Context, a
             initRecyclerView()
             // Registers the buy button click for each row; this needs the adapter that
             // initRecyclerView has just built.
-            mAdapter!!.d.put(R.id.stv_buy, TorriViaClickListener(this))
+            mAdapter!!.addOnItemChildClickListener(R.id.stv_buy, TorriViaClickListener(this))
             loadData(true)
         }
     }

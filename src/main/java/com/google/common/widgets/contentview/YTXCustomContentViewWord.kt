@@ -1,8 +1,8 @@
 package com.google.common.widgets.contentview
 
+import app.callbacks.AdapterItemClickListener
 import android.content.Context
 import android.util.AttributeSet
-import androidx.constraintlayout.core.state.c_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.media.SaleTextUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.api.model.CustomContentViewWordData
 import com.google.common.api.model.CustomContentViewWordListData
 import com.google.common.api.request.ProductListRequest
@@ -41,11 +41,11 @@ class YTXCustomContentViewWord : YTXBaseCustomContentView<CustomContentViewWordA
         if (resetPageNum) mPageNum = 1
         fetchData(
             request = ProductListRequest(
-                name = data?.name,
-                content = j_2.d(data?.content),
-                pageNum = mPageNum,
-                pageSize = mPageSize,
-                categoryId = data?.categoryId?.toString()
+                data?.name,
+                GsonUtils.toJson(data?.content),
+                mPageNum,
+                mPageSize,
+                data?.categoryId?.toString()
             ),
             CustomContentViewWordListData::class.java,
             object : DataCallback<CustomContentViewWordListData> {
@@ -55,7 +55,7 @@ class YTXCustomContentViewWord : YTXBaseCustomContentView<CustomContentViewWordA
                     if (resetPageNum) {
                         (mAdapter as CustomContentViewWordAdapter).submitList(data.rows)
                     } else {
-                        (mAdapter as CustomContentViewWordAdapter).a(data.rows)
+                        (mAdapter as CustomContentViewWordAdapter).addAll(data.rows)
                     }
                     // More pages remain while the adapter holds fewer items than the server total;
                     // e.g. 20 loaded of 45 keeps paging, 45 of 45 stops.
@@ -65,7 +65,7 @@ class YTXCustomContentViewWord : YTXBaseCustomContentView<CustomContentViewWordA
                 override fun onError(message: String) {
                     // On failure the load state is cleared without more data, so the list can try
                     // again later.
-                    ToastUtils.c(message)
+                    ToastUtils.showShort(message)
                     updateLoadState(false)
                 }
             }
@@ -77,14 +77,14 @@ class YTXCustomContentViewWord : YTXBaseCustomContentView<CustomContentViewWordA
         // bottom spacing alone, halved from the facade values.
         return if (this.data!!.content.style == 2 || this.data!!.content.style == 3) {
             if (getLayoutManager() is GridLayoutManager) GridSpaceItemDecoration(
-                v_2.a(data!!.facade.itemPadding / 2.0f),
-                v_2.a(data!!.facade.itemBottomPadding / 2.0f)
+                SizeUtils.dp2px(data!!.facade.itemPadding / 2.0f),
+                SizeUtils.dp2px(data!!.facade.itemBottomPadding / 2.0f)
             ).apply {
-                includeEdge = 0
-                horizontalPadding = 0
+                horizontalEdgeSpacing = 0
+                verticalEdgeSpacing = 0
             }
-            else SingleColumnItemDecoration(v_2.a(data!!.facade.itemBottomPadding / 2.0f))
-        } else SingleColumnItemDecoration(v_2.a(data!!.facade.itemBottomPadding / 2.0f))
+            else SingleColumnItemDecoration(SizeUtils.dp2px(data!!.facade.itemBottomPadding / 2.0f))
+        } else SingleColumnItemDecoration(SizeUtils.dp2px(data!!.facade.itemBottomPadding / 2.0f))
     }
 
     // Styles 2 and 3 lay items out in that many columns; style 5 scrolls horizontally.
@@ -118,10 +118,10 @@ class YTXCustomContentViewWord : YTXBaseCustomContentView<CustomContentViewWordA
             // The recycler view must be set up after data is stored, because the layout manager,
             // decoration and adapter all read data with non-null assertions.
             initRecyclerView()
-            (mAdapter as CustomContentViewWordAdapter).c = c_2(2)
+            (mAdapter as CustomContentViewWordAdapter).setOnItemClickListener(AdapterItemClickListener<CustomContentViewWordListData.Row>(this, 2))
             if (data.content.style == 5) {
                 // Snapping makes the horizontal list stop on one item at a time.
-                PagerSnapHelper().attachToRecyclerView(mViewDataBinding.recyclerContainer.recyclerView)
+                PagerSnapHelper().attachToRecyclerView(mViewDataBinding.ytxRecyclerView)
             }
             loadPage(true)
         }
@@ -129,7 +129,7 @@ class YTXCustomContentViewWord : YTXBaseCustomContentView<CustomContentViewWordA
 
     override fun getAdapter(): CustomContentViewWordAdapter {
         // Requires data to be set first; it dereferences data with a non-null assertion.
-        return CustomContentViewWordAdapter(data!!, ArrayList<Any>())
+        return CustomContentViewWordAdapter(data!!, ArrayList())
     }
 
     companion object {

@@ -17,22 +17,20 @@ class ItemClickListener (
             // through the callback passed to the listener.
             TabMenu -> {
                 val navigation = target as YTXCustomViewNavigation
-                val listener = navigation.onMenuClickListener
-                if (listener != null) {
-                    listener.onMenuClick(v as YTXCustomViewNavigationMenu, position) { navigation.selectMenu(v) }
-                }
+                val listener = navigation.tabMenuClickListener
+                listener.onTabMenuClick(v as YTXCustomViewNavigationMenu, position) { navigation.setCurrentSelected(position) }
             }
             else -> {
                 // Any mode other than TabMenu expects the target to be a
                 // YTXVelveDexBottomButtonView.
                 val buttonView = target as YTXVelveDexBottomButtonView
                 // 注册提示可见时前两个按钮跳转注册页
-                if (buttonView.mViewDataBinding.registerTipView.visibility == View.VISIBLE && (position == 0 || position == 1)) {
-                    // While the register tip is visible, positions 0 and 1 route to the register
-                    // page and never reach onButtonClickListener.
+                if (buttonView.binding.realNameAuthFloatingView.visibility == View.VISIBLE && (position == 0 || position == 1)) {
+                    // While the real-name tip is visible, positions 0 and 1 route to the register
+                    // page and never reach the button listener.
                     r_2.y("/users/register_nft")
                 } else {
-                    buttonView.onButtonClickListener?.onButtonClick(position)
+                    buttonView.listener?.onAction(position)
                 }
             }
         }

@@ -11,22 +11,20 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import app.callbacks.PlayerBuilder
 import app.rubik.RotationAnimatorListener
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n_2
-import com.google.android.exoplayer2.ExoPlaybackException
-import com.google.android.exoplayer2.e0_2
-import com.google.android.exoplayer2.j_2
-import com.google.android.exoplayer2.q
-import com.google.android.exoplayer2.w_2
+import com.blankj.utilcode.util.LogUtils
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.Tracks
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.google.common.R
 import com.google.common.api.model.CustomViewVideoData
 import com.google.common.databinding.YtxCustomViewAudioBinding
 import com.google.common.widgets.contentview.YTXBaseCustomViewFrameLayout
 import media.image.ImageLoader
-import playback.AnalyticsLogger
-import playback.Checks
+import com.google.android.exoplayer2.util.EventLogger
 
 /**
  * 自定义视图 - 音频
@@ -37,7 +35,7 @@ class YTXCustomViewAudio : YTXBaseCustomViewFrameLayout {
 
     /** 播放器 */
     @JvmField
-    var player: j_2? = null
+    var player: ExoPlayer? = null
 
     /** 数据 */
     @JvmField
@@ -74,7 +72,7 @@ class YTXCustomViewAudio : YTXBaseCustomViewFrameLayout {
         super.onVisibilityChanged(changedView, visibility)
         // Resume only if the user asked to play and the view is visible; any other visibility
         // pauses.
-        setPlaying(this.playWhenReady && visibility == View.VISIBLE && player?.h() == true)
+        setPlaying(this.playWhenReady && visibility == View.VISIBLE && player?.isPlaying == true)
     }
 
     /**
@@ -84,7 +82,7 @@ class YTXCustomViewAudio : YTXBaseCustomViewFrameLayout {
         super.onDetachedFromWindow()
         // The player is released and dropped on detach so no audio keeps running offscreen;
         // reattaching builds a new one from the saved data.
-        player?.f0()
+        player?.release()
         player = null
     }
 
@@ -138,12 +136,12 @@ class YTXCustomViewAudio : YTXBaseCustomViewFrameLayout {
      */
     fun bindVideo(data: CustomViewVideoData) {
         this.data = data
-        ImageLoader.loadImage(data.content.cover, binding.avatarImage, false, null)
+        ImageLoader.loadImageWithTransform(data.content.cover, binding.avatarImage, false, null)
         binding.avatarImage.setOnClickListener {
         }
         binding.playPauseButton.isSelected = false
         binding.playPauseButton.setOnClickListener {
-            if (player?.h() == true) {
+            if (player?.isPlaying == true) {
                 this.playWhenReady = false
                 setPlaying(false)
             } else {
@@ -152,65 +150,61 @@ class YTXCustomViewAudio : YTXBaseCustomViewFrameLayout {
             }
         }
 
-        val builder = PlayerBuilder(this.context)
-        // A builder may make only one player; the state check throws if it is reused.
-        Checks.checkState(!builder.built)
-        builder.built = true
-        player = j_2(builder)
+        player = ExoPlayer.Builder(this.context).build()
 
         // With an empty URL the player is still created but never gets a media item or prepares,
         // so playback does nothing.
         if (!TextUtils.isEmpty(data.content.video.url)) {
             val parse: Uri = Uri.parse(data.content.video.url)
-            val mediaItemBuilder = q.a_2()
-            mediaItemBuilder.b = parse
-            val build: q = mediaItemBuilder.a()
+            val mediaItemBuilder = MediaItem.Builder()
+            mediaItemBuilder.setUri(parse)
+            val build: MediaItem = mediaItemBuilder.build()
 
-            player?.T(build)
-            player?.i0()
-            player?.l?.a(PlayerListener())
+            player?.setMediaItem(build)
+            player?.prepare()
+            player?.addListener(PlayerListener())
 
-            val build1 = AnalyticsLogger()
-            player?.r?.g0(build1)
+            val build1 = EventLogger()
+            player?.addAnalyticsListener(build1)
 
             // Autoplay sets play-when-ready; the listener then syncs the button and animation once
             // that state changes.
-            player?.k0(data.content.autoplay)
+            player?.setPlayWhenReady(data.content.autoplay)
             // 2 repeats everything, 0 turns repeating off
             player?.setRepeatMode(if (data.content.loop) 2 else 0)
             player?.prepare()
         }
     }
 
-    inner class PlayerListener : w_2.c_2 {
-        override fun E(tracks: e0_2) {
+    inner class PlayerListener : Player.Listener {
+        override fun onTracksChanged(tracks: Tracks) {
             // track type 2 is video, 1 is audio
-            if (tracks.a(2) && !tracks.c(2)) {
-                ToastUtils.c("Media includes video tracks, but none are playable by this device")
+            if (tracks.containsType(2) && !tracks.isTypeSupported(2)) {
+                ToastUtils.showShort("Media includes video tracks, but none are playable by this device")
             }
-            if (tracks.a(1) && !tracks.c(1)) {
-                ToastUtils.c("Media includes audio tracks, but none are playable by this device")
+            if (tracks.containsType(1) && !tracks.isTypeSupported(1)) {
+                ToastUtils.showShort("Media includes audio tracks, but none are playable by this device")
             }
-            n_2.b("onPlayerError=$tracks")
+            LogUtils.d("onPlayerError=$tracks")
 
         }
 
-        override fun K(playbackState: Int) {
-            n_2.b("onPlaybackStateChanged :: playbackState=$playbackState")
+        override fun onPlaybackStateChanged(playbackState: Int) {
+            LogUtils.d("onPlaybackStateChanged :: playbackState=$playbackState")
         }
 
-        override fun D(error: ExoPlaybackException) {
+        override fun onPlayerError(error: PlaybackException) {
             // 1002: playback fell behind the live window, so seek to the default position and prepare again
             if (error.errorCode == 1002) {
                 // The C.TIME_UNSET position asks for the default position in the current window.
-                player?.let { it.g(it.B(), -9223372036854775807L) }
+                player?.let { it.seekTo(it.currentMediaItemIndex, -9223372036854775807L) }
                 player?.prepare();
             }
-            n_2.b("onPlayerError=$error")
+            LogUtils.d("onPlayerError=$error")
 
         }
 
-        override fun n0(playWhenReady: Boolean) {
+        override fun onIsPlayingChanged(playWhenReady: Boolean) {
             // Only a change to true is mirrored here; pauses reach the view through setPlaying.
             if (playWhenReady) {
                 setPlaying(true)

@@ -12,12 +12,11 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import androidx.databinding.DataBindingUtil
-import callbacks.CornerTransformer
 import app.callbacks.DispatchCallback
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.Utils
-import com.google.base.glide.transform.RoundedCornersTransformation
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import com.google.common.R
 import com.google.common.api.model.BannerDataWrap
 import com.google.common.api.model.CustomViewBannerData
@@ -185,7 +184,7 @@ class YTXCustomViewBanner : YTXBaseCustomViewFrameLayout {
                 }
                 // Only topRadius is passed as the radius, so a bottom-only setting gets the top
                 // radius, which is 0 in that case.
-                val corners = CornerTransformer(topRadius, 2, cornerType)
+                val corners = RoundedCornersTransformation(topRadius, 2, cornerType)
                 mCornerTransformation = corners
                 setOnItemClickListener(DispatchCallback(this@YTXCustomViewBanner, 4))
             }

@@ -13,7 +13,7 @@ import com.google.base.R
 import com.google.common.databinding.YtxCustomViewButtonGroupBinding
 import com.google.common.tools.LocalStorageTools
 import media.image.SimpleBitmapTarget
-import loader.GlideRequestFactory
+import glide.GlideRequestFactory
 import app.media.SaleTextUtils
 import rubik.AfterBackgroundCallback
 import rubik.FrontBackgroundCallback
@@ -43,10 +43,10 @@ class YTXCustomViewButtonGroup : FrameLayout {
             // 默认背景
             shapeDrawableBuilder
                 .setSolidColor(SaleTextUtils.parseColor(Color.TRANSPARENT, LocalStorageTools.getButtonStyle()?.frontBgColor))
-                .setBackgroundDrawable(null)
+                .setSolidGradientColors(null)
                 // border
                 .setStrokeColor(SaleTextUtils.parseColor(Color.TRANSPARENT, LocalStorageTools.getButtonStyle()?.frontBorderColor))
-                .setBackgroundHover(null)
+                .setStrokeGradientColors(null)
                 .setStrokeWidth(SizeUtils.dp2px(1.0f))
                 .setRadius(halfRadius)
                 .build()
@@ -59,7 +59,7 @@ class YTXCustomViewButtonGroup : FrameLayout {
                 binding.leftContainer.setRadius(halfRadius.toInt())
                 // The query string asks the image service for a 200x200 resize before download.
                 GlideRequestFactory.with(context).asBitmap().load(frontBgImg + "?x-oss-process=image/resize,w_200,h_200").placeholder(R.drawable.shape_default_placeholder)
-                    .error(R.drawable.shape_default_error).apply(GlideRequestOptions.DEFAULT)
+                    .error(R.drawable.shape_default_error).diskCacheStrategy(GlideRequestOptions.DEFAULT)
                     .into(SimpleBitmapTarget(FrontBackgroundCallback(this@YTXCustomViewButtonGroup)))
             }
             // 前按钮字体颜色
@@ -77,10 +77,10 @@ class YTXCustomViewButtonGroup : FrameLayout {
             val noneRadius = LocalStorageTools.getButtonStyle()?.let { SaleTextUtils.scaledPx(it.afterRadius).toFloat() }?: 0f
             shapeDrawableBuilder
                 .setSolidColor(SaleTextUtils.parseColor(Color.TRANSPARENT, LocalStorageTools.getButtonStyle()?.afterBgColor))
-                .setBackgroundDrawable(null)
+                .setSolidGradientColors(null)
                 // border
                 .setStrokeColor(SaleTextUtils.parseColor(Color.TRANSPARENT, LocalStorageTools.getButtonStyle()?.afterBorderColor))
-                .setBackgroundHover(null)
+                .setStrokeGradientColors(null)
                 .setStrokeWidth(SizeUtils.dp2px(1.0f))
                 .setRadius(noneRadius)
                 .build()
@@ -89,7 +89,7 @@ class YTXCustomViewButtonGroup : FrameLayout {
             if (!afterBgImg.isNullOrEmpty()) {
                 binding.rightContainer.setRadius(noneRadius.toInt())
                 GlideRequestFactory.with(context).asBitmap().load(afterBgImg + "?x-oss-process=image/resize,w_200,h_200").placeholder(R.drawable.shape_default_placeholder)
-                    .error(R.drawable.shape_default_error).apply(GlideRequestOptions.DEFAULT)
+                    .error(R.drawable.shape_default_error).diskCacheStrategy(GlideRequestOptions.DEFAULT)
                     .into(SimpleBitmapTarget(AfterBackgroundCallback(this@YTXCustomViewButtonGroup)))
             }
             // 后按钮字体颜色

@@ -1,5 +1,7 @@
 package com.google.common.widgets.customview
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import app.media.SaleTextUtils
 import android.content.Context
 import android.graphics.Typeface
 import android.text.TextUtils
@@ -15,13 +17,9 @@ import com.google.common.api.model.CustomViewMemberEnterData
 import com.google.common.databinding.YtxCustomViewMemberEnterBinding
 import com.google.common.tools.LocalStorageTools
 import com.google.common.widgets.contentview.YTXBaseCustomViewFrameLayout
-import k4.GlideRequestFactory
+import glide.GlideRequestFactory
 import media.image.ImageLoader
 import media.image.SimpleBitmapTarget
-import app.media.dp
-import app.media.getFontByWeight
-import app.media.parseColorOrDefault
-import app.media.withAlpha
 import app.rubik.MemberEnterCallback
 
 /**
@@ -43,7 +41,7 @@ class YTXCustomViewMemberEnter : YTXBaseCustomViewFrameLayout, View.OnClickListe
         val growth: Int? = LocalStorageTools.getLoggedInUser()?.memberInfoVo?.growth
         // A logged-in user with member info but a null growth shows "null" here, since toString()
         // is called on the nullable value; without member info it shows "0".
-        mDataBinding.tvGrowth.text = if (LocalStorageTools.getLoggedInUser()?.memberInfoVo != null) {
+        mDataBinding.tvIntegral.text = if (LocalStorageTools.getLoggedInUser()?.memberInfoVo != null) {
             growth.toString()
         } else {
             "0"
@@ -63,9 +61,9 @@ class YTXCustomViewMemberEnter : YTXBaseCustomViewFrameLayout, View.OnClickListe
         } else {
             Utils.getApp().resources.getString(com.google.i18n.R.string.reached_max_level)
         }
-        mDataBinding.tvGrowUp.text = growUp
+        mDataBinding.tvLevelInfo.text = growUp
         //会员等级
-        mDataBinding.tvNextLevel.text = LocalStorageTools.getLoggedInUser()?.memberInfoVo?.nextLevelName
+        mDataBinding.tvLevel.text = LocalStorageTools.getLoggedInUser()?.memberInfoVo?.nextLevelName
     }
 
 
@@ -92,8 +90,8 @@ class YTXCustomViewMemberEnter : YTXBaseCustomViewFrameLayout, View.OnClickListe
             val facade = memberData.facade
 
             // 圆角
-            val radius: Int = dp(facade.mBorderRadio)
-            val shapeDrawableBuilder = mDataBinding.layoutContent.shapeDrawableBuilder
+            val radius: Int = SaleTextUtils.scaledPx(facade.mBorderRadio)
+            val shapeDrawableBuilder = mDataBinding.srlContainer.shapeDrawableBuilder
             shapeDrawableBuilder.setRadius(radius)
 
             // 背景
@@ -123,20 +121,20 @@ class YTXCustomViewMemberEnter : YTXBaseCustomViewFrameLayout, View.OnClickListe
                             // A percentage is scaled to 0..255 with integer arithmetic; for
                             // example "#FF0000 50%" gives 50 * 255 / 100 = 127.
                             val alpha: Int = sp[1].toInt() * 255 / 100
-                            withAlpha(parseColorOrDefault(0, sp[0]), alpha)
+                            SaleTextUtils.withAlpha(SaleTextUtils.parseColorOrDefault(0, sp[0]), alpha)
                         } else {
-                            parseColorOrDefault(0, it)
+                            SaleTextUtils.parseColorOrDefault(0, it)
                         }
                     }.toIntArray()
                 } else {
                     gradientColors = IntArray(-1)
                 }
-                shapeDrawableBuilder.gradientColors = gradientColors
+                shapeDrawableBuilder.setGradientColors(gradientColors)
             } else {
-                shapeDrawableBuilder.solidColor = parseColorOrDefault(0, facade.mBg)
+                shapeDrawableBuilder.setSolidColor(SaleTextUtils.parseColorOrDefault(0, facade.mBg))
                 // Clearing the gradient lets the solid colour take effect when the same view is
                 // rebound from gradient data.
-                shapeDrawableBuilder.gradientColors = null
+                shapeDrawableBuilder.setGradientColors(null)
             }
             // Radius and colour changes are only applied once the builder is rebuilt.
             shapeDrawableBuilder.build()
@@ -152,46 +150,46 @@ class YTXCustomViewMemberEnter : YTXBaseCustomViewFrameLayout, View.OnClickListe
                     .load("$bgImage?x-oss-process=image/resize,w_200,h_200")
                     .placeholder(com.google.base.R.drawable.shape_default_placeholder)
                     .error(com.google.base.R.drawable.shape_default_error)
-                    .e(p0.f_2.d)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .into(SimpleBitmapTarget(callback))
             }
 
             // 边距
-            val pageMargin: Int = dp(facade.pageMargin)
+            val pageMargin: Int = SaleTextUtils.scaledPx(facade.pageMargin)
             this.setPadding(pageMargin, 0, pageMargin, 0)
 
             // 高度
-            val params: ViewGroup.LayoutParams = mDataBinding.layoutContent.layoutParams
-            params.height = dp(facade.mHeight)
-            mDataBinding.layoutContent.layoutParams = params
+            val params: ViewGroup.LayoutParams = mDataBinding.srlContainer.layoutParams
+            params.height = SaleTextUtils.scaledPx(facade.mHeight)
+            mDataBinding.srlContainer.layoutParams = params
 
             // 内部padding
-            val itemPadding: Int = dp(facade.itemPadding)
-            mDataBinding.layoutContent.setPadding(itemPadding, 0, itemPadding, 0)
+            val itemPadding: Int = SaleTextUtils.scaledPx(facade.itemPadding)
+            mDataBinding.srlContainer.setPadding(itemPadding, 0, itemPadding, 0)
 
             //文案颜色
-            val fontColor: Int = parseColorOrDefault(0, facade.mIntegralColor)
-            mDataBinding.tvGrowth.setTextColor(fontColor)
-            mDataBinding.tvGrowthLabel.setTextColor(fontColor)
-            mDataBinding.tvGrowUp.setTextColor(fontColor)
+            val fontColor: Int = SaleTextUtils.parseColorOrDefault(0, facade.mIntegralColor)
+            mDataBinding.tvIntegral.setTextColor(fontColor)
+            mDataBinding.tvIntegralLabel.setTextColor(fontColor)
+            mDataBinding.tvLevelInfo.setTextColor(fontColor)
             // Configured sizes are halved before use as text size; for example 28 becomes 14.
             val fontSize = (facade.mFontsize / 2).toFloat()
-            mDataBinding.tvGrowthLabel.textSize = fontSize
-            mDataBinding.tvGrowth.textSize = fontSize
-            mDataBinding.tvGrowUp.textSize = fontSize
+            mDataBinding.tvIntegralLabel.textSize = fontSize
+            mDataBinding.tvIntegral.textSize = fontSize
+            mDataBinding.tvLevelInfo.textSize = fontSize
 
             //等级文案颜色
-            val levelColor: Int = parseColorOrDefault(0, facade.mLevelColor)
-            mDataBinding.tvNextLevel.setTextColor(levelColor)
+            val levelColor: Int = SaleTextUtils.parseColorOrDefault(0, facade.mLevelColor)
+            mDataBinding.tvLevel.setTextColor(levelColor)
             val levelSize = (facade.mLevelFontsize / 2).toFloat()
-            mDataBinding.tvNextLevel.textSize = levelSize
+            mDataBinding.tvLevel.textSize = levelSize
 
             //粗细
-            val weight: Typeface = getFontByWeight(facade.mLevelFontW)
-            mDataBinding.tvNextLevel.setTypeface(weight)
-            mDataBinding.tvGrowUp.setTypeface(weight)
-            mDataBinding.tvGrowth.setTypeface(weight)
-            mDataBinding.tvGrowthLabel.setTypeface(weight)
+            val weight: Typeface = SaleTextUtils.getFontByWeight(facade.mLevelFontW)
+            mDataBinding.tvLevel.setTypeface(weight)
+            mDataBinding.tvLevelInfo.setTypeface(weight)
+            mDataBinding.tvIntegral.setTypeface(weight)
+            mDataBinding.tvIntegralLabel.setTypeface(weight)
 
             //提示icon
             ImageLoader.loadImageWithTransform(facade.mRightIcon, mDataBinding.ivArrowRight, false, null)

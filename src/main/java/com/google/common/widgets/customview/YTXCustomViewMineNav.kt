@@ -1,5 +1,7 @@
 package com.google.common.widgets.customview
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import app.media.SaleTextUtils
 import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet
@@ -9,7 +11,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.google.base.http.NetManager
 import com.google.base.http.RxThreadHelper
@@ -23,9 +25,6 @@ import com.google.common.widgets.adapter.CustomViewMineNavAdapter
 import com.google.common.widgets.contentview.YTXBaseCustomViewFrameLayout
 import com.google.common.widgets.decoration.GridSpaceItemDecoration
 import app.api.MemberApi
-import app.media.dp
-import app.media.getFontByWeight
-import app.media.parseColorOrDefault
 import app.rubik.MineNavConsumer
 
 /**
@@ -68,25 +67,25 @@ class YTXCustomViewMineNav : YTXBaseCustomViewFrameLayout {
         // 样式
         val facade = data.facade
         val content = data.content
-        val radius: Int = dp(facade.pageRadius)
-        val color: Int = parseColorOrDefault(0, facade.background)
-        val shadowColor: Int = parseColorOrDefault(0, facade.pageShadow)
-        val shadowSize: Int = dp(facade.pageShadowSize)
+        val radius: Int = SaleTextUtils.scaledPx(facade.pageRadius)
+        val color: Int = SaleTextUtils.parseColorOrDefault(0, facade.background)
+        val shadowColor: Int = SaleTextUtils.parseColorOrDefault(0, facade.pageShadow)
+        val shadowSize: Int = SaleTextUtils.scaledPx(facade.pageShadowSize)
 
         // 背景
         mDataBinding.frame.shapeDrawableBuilder.apply {
             setRadius(radius)
-            solidColor = color
-            gradientColors = null
+            setSolidColor(color)
+            setGradientColors(null)
             this.shadowColor = shadowColor
             this.shadowSize = shadowSize
         }.build()
         if (!facade.bgImage.isNullOrEmpty()) {
             val bgImage = facade.bgImage
-            val ivBg = mDataBinding.ivBg
+            val ivBg = mDataBinding.icon
             Glide.with(ivBg)
                 .load(bgImage)
-                .e(p0.f_2.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(ivBg)
         }
 
@@ -106,11 +105,11 @@ class YTXCustomViewMineNav : YTXBaseCustomViewFrameLayout {
         // A grid decoration is added only for grid layouts with a non-zero column count; each call
         // to setData adds another decoration.
         if (content.style != 2 && facade.lineCount != 0) {
-            val decoration = GridSpaceItemDecoration(v_2.a(20f), v_2.a(20f))
-            // Both spacings are then set to 0, overriding the 20-unit values given to the
+            val decoration = GridSpaceItemDecoration(SizeUtils.dp2px(20f), SizeUtils.dp2px(20f))
+            // Both edge spacings are then set to 0, overriding the 20-unit values given to the
             // constructor.
-            decoration.horizontalSpacing = 0
-            decoration.verticalSpacing = 0
+            decoration.horizontalEdgeSpacing = 0
+            decoration.verticalEdgeSpacing = 0
 
             mDataBinding.recyclerView.addItemDecoration(decoration)
         }
@@ -143,11 +142,11 @@ class YTXCustomViewMineNav : YTXBaseCustomViewFrameLayout {
             lp.bottomMargin = 0
         } else {
             mDataBinding.recyclerView.visibility = View.VISIBLE
-            lp.bottomMargin = v_2.a(16f)
+            lp.bottomMargin = SizeUtils.dp2px(16f)
         }
         // Reassigning the layout params is what makes the changed margin take effect.
         mDataBinding.container.layoutParams = lp
-        val widgetMargin: Int = dp(facade.pageMargin)
+        val widgetMargin: Int = SaleTextUtils.scaledPx(facade.pageMargin)
         (layoutParams as ViewGroup.MarginLayoutParams).setMargins(widgetMargin, 0, widgetMargin, 0)
 
         // 标题
@@ -155,12 +154,12 @@ class YTXCustomViewMineNav : YTXBaseCustomViewFrameLayout {
             mDataBinding.container.visibility = View.GONE
         } else {
             mDataBinding.container.visibility = View.VISIBLE
-            mDataBinding.rightText.setTextColor(parseColorOrDefault(0, facade.titleColor))
-            mDataBinding.rightText.typeface = getFontByWeight(facade.titleStyle)
+            mDataBinding.rightText.setTextColor(SaleTextUtils.parseColorOrDefault(0, facade.titleColor))
+            mDataBinding.rightText.typeface = SaleTextUtils.getFontByWeight(facade.titleStyle)
             mDataBinding.rightText.textSize = (facade.titleSize / 2).toFloat()
             mDataBinding.rightText.text = content.title ?: ""
-            mDataBinding.titleText.setTextColor(parseColorOrDefault(0, facade.titleRightColor))
-            mDataBinding.titleText.typeface = getFontByWeight(facade.titleRightStyle)
+            mDataBinding.titleText.setTextColor(SaleTextUtils.parseColorOrDefault(0, facade.titleRightColor))
+            mDataBinding.titleText.typeface = SaleTextUtils.getFontByWeight(facade.titleRightStyle)
             mDataBinding.titleText.textSize = (facade.titleRightSize / 2).toFloat()
             mDataBinding.titleText.text =
                 if (!LocalStorageTools.isVerified() || TextUtils.isEmpty(content.isMemberDesc)) content.rightDesc else content.isMemberDesc

@@ -12,7 +12,7 @@ import app.media.SaleTextUtils
 import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.r_2
 import com.google.base.R as BaseR
-import com.google.base.glide.transform.RoundedCornersTransformation
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import com.google.common.R
 import com.google.common.api.model.CustomViewNftInfoData
 import com.google.common.databinding.YtxCustomViewMineNftInfoBinding
@@ -20,7 +20,7 @@ import com.google.common.tools.LocalStorageTools
 import com.google.common.widgets.contentview.YTXBaseCustomViewFrameLayout
 import com.google.i18n.R as I18nR
 import media.image.ImageLoader
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Status card for the consortium-blockchain entry. Its styling comes from CustomViewNftInfoData,
@@ -45,29 +45,29 @@ class YTXCustomViewMineNftInfo @JvmOverloads constructor(
      * least one chain. Otherwise it hides both icons and shows the authorisation prompt.
      */
     fun updateBlockchainState() {
-        if (LocalStorageTools.isLoggedIn && LocalStorageTools.isVerified
-            && !(LocalStorageTools.consortiumBlockchains.isNullOrEmpty())) {
-            dataBinding.ivRightCopy.visibility = View.VISIBLE
+        if (LocalStorageTools.isLoggedIn() && LocalStorageTools.isVerified()
+            && !(LocalStorageTools.getConsortiumBlockchains().isNullOrEmpty())) {
+            dataBinding.copyIcon.visibility = View.VISIBLE
             // The tag is set only in setData when ewmImage is non-empty, so the QR icon stays
             // hidden until such data has arrived.
-            dataBinding.ivRightQrcode.visibility = if (dataBinding.ivRightQrcode.tag != null) View.VISIBLE else View.GONE
-            dataBinding.tvConsortiumBlockchain.text =
+            dataBinding.qrcodeIcon.visibility = if (dataBinding.qrcodeIcon.tag != null) View.VISIBLE else View.GONE
+            dataBinding.blockchainText.text =
                 Utils.getApp().resources.getString(I18nR.string.consortium_blockchain)
             // Example: with three chains of which two are open, the format receives 2 and then 1.
-            dataBinding.tvConsortiumBlockchainOpenStatus.text = String.format(
+            dataBinding.openStatusText.text = String.format(
                 Utils.getApp().resources.getString(I18nR.string.format_consortium_blockchain),
-                LocalStorageTools.consortiumBlockchains!!.filter { it.isHasOpen }.size,
-                LocalStorageTools.consortiumBlockchains!!.filter { !it.isHasOpen }.size
+                LocalStorageTools.getConsortiumBlockchains()!!.filter { it.isHasOpen }.size,
+                LocalStorageTools.getConsortiumBlockchains()!!.filter { !it.isHasOpen }.size
             )
             // Both branches register the same listener; onClick decides where to go from the
             // stored state, not from the view.
             this.setOnClickListener(this)
         } else {
-            dataBinding.ivRightCopy.visibility = View.GONE
-            dataBinding.ivRightQrcode.visibility = View.GONE
-            dataBinding.tvConsortiumBlockchain.text =
+            dataBinding.copyIcon.visibility = View.GONE
+            dataBinding.qrcodeIcon.visibility = View.GONE
+            dataBinding.blockchainText.text =
                 Utils.getApp().resources.getString(I18nR.string.has_no_blockchain_address)
-            dataBinding.tvConsortiumBlockchainOpenStatus.text =
+            dataBinding.openStatusText.text =
                 Utils.getApp().resources.getString(I18nR.string.go_to_auth)
             this.setOnClickListener(this)
         }
@@ -88,9 +88,9 @@ class YTXCustomViewMineNftInfo @JvmOverloads constructor(
      */
     override fun onClick(v: View?) {
         when {
-            LocalStorageTools.isLoggedIn -> {
+            LocalStorageTools.isLoggedIn() -> {
                 when {
-                    LocalStorageTools.isVerified -> {
+                    LocalStorageTools.isVerified() -> {
                         r_2.y("/users/blackchain")
                     }
                     else -> { r_2.y("/users/register_nft") }
@@ -99,7 +99,7 @@ class YTXCustomViewMineNftInfo @JvmOverloads constructor(
             else -> {
                 // CLEAR_TOP with SINGLE_TOP reuses an existing login activity instead of stacking
                 // another.
-                Router.getInstance().build("/common/activity/LoginActivity")
+                ARouter.getInstance().build("/common/activity/LoginActivity")
                     .withTransition(BaseR.anim.slide_from_right, BaseR.anim.slide_out_to_left)
                     .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     .navigation(context)
@@ -119,9 +119,9 @@ class YTXCustomViewMineNftInfo @JvmOverloads constructor(
             val shadowSize = SaleTextUtils.scaledPx(data.facade.pageShadowSize)
             dataBinding.frameContainer.shapeDrawableBuilder.apply {
                 setRadius(radius)
-                solidColor = bgColor
+                setSolidColor(bgColor)
                 // Cleared so that the solid background colour applies.
-                gradientColors = null
+                setGradientColors(null)
                 this.shadowColor = shadowColor
                 this.shadowSize = shadowSize
                 intoBackground()
@@ -131,11 +131,11 @@ class YTXCustomViewMineNftInfo @JvmOverloads constructor(
             // rounded shape.
             if (!TextUtils.isEmpty(data.facade.bgImage)) {
                 ImageLoader.loadRoundedImageCrop(
-                    imageUrl = data.facade.bgImage,
-                    imageView = dataBinding.ivBg,
-                    conner = radius,
-                    type = RoundedCornersTransformation.CornerType.ALL,
-                    oval = false
+                    data.facade.bgImage,
+                    dataBinding.background,
+                    radius,
+                    RoundedCornersTransformation.CornerType.ALL,
+                    false
                 )
             }
 
@@ -158,72 +158,75 @@ class YTXCustomViewMineNftInfo @JvmOverloads constructor(
 
             // A true flag sets both the start and end margins, while false sets only the end
             // margin.
-            dataBinding.tvConsortiumBlockchain.applyMargins(
+            dataBinding.blockchainText.applyMargins(
                 SaleTextUtils.scaledPx(data.facade.itemPadding),
                 true,
             )
-            dataBinding.tvConsortiumBlockchainOpenStatus.applyMargins(
+            dataBinding.openStatusText.applyMargins(
                 SaleTextUtils.scaledPx(data.facade.itemPadding),
                 false,
             )
 
             // The copy icon gets an end margin only when a QR image will sit next to it.
             if (!(data.facade.ewmImage.isNullOrEmpty())) {
-                dataBinding.ivRightCopy.applyMargins(
+                dataBinding.copyIcon.applyMargins(
                     SaleTextUtils.scaledPx(data.facade.itemPadding),
                     false,
                 )
             }
 
-            dataBinding.tvConsortiumBlockchain.setTextColor(
+            dataBinding.blockchainText.setTextColor(
                 SaleTextUtils.parseColorOrDefault(
                     0,
                     data.facade.titleColor
                 )
             )
-            dataBinding.tvConsortiumBlockchainOpenStatus.setTextColor(
+            dataBinding.openStatusText.setTextColor(
                 SaleTextUtils.parseColorOrDefault(
                     0,
                     data.facade.titleColor
                 )
             )
 
-            dataBinding.tvConsortiumBlockchain.typeface = SaleTextUtils.getFontByWeight(data.facade.titleStyle)
-            dataBinding.tvConsortiumBlockchainOpenStatus.typeface = SaleTextUtils.getFontByWeight(data.facade.titleStyle)
+            dataBinding.blockchainText.typeface = SaleTextUtils.getFontByWeight(data.facade.titleStyle)
+            dataBinding.openStatusText.typeface = SaleTextUtils.getFontByWeight(data.facade.titleStyle)
 
             // Half the configured size, in sp, with integer division: 28 gives 14 and 27 gives 13.
-            dataBinding.tvConsortiumBlockchain.setTextSize((data.facade.titleSize / 2).toFloat())
-            dataBinding.tvConsortiumBlockchainOpenStatus.setTextSize((data.facade.titleSize / 2).toFloat())
+            dataBinding.blockchainText.setTextSize((data.facade.titleSize / 2).toFloat())
+            dataBinding.openStatusText.setTextSize((data.facade.titleSize / 2).toFloat())
 
             if (!(TextUtils.isEmpty(data.facade.leftImage))){
-                dataBinding.ivLeft.visibility = View.VISIBLE
+                dataBinding.leftIcon.visibility = View.VISIBLE
                 ImageLoader.loadImageWithTransform(
-                    url = data.facade.leftImage,
-                    imageView = dataBinding.ivLeft,
-                    placeHolder = false
+                    data.facade.leftImage,
+                    dataBinding.leftIcon,
+                    false,
+                    null
                 )
             }
             // It may be hidden again by updateBlockchainState below if the user is not eligible.
             if (!(TextUtils.isEmpty(data.facade.copyImage))){
-                dataBinding.ivRightCopy.visibility = View.VISIBLE
+                dataBinding.copyIcon.visibility = View.VISIBLE
                 ImageLoader.loadImageWithTransform(
-                    url = data.facade.copyImage,
-                    imageView = dataBinding.ivRightCopy,
-                    placeHolder = false
+                    data.facade.copyImage,
+                    dataBinding.copyIcon,
+                    false,
+                    null
                 )
             }
 
             if (!(TextUtils.isEmpty(data.facade.ewmImage))){
-                dataBinding.ivRightQrcode.visibility = View.VISIBLE
+                dataBinding.qrcodeIcon.visibility = View.VISIBLE
                 // The URL doubles as the marker that updateBlockchainState checks.
-                dataBinding.ivRightQrcode.tag = data.facade.ewmImage
+                dataBinding.qrcodeIcon.tag = data.facade.ewmImage
                 ImageLoader.loadImageWithTransform(
-                    url = data.facade.ewmImage,
-                    imageView = dataBinding.ivRightQrcode,
-                    placeHolder = false
+                    data.facade.ewmImage,
+                    dataBinding.qrcodeIcon,
+                    false,
+                    null
                 )
 
-                dataBinding.ivRightQrcode.setOnClickListener {
+                dataBinding.qrcodeIcon.setOnClickListener {
                 }
             }
             // This runs last so that login and verification state overrides the icon visibilities

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import app.media.SaleTextUtils
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.R
 import com.google.common.api.model.CustomViewNavData
 import com.google.common.databinding.YtxCustomViewNavBinding
@@ -50,7 +50,7 @@ class YTXCustomViewNavStyle1 @JvmOverloads constructor(
                 val itemPadding = SaleTextUtils.scaledPx(data.facade.itemPadding)
                 val pagePadding = SaleTextUtils.scaledPx(data.facade.pagePadding)
                 // The bottom padding is fixed and does not come from the facade.
-                val second = v_2.a(10f)
+                val second = SizeUtils.dp2px(10f)
                 // Packed items get no end page padding, while spread items are padded on both
                 // sides.
                 val third = if (data.facade.navStyle == 1) {
@@ -94,9 +94,10 @@ class YTXCustomViewNavStyle1 @JvmOverloads constructor(
                                 0, LinearLayout.LayoutParams.WRAP_CONTENT).apply { weight = 1f })
                         }
                         ImageLoader.loadImageWithTransform(
-                            url = it.url,
-                            imageView = ivIcon,
-                            placeHolder = false
+                            it.url,
+                            ivIcon,
+                            false,
+                            null
                         )
                         root.setOnClickListener {
                         }

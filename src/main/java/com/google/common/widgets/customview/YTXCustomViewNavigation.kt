@@ -1,5 +1,6 @@
 package com.google.common.widgets.customview
 
+import app.media.SaleTextUtils
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.StateListDrawable
@@ -12,15 +13,14 @@ import android.widget.LinearLayout
 import androidx.core.view.children
 import androidx.core.view.updateLayoutParams
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.n_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.EncryptUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.R
 import com.google.common.api.model.AllListFooterData
 import com.google.common.databinding.YtxCustomViewNavigationBinding
 import com.google.common.widgets.contentview.YTXBaseCustomViewFrameLayout
-import extensions.parseColorOrDefault
 import media.image.KeyValueStore
 import java.io.File
 
@@ -36,7 +36,7 @@ class YTXCustomViewNavigation @JvmOverloads constructor(
 
     private val mDataBinding: YtxCustomViewNavigationBinding
 
-    private lateinit var tabMenuClickListener: OnTabMenuClickListener
+    lateinit var tabMenuClickListener: OnTabMenuClickListener
 
     interface OnTabMenuClickListener {
         fun onTabMenuClick(
@@ -68,7 +68,7 @@ class YTXCustomViewNavigation @JvmOverloads constructor(
         index: Int
     ) {
         val menu = YTXCustomViewNavigationMenu(context).also {
-            n_2.b("NavigationMenu createMenu isProtrude >>> $isProtrude")
+            LogUtils.d("NavigationMenu createMenu isProtrude >>> $isProtrude")
             it.mContent = content
             it.mStyle = style
             it.mDataBinding.tvName.text = content.title
@@ -77,16 +77,16 @@ class YTXCustomViewNavigation @JvmOverloads constructor(
             if (isProtrude) {
                 it.mDataBinding.sivIcon.apply {
                     updateLayoutParams<ViewGroup.MarginLayoutParams> {
-                        width = v_2.a(48f)
-                        height = v_2.a(48f)
+                        width = SizeUtils.dp2px(48f)
+                        height = SizeUtils.dp2px(48f)
                     }
                 }
             }
 
             // 判断本地是否有缓存图，有的话优先使用本地
             if (!TextUtils.isEmpty(content.url) && !TextUtils.isEmpty(content.urlAfter)) {
-                val key = h_2.a(content.url)
-                val afterKey = h_2.a(content.urlAfter)
+                val key = EncryptUtils.encryptMD5ToString(content.url)
+                val afterKey = EncryptUtils.encryptMD5ToString(content.urlAfter)
                 val path = KeyValueStore.getString(key) ?: ""
                 val file = File(path)
                 val afterPath = KeyValueStore.getString(afterKey) ?: ""
@@ -94,19 +94,19 @@ class YTXCustomViewNavigation @JvmOverloads constructor(
                 // The cached pair is used only when both files exist on disk. Otherwise the icon
                 // stays without a drawable, and the menu's setSelected then loads it from the URL.
                 if (file.exists() && afterFile.exists()) {
-                    n_2.b("setIconFromLocalCache success")
+                    LogUtils.d("setIconFromLocalCache success")
 
                     // 创建状态列表Drawable
                     val stateListDrawable = StateListDrawable()
                     // 设置选中状态的资源
                     stateListDrawable.addState(
                         intArrayOf(android.R.attr.state_selected),
-                        BitmapDrawable(d0_2.a().resources, afterFile.absolutePath)
+                        BitmapDrawable(Utils.getApp().resources, afterFile.absolutePath)
                     )
                     // 设置非选中状态的资源
                     stateListDrawable.addState(
                         intArrayOf(),
-                        BitmapDrawable(d0_2.a().resources, file.absolutePath)
+                        BitmapDrawable(Utils.getApp().resources, file.absolutePath)
                     )
                     // Once this state-list drawable is set, the menu only forwards its selected
                     // flag to the icon, and the icon swaps images with no reload.
@@ -117,7 +117,7 @@ class YTXCustomViewNavigation @JvmOverloads constructor(
         }
 
         val layoutParamsHeight = if (isProtrude) {
-            v_2.a(80f)
+            SizeUtils.dp2px(80f)
         } else {
             ViewGroup.LayoutParams.WRAP_CONTENT
         }
@@ -136,7 +136,7 @@ class YTXCustomViewNavigation @JvmOverloads constructor(
     }
 
     private fun initData(data: AllListFooterData.FooterSetting) {
-        mDataBinding.root.setBackgroundColor(parseColorOrDefault(0, data.footerBackground))
+        mDataBinding.root.setBackgroundColor(SaleTextUtils.parseColorOrDefault(0, data.footerBackground))
 
         // Tabs are rebuilt from scratch on every setData, and the first tab is selected again.
         if (mDataBinding.llTabContainer.childCount != 0) {

@@ -1,5 +1,6 @@
 package com.google.common.widgets.customview
 
+import app.media.SaleTextUtils
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -8,9 +9,8 @@ import androidx.databinding.DataBindingUtil
 import com.google.common.R
 import com.google.common.api.model.AllListFooterData
 import com.google.common.databinding.YtxCustomViewNavigationMenuBinding
-import com.google.common.tools.AppTools
-import extensions.parseColorOrDefault
-import image.ImageLoader
+import com.google.common.tools.cacheFooterImages
+import media.image.ImageLoader
 
 class YTXCustomViewNavigationMenu : FrameLayout {
 
@@ -45,14 +45,14 @@ class YTXCustomViewNavigationMenu : FrameLayout {
 
         if (isSelected) {
             mDataBinding.tvName.setTextColor(
-                parseColorOrDefault(0, mStyle.footerActiveColor)
+                SaleTextUtils.parseColorOrDefault(0, mStyle.footerActiveColor)
             )
 
             // A missing drawable means no cached state-list icon was set, so the selected image is
             // fetched from urlAfter and the footer images are cached for next time.
             if (mDataBinding.sivIcon.drawable == null) {
-                ImageLoader.loadImage(mContent.urlAfter, mDataBinding.sivIcon, false, null)
-                AppTools.cacheFooterImages(mContent)
+                ImageLoader.loadImageWithTransform(mContent.urlAfter, mDataBinding.sivIcon, false, null)
+                cacheFooterImages(mContent)
             } else {
                 // The icon already holds a state-list drawable, and passing the flag on picks the
                 // matching image.
@@ -62,14 +62,14 @@ class YTXCustomViewNavigationMenu : FrameLayout {
         } else {
 
             mDataBinding.tvName.setTextColor(
-                parseColorOrDefault(0, mStyle.footerTextColor)
+                SaleTextUtils.parseColorOrDefault(0, mStyle.footerTextColor)
             )
             if (mDataBinding.sivIcon.drawable == null) {
                 // Same as the selected branch, but the unselected image comes from url.
-                ImageLoader.loadImage(mContent.url, mDataBinding.sivIcon, false, null)
+                ImageLoader.loadImageWithTransform(mContent.url, mDataBinding.sivIcon, false, null)
             } else {
                 mDataBinding.sivIcon.setSelected(selected)
-                AppTools.cacheFooterImages(mContent)
+                cacheFooterImages(mContent)
             }
 
         }

@@ -1,5 +1,6 @@
 package com.google.common.widgets.customview
 
+import app.media.SaleTextUtils
 import android.content.Context
 import android.graphics.Typeface
 import android.text.SpannableStringBuilder
@@ -15,7 +16,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.r_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.common.R
@@ -23,8 +24,6 @@ import com.google.common.api.model.CustomViewNoticeData
 import com.google.common.databinding.YtxCustomViewNoticeBinding
 import com.google.common.widgets.contentview.YTXBaseCustomViewFrameLayout
 import com.google.common.widgets.roll.ViewFlipperNoticeLayout
-import extensions.parseColorOrDefault
-import extensions.scaledPx
 
 class YTXCustomViewNotice @JvmOverloads constructor(
     context: Context,
@@ -50,7 +49,7 @@ class YTXCustomViewNotice @JvmOverloads constructor(
     override fun setData(data: Any) {
         if (data is CustomViewNoticeData) {
             // 左右margin
-            val pageMarginOffset = data.facade.pageMargin.scaledPx()
+            val pageMarginOffset = SaleTextUtils.scaledPx(data.facade.pageMargin)
             // setData requires the view to already have MarginLayoutParams, which it has once
             // added to a parent that uses them. Otherwise the cast fails.
             val layoutParams = this.layoutParams as ViewGroup.MarginLayoutParams
@@ -60,19 +59,19 @@ class YTXCustomViewNotice @JvmOverloads constructor(
             this.layoutParams = layoutParams
 
             mDataBinding.scstlContainer.shapeDrawableBuilder.apply {
-                setRadius(data.facade.radius.scaledPx())
-                setShadowColor(parseColorOrDefault(0, data.facade.itemShadow))
-                setSolidColor(parseColorOrDefault(0, data.facade.backgroundColor))
+                setRadius(SaleTextUtils.scaledPx(data.facade.radius))
+                setShadowColor(SaleTextUtils.parseColorOrDefault(0, data.facade.itemShadow))
+                setSolidColor(SaleTextUtils.parseColorOrDefault(0, data.facade.backgroundColor))
                 build()
             }
 
             mDataBinding.horizontalRollView.setTextColor(
-                parseColorOrDefault(0, data.facade.titleColor)
+                SaleTextUtils.parseColorOrDefault(0, data.facade.titleColor)
             )
 
             // 上下padding固定10dp，左右padding取facade的pagePadding
-            val pagePaddingVertical = v_2.a(10f)
-            val pagePaddingHorizontal = data.facade.pagePadding.scaledPx()
+            val pagePaddingVertical = SizeUtils.dp2px(10f)
+            val pagePaddingHorizontal = SaleTextUtils.scaledPx(data.facade.pagePadding)
 
             mDataBinding.scstlContainer.setPadding(
                 pagePaddingHorizontal,
@@ -83,7 +82,7 @@ class YTXCustomViewNotice @JvmOverloads constructor(
 
 
             // 设置间距 应该相隔几个字的宽度 一个字12大小
-            val dataItemWidth = data.facade.itemPadding.scaledPx()
+            val dataItemWidth = SaleTextUtils.scaledPx(data.facade.itemPadding)
             val letterSize = 12F
             val factory = TextPaint().apply {
                 // This size is in pixels on a bare TextPaint, not sp, and it only serves to
@@ -138,7 +137,7 @@ class YTXCustomViewNotice @JvmOverloads constructor(
                 val content = data.content.data
                 val listNoticeData = content.map {
                     ViewFlipperNoticeLayout.NoticeData(
-                        titleColor = parseColorOrDefault(0, data.facade.titleColor),
+                        titleColor = SaleTextUtils.parseColorOrDefault(0, data.facade.titleColor),
                         titleTypeface = Typeface.DEFAULT,
                         title = it.title,
                         link = it.link.link
@@ -185,7 +184,7 @@ class YTXCustomViewNotice @JvmOverloads constructor(
 
 
             mDataBinding.tvRightText.setTextColor(
-                parseColorOrDefault(0, data.facade.rightTitleColor)
+                SaleTextUtils.parseColorOrDefault(0, data.facade.rightTitleColor)
             )
 
 

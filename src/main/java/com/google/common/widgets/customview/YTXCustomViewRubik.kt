@@ -1,5 +1,6 @@
 package com.google.common.widgets.customview
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -7,14 +8,13 @@ import android.view.View
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.R
 import com.google.common.api.model.CustomViewRubikData
 import com.google.common.databinding.YtxCustomViewRubikBinding
 import com.google.common.widgets.contentview.YTXBaseCustomViewFrameLayout
 import glide.GlideRequestFactory
 import media.image.SimpleBitmapTarget
-import app.thread.GlideRequestOptions
 import rubik.RubikClickListener
 import app.rubik.RubikHeightAdjuster
 import app.rubik.SizeCollector
@@ -37,13 +37,13 @@ class YTXCustomViewRubik : YTXBaseCustomViewFrameLayout {
         dataBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ytx_custom_view_rubik, this, true)
 
         // 手动设置每个样式的绑定对象
-        styleBindings.add(dataBinding.layoutStyle1)
-        styleBindings.add(dataBinding.layoutStyle2)
-        styleBindings.add(dataBinding.layoutStyle3)
-        styleBindings.add(dataBinding.layoutStyle4)
-        styleBindings.add(dataBinding.layoutStyle5)
-        styleBindings.add(dataBinding.layoutStyle6)
-        styleBindings.add(dataBinding.layoutStyle7)
+        styleBindings.add(dataBinding.style1Binding)
+        styleBindings.add(dataBinding.style2Binding)
+        styleBindings.add(dataBinding.style3Binding)
+        styleBindings.add(dataBinding.style4Binding)
+        styleBindings.add(dataBinding.style5Binding)
+        styleBindings.add(dataBinding.style6Binding)
+        styleBindings.add(dataBinding.style7Binding)
     }
 
     override fun setData(data: Any) {
@@ -58,36 +58,36 @@ class YTXCustomViewRubik : YTXBaseCustomViewFrameLayout {
         when (data.content.style) {
             1 -> {
                 val ids = intArrayOf(DEFAULT_VALUE)
-                loadImages(data, arrayListOf(dataBinding.layoutStyle1.ivRubikStyle1), *ids)
-                // Only style 1 sets side padding: half the page margin, converted by v_2.a; e.g. a
+                loadImages(data, arrayListOf(dataBinding.style1Binding.ivRubikStyle1), *ids)
+                // Only style 1 sets side padding: half the page margin, converted by SizeUtils.dp2px; e.g. a
                 // margin of 20 gives 10 before conversion.
-                val padding = v_2.a(data.facade.pageMargin.toFloat() / 2)
+                val padding = SizeUtils.dp2px(data.facade.pageMargin.toFloat() / 2)
                 setPadding(padding, 0, padding, 0)
             }
             2 -> {
                 val ids = intArrayOf(0)
-                loadImages(data, arrayListOf(dataBinding.layoutStyle2.ivRubikStyle21, dataBinding.layoutStyle2.ivRubikStyle22), *ids)
+                loadImages(data, arrayListOf(dataBinding.style2Binding.ivRubikStyle21, dataBinding.style2Binding.ivRubikStyle22), *ids)
             }
             3 -> {
                 val ids = intArrayOf(0)
-                loadImages(data, arrayListOf(dataBinding.layoutStyle3.ivRubikStyle31, dataBinding.layoutStyle3.ivRubikStyle32, dataBinding.layoutStyle3.ivRubikStyle33), *ids)
+                loadImages(data, arrayListOf(dataBinding.style3Binding.ivRubikStyle31, dataBinding.style3Binding.ivRubikStyle32, dataBinding.style3Binding.ivRubikStyle33), *ids)
             }
             4 -> {
                 val ids = intArrayOf(0)
-                loadImages(data, arrayListOf(dataBinding.layoutStyle4.ivRubikStyle41, dataBinding.layoutStyle4.ivRubikStyle42, dataBinding.layoutStyle4.ivRubikStyle43), *ids)
+                loadImages(data, arrayListOf(dataBinding.style4Binding.imageViewStyle41, dataBinding.style4Binding.imageViewStyle42, dataBinding.style4Binding.imageViewStyle43), *ids)
             }
             5 -> {
                 val ids = intArrayOf(0)
-                loadImages(data, arrayListOf(dataBinding.layoutStyle5.ivRubikStyle51, dataBinding.layoutStyle5.ivRubikStyle52, dataBinding.layoutStyle5.ivRubikStyle53, dataBinding.layoutStyle5.ivRubikStyle54), *ids)
+                loadImages(data, arrayListOf(dataBinding.style5Binding.ivRubikStyle51, dataBinding.style5Binding.ivRubikStyle52, dataBinding.style5Binding.ivRubikStyle53, dataBinding.style5Binding.ivRubikStyle54), *ids)
             }
             6 -> {
                 val ids = intArrayOf(0, 2)
-                loadImages(data, arrayListOf(dataBinding.layoutStyle6.ivRubikStyle61, dataBinding.layoutStyle6.ivRubikStyle62, dataBinding.layoutStyle6.ivRubikStyle63, dataBinding.layoutStyle6.ivRubikStyle64), *ids)
+                loadImages(data, arrayListOf(dataBinding.style6Binding.ivRubikStyle61, dataBinding.style6Binding.ivRubikStyle62, dataBinding.style6Binding.ivRubikStyle63, dataBinding.style6Binding.ivRubikStyle64), *ids)
             }
             7 -> {
                 // Style 7 lays out its cells on a grid instead of loading into fixed image views.
-                dataBinding.layoutStyle7.ytxCustomViewRubikCute.bindData(data)
-                dataBinding.layoutStyle7.ytxCustomViewRubikCute.setOnImageClickListener(
+                dataBinding.style7Binding.ytxCustomViewRubikCute.bindData(data)
+                dataBinding.style7Binding.ytxCustomViewRubikCute.setOnImageClickListener(
                     object : YTXCustomViewRubikCute.OnImageClickListener {
                     }
                 )
@@ -104,7 +104,7 @@ interface PositionsListener {
      * view count, or the index throws.
      */
     private fun loadImages(data: CustomViewRubikData, imageViews: ArrayList<ImageView>, vararg ids: Int) {
-        val positions = mutableListOf<Pair<Int, Int>>()
+        val positions = arrayListOf<Pair<Int, Int>>()
         val resizer = RubikHeightAdjuster(data, imageViews, ids)
 
         data.content.data.forEachIndexed { index, itemData ->
@@ -116,13 +116,13 @@ interface PositionsListener {
             val target = SimpleBitmapTarget(SizeCollector(data, resizer, positions))
 
             val load = GlideRequestFactory.with(context)
-                .k()
-                .R(url)
-                .o(com.google.base.R.drawable.shape_default_placeholder)
-                .g(com.google.base.R.drawable.shape_default_error)
-                .e(GlideRequestOptions.thumbnailStrategy)
+                .asBitmap()
+                .load(url)
+                .placeholder(com.google.base.R.drawable.shape_default_placeholder)
+                .error(com.google.base.R.drawable.shape_default_error)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
 
-            load.G(target,load)
+            load.into(target)
         }
     }
 

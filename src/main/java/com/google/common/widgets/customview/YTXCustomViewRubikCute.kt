@@ -3,10 +3,10 @@ package com.google.common.widgets.customview
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.ImageView
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.google.common.api.model.CustomViewRubikData
 import com.google.common.widgets.contentview.YTXBaseCustomViewFrameLayout
-import image.ImageLoader
+import media.image.ImageLoader
 import rubik.CuteClickListener
 
 class YTXCustomViewRubikCute @JvmOverloads constructor(
@@ -40,7 +40,7 @@ class YTXCustomViewRubikCute @JvmOverloads constructor(
             addView(imageView)
             // A missing entry or url loads an empty string instead of skipping the cell.
             val url = data?.content?.data?.get(i)?.url?:""
-            ImageLoader.loadImage(url,imageView, isCache = false)
+            ImageLoader.loadImage(url,imageView, false)
         }
     }
 
@@ -55,8 +55,8 @@ class YTXCustomViewRubikCute @JvmOverloads constructor(
      */
     fun bindData(data: CustomViewRubikData) {
         this.data = data
-        // Cell size is u_2.c() split into density equal parts; e.g. 1080 / 4 = 270.
-        cellSize = u_2.c() / data.content.density
+        // Cell size is ScreenUtils.getScreenWidth() split into density equal parts; e.g. 1080 / 4 = 270.
+        cellSize = ScreenUtils.getScreenWidth() / data.content.density
         this.data?.content?.data?.forEachIndexed { i, itemData ->
             val imageView = ImageView(context)
             // Grid positions are 1-based and inclusive; columnStart 2 to columnEnd 3 at 270 gives

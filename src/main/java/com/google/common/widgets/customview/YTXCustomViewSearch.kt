@@ -1,7 +1,8 @@
 package com.google.common.widgets.customview
 
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import android.content.Context
-import android.support.v4.media.g_2
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -13,14 +14,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.click.ButtonClickDispatcher
 import app.click.ButtonClickListener
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.R
 import com.google.common.api.model.CustomViewSearchData
 import com.google.common.databinding.YtxCustomViewSearchBinding
 import com.google.common.widgets.contentview.YTXBaseCustomViewFrameLayout
 import app.ui.observer.ClickHandler
 import listener.FrontIconClickListener
-import app.thread.GlideRequestOptions
 import app.media.SaleTextUtils
 
 class YTXCustomViewSearch : YTXBaseCustomViewFrameLayout {
@@ -42,7 +42,7 @@ class YTXCustomViewSearch : YTXBaseCustomViewFrameLayout {
             val padding: Int = SaleTextUtils.scaledPx(data.facade.pagePadding)
             // Horizontal padding comes from facade data, while the 5-unit vertical padding is
             // fixed.
-            this.setPadding(padding, v_2.a(5.0F), padding, v_2.a(5.0F))
+            this.setPadding(padding, SizeUtils.dp2px(5.0F), padding, SizeUtils.dp2px(5.0F))
 
             val editText = dataBinding.searchEditText
             editText.hint = data.content.text ?: ""
@@ -56,11 +56,12 @@ class YTXCustomViewSearch : YTXBaseCustomViewFrameLayout {
             editText.layoutParams = params
 
             val shapeBuilder = dataBinding.shapeLayout.shapeDrawableBuilder
-            shapeBuilder.e = SaleTextUtils.parseColorOrDefault(0, data.facade.borderColor)
-            // These builder fields must be set before b() runs; b() is called last to apply them.
-            shapeBuilder.o = null
-            shapeBuilder.d(SaleTextUtils.scaledPx(data.facade.borderRadius).toFloat())
-            shapeBuilder.b()
+            shapeBuilder.setSolidColor(SaleTextUtils.parseColorOrDefault(0, data.facade.borderColor))
+            // These builder fields must be set before intoBackground() runs; it is called last to apply
+            // them.
+            shapeBuilder.setSolidGradientColors(null)
+            shapeBuilder.setRadius(SaleTextUtils.scaledPx(data.facade.borderRadius).toFloat())
+            shapeBuilder.intoBackground()
 
             editText.setHintTextColor(SaleTextUtils.parseColorOrDefault(0, data.facade.textColor))
             editText.setTextColor(SaleTextUtils.parseColorOrDefault(0, data.facade.textColor))
@@ -79,37 +80,35 @@ class YTXCustomViewSearch : YTXBaseCustomViewFrameLayout {
             // Index 0 places the icon before the existing child for "left"; any other value places
             // it at index 1.
             dataBinding.shapeLayout.addView(icon, if ("left" == data.facade.iconAlign) 0 else 1)
-            val frontParams = dataBinding.ivLeft.layoutParams
+            val frontParams = dataBinding.imageViewFirst.layoutParams
             frontParams.height = height
-            dataBinding.ivLeft.layoutParams = frontParams
+            dataBinding.imageViewFirst.layoutParams = frontParams
 
             // The front icon shows only in style 1 when its url is non-empty; otherwise it is
             // hidden, so an earlier setData never leaves it visible.
             if (!data.content.frontIcon.isNullOrEmpty() && data.content.style == 1) {
-                dataBinding.ivLeft.visibility = View.VISIBLE
-                g_2
-                    .v(dataBinding.ivLeft, "mDataBinding.ivLeft", data.content.frontIcon)
-                    .e(GlideRequestOptions.iconStrategy)
-                    .F(dataBinding.ivLeft)
-                dataBinding.ivLeft.setOnClickListener(FrontIconClickListener(3, this, data))
+                dataBinding.imageViewFirst.visibility = View.VISIBLE
+                Glide.with(dataBinding.imageViewFirst).load(data.content.frontIcon)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(dataBinding.imageViewFirst)
+                dataBinding.imageViewFirst.setOnClickListener(FrontIconClickListener(3, this, data))
             } else {
-                dataBinding.ivLeft.visibility = View.GONE
+                dataBinding.imageViewFirst.visibility = View.GONE
             }
 
-            val lastParams = dataBinding.ivRight.layoutParams
+            val lastParams = dataBinding.imageViewSecond.layoutParams
             lastParams.height = height
-            dataBinding.ivRight.layoutParams = lastParams
+            dataBinding.imageViewSecond.layoutParams = lastParams
 
             // Same rule as the front icon: the icon needs style 1 and a non-empty url.
             if (!data.content.afterIcon.isNullOrEmpty() && data.content.style == 1) {
-                dataBinding.ivRight.visibility = View.VISIBLE
-                g_2
-                    .v(dataBinding.ivRight, "mDataBinding.ivRight", data.content.afterIcon)
-                    .e(GlideRequestOptions.iconStrategy)
-                    .F(dataBinding.ivRight)
-                dataBinding.ivRight.setOnClickListener(ClickHandler(this, data, 3))
+                dataBinding.imageViewSecond.visibility = View.VISIBLE
+                Glide.with(dataBinding.imageViewSecond).load(data.content.afterIcon)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(dataBinding.imageViewSecond)
+                dataBinding.imageViewSecond.setOnClickListener(ClickHandler(this, data, 3))
             } else {
-                dataBinding.ivRight.visibility = View.GONE
+                dataBinding.imageViewSecond.visibility = View.GONE
             }
 
             if (data.content.style == 3) {

@@ -11,8 +11,8 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 import com.google.common.R
 import com.google.common.api.model.CustomViewTagData
 import com.google.common.databinding.YtxCustomViewTagBinding
@@ -22,7 +22,7 @@ import com.google.common.widgets.contentview.YTXBaseCustomContentView
 import com.google.common.widgets.contentview.YTXBaseCustomViewFrameLayout
 import com.google.common.widgets.contentview.YTXCustomContentEmptyView
 import com.google.i18n.R.string
-import config.AppConfig
+import config.UrlHelper
 import app.media.SaleTextUtils
 
 /**
@@ -32,7 +32,7 @@ import app.media.SaleTextUtils
  */
 class YTXCustomViewTag : YTXBaseCustomViewFrameLayout {
     private lateinit var binding: YtxCustomViewTagBinding
-    private var tagData: CustomViewTagData? = null
+    var tagData: CustomViewTagData? = null
     private val bindings = mutableListOf<YtxCustomViewTagItemBinding>()
     private val contentViews = mutableListOf<YTXBaseCustomViewFrameLayout>()
     private var onTagSelectedListener: OnTagSelectedListener? = null
@@ -81,9 +81,9 @@ class YTXCustomViewTag : YTXBaseCustomViewFrameLayout {
                     YTXCustomViewTypeEnum.getCustomViewClassByName(data.link.name)
                 val dataType = YTXCustomViewTypeEnum.getDataType(data.link.name)
                 if (contentViewClazz == null) {
-                    n_2.b("Not found the component[${data.link.name}], bind failure!!!")
+                    LogUtils.d("Not found the component[${data.link.name}], bind failure!!!")
                     YTXCustomContentEmptyView(context).apply {
-                        if (AppConfig.isDebug) {
+                        if (UrlHelper.isDebug) {
                             val str = Utils.getApp().resources.getString(string.unknown_component)
                             setData(str)
                         } else {
@@ -98,19 +98,19 @@ class YTXCustomViewTag : YTXBaseCustomViewFrameLayout {
                     // class whose first constructor needs other arguments throws, and the catch
                     // below swaps in an empty view.
                     val contentViewImpl = contentViewClazz.constructors[0].newInstance(context) as YTXBaseCustomViewFrameLayout
-                    n_2.b("${data.title} bind contentView >>> ${contentViewImpl::class.java.simpleName}")
+                    LogUtils.d("${data.title} bind contentView >>> ${contentViewImpl::class.java.simpleName}")
                     contentViewImpl.apply {
                         // The link is serialized and parsed back as the data type registered for
                         // its name, so the content view gets its own model type rather than the
                         // raw link.
-                        val dataObj = j_2.a(j_2.d(data.link), dataType)
+                        val dataObj = GsonUtils.fromJson<Any>(GsonUtils.toJson(data.link), dataType!!)
                         mLoadMoreEnable = isLoadMore
                         setData(dataObj)
                     }
                 }
 
             } catch (e: Exception) {
-                n_2.b(e)
+                LogUtils.d(e)
                 YTXCustomContentEmptyView(context)
             }
             contentViews.add(contentView)
@@ -126,8 +126,8 @@ class YTXCustomViewTag : YTXBaseCustomViewFrameLayout {
 
             bindingItem.stvTitleIndicator.shapeDrawableBuilder.apply {
                 setCornerRadii(SaleTextUtils.scaledPx(4))
-                solidColor = SaleTextUtils.parseColorOrDefault(0, tagData.facade.textActiveColor)
-                gradientColors = null
+                setSolidColor(SaleTextUtils.parseColorOrDefault(0, tagData.facade.textActiveColor))
+                setGradientColors(null)
                 intoBackground()
             }
             // navStyle 1 puts titles in the horizontally scrolling row with a fixed right gap; any
@@ -169,7 +169,7 @@ class YTXCustomViewTag : YTXBaseCustomViewFrameLayout {
         tagData: CustomViewTagData,
         bindingItem: YtxCustomViewTagItemBinding
     ) {
-        n_2.b("selected >>> $isSelected, ${bindingItem.tvTitle.text}")
+        LogUtils.d("selected >>> $isSelected, ${bindingItem.tvTitle.text}")
         val color = if (isSelected) tagData.facade.textActiveColor else tagData.facade.textColor
         bindingItem.tvTitle.setTextColor(
             SaleTextUtils.parseColorOrDefault(
@@ -200,10 +200,10 @@ class YTXCustomViewTag : YTXBaseCustomViewFrameLayout {
             binding.flContentContainer.addView(contentView)
             // Only content views flagged for re-measuring expose their RecyclerView to the
             // listener; every other selection reports null.
-            if (contentView is YTXBaseCustomContentView) {
+            if (contentView is YTXBaseCustomContentView<*, *>) {
                 if (contentView.mReMeasureRV) {
-                    n_2.b("内容组件[${contentView::class.java.simpleName}]被选中！")
-                    onTagSelectedListener?.onTagSelected(contentView.yTXRecyclerView.recyclerView)
+                    LogUtils.d("内容组件[${contentView::class.java.simpleName}]被选中！")
+                    onTagSelectedListener?.onTagSelected(contentView.getYTXRecyclerView())
                     return
                 }
             }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.R
 import com.google.common.api.model.CustomViewTextViewData
 import com.google.common.databinding.YtxCustomViewTextViewBinding
@@ -42,15 +42,15 @@ class YTXCustomViewTextView : YTXBaseCustomViewFrameLayout {
             val radius = SaleTextUtils.scaledPx(it.facade.radius)
             val itemBackgroundColor = SaleTextUtils.parseColorOrDefault(0, it.facade.itemBackground)
             val itemShadowColor = SaleTextUtils.parseColorOrDefault(0, it.facade.itemShadow)
-            // The shadow width is capped at v_2.a(1F); the same value serves as side padding so
+            // The shadow width is capped at SizeUtils.dp2px(1F); the same value serves as side padding so
             // the shadow is not clipped.
-            val itemShadowSize = min(v_2.a(1F), SaleTextUtils.scaledPx(it.facade.itemShadowSize))
+            val itemShadowSize = min(SizeUtils.dp2px(1F), SaleTextUtils.scaledPx(it.facade.itemShadowSize))
             binding.sllContainer.shapeDrawableBuilder.apply {
-                solidColor = itemBackgroundColor
-                gradientColors = null
+                setSolidColor(itemBackgroundColor)
+                setGradientColors(null)
                 setCornerRadii(radius)
                 shadowWidth = itemShadowSize
-                shadowColor = itemShadowColor
+                setShadowColor(itemShadowColor)
                 intoBackground()
             }
 

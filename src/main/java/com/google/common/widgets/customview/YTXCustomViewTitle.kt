@@ -11,7 +11,7 @@ import com.google.common.R
 import com.google.common.api.model.CustomViewTitleData
 import com.google.common.databinding.YtxCustomViewTitleBinding
 import com.google.common.widgets.contentview.YTXBaseCustomViewFrameLayout
-import image.ImageLoader
+import media.image.ImageLoader
 import app.media.SaleTextUtils
 
 /**
@@ -41,30 +41,30 @@ class YTXCustomViewTitle : YTXBaseCustomViewFrameLayout {
             // styles render like style 4.
             when (it.content.style) {
                 1 -> {
-                    binding.clStyle12.visibility = View.VISIBLE
+                    binding.llStyle12.visibility = View.VISIBLE
                 }
 
                 2 -> {
-                    binding.clStyle12.visibility = View.VISIBLE
-                    binding.tvSubtitle12.visibility = View.GONE
+                    binding.llStyle12.visibility = View.VISIBLE
+                    binding.tvSubTitle12.visibility = View.GONE
                     binding.ivMore12.visibility = View.GONE
                 }
 
                 3 -> {
-                    binding.clStyle3.visibility = View.VISIBLE
+                    binding.llStyle3.visibility = View.VISIBLE
                 }
 
                 4 -> {
-                    binding.clStyle45.visibility = View.VISIBLE
+                    binding.llStyle45.visibility = View.VISIBLE
                     binding.llMore5.visibility = View.GONE
                 }
 
                 5 -> {
-                    binding.clStyle45.visibility = View.VISIBLE
+                    binding.llStyle45.visibility = View.VISIBLE
                 }
 
                 else -> {
-                    binding.clStyle45.visibility = View.VISIBLE
+                    binding.llStyle45.visibility = View.VISIBLE
                     binding.llMore5.visibility = View.GONE
                 }
             }
@@ -103,14 +103,14 @@ class YTXCustomViewTitle : YTXBaseCustomViewFrameLayout {
             binding.tvTitle3.text = title
             binding.tvTitle45.text = title
             val textSubtitleColor = SaleTextUtils.parseColorOrDefault(0, it.facade.subtitleColor)
-            binding.tvSubtitle12.setTextColor(textSubtitleColor)
-            binding.tvSubtitleAlt.setTextColor(textSubtitleColor)
+            binding.tvSubTitle12.setTextColor(textSubtitleColor)
+            binding.tvSubTitle3.setTextColor(textSubtitleColor)
             val textSubtitleSize = (it.facade.subtitleFontSize / 2).toFloat()
-            binding.tvSubtitle12.textSize = textSubtitleSize
-            binding.tvSubtitleAlt.textSize = textSubtitleSize
+            binding.tvSubTitle12.textSize = textSubtitleSize
+            binding.tvSubTitle3.textSize = textSubtitleSize
             val subtitle = it.content.subTitle ?: ""
-            binding.tvSubtitle12.text = subtitle
-            binding.tvSubtitleAlt.text = subtitle
+            binding.tvSubTitle12.text = subtitle
+            binding.tvSubTitle3.text = subtitle
 
             val textMoreColor = SaleTextUtils.parseColorOrDefault(0, it.facade.moreColor)
             binding.tvMore12.setTextColor(textMoreColor)

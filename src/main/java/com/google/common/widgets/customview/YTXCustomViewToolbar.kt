@@ -9,13 +9,13 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.thread.GlideRequestOptions
 import app.click.ButtonClickListener
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.R
 import com.google.common.api.model.AllListHeaderData
 import com.google.common.api.model.BasePageDiyConfigData
 import com.google.common.databinding.YtxCustomViewToolbarBinding
 import com.google.common.widgets.contentview.YTXBaseCustomViewFrameLayout
-import imagerequest.GlideRequestFactory
+import glide.GlideRequestFactory
 import navigation.BackClickListener
 import app.media.SaleTextUtils
 
@@ -24,7 +24,7 @@ import app.media.SaleTextUtils
  * logo URLs from the stored setting.
  */
 class YTXCustomViewToolbar : YTXBaseCustomViewFrameLayout {
-    private lateinit var binding: YtxCustomViewToolbarBinding
+    lateinit var binding: YtxCustomViewToolbarBinding
     private var headerSetting: AllListHeaderData.HeaderSetting? = null
     private var logoSlideActive: Boolean = false
 
@@ -51,7 +51,7 @@ class YTXCustomViewToolbar : YTXBaseCustomViewFrameLayout {
         if (headerSetting?.logo.isNullOrEmpty() || headerSetting!!.logoSlide.isNullOrEmpty()) return
 
         val url = if (logoSlideActive) headerSetting!!.logoSlide else headerSetting!!.logo
-        GlideRequestFactory.with(binding.ivLogo.context).load(url).apply(GlideRequestOptions.DEFAULT)
+        GlideRequestFactory.with(binding.ivLogo.context).load(url).diskCacheStrategy(GlideRequestOptions.DEFAULT)
             .into(binding.ivLogo)
     }
 
@@ -64,7 +64,7 @@ class YTXCustomViewToolbar : YTXBaseCustomViewFrameLayout {
 
         if (!headerSetting!!.logo.isNullOrEmpty()) {
             GlideRequestFactory.with(binding.ivLogo.context).load(headerSetting!!.logo)
-                .apply(GlideRequestOptions.DEFAULT).into(binding.ivLogo)
+                .diskCacheStrategy(GlideRequestOptions.DEFAULT).into(binding.ivLogo)
         }
 
         binding.apply {
@@ -88,7 +88,7 @@ class YTXCustomViewToolbar : YTXBaseCustomViewFrameLayout {
 
             // Side padding exists only while the back button shows. For example, 16f becomes 16dp
             // converted to pixels on each side, or 0 when the button is hidden.
-            val padding = if (headerSetting!!.isHideBackBtn) 0 else v_2.a(16f)
+            val padding = if (headerSetting!!.isHideBackBtn) 0 else SizeUtils.dp2px(16f)
             root.setPadding(padding, 0, padding, 0)
 
             // 搜索区
@@ -136,13 +136,13 @@ class YTXCustomViewToolbar : YTXBaseCustomViewFrameLayout {
 
                     // Gradients are cleared so the solid fill and stroke colours take effect
                     // instead of any gradient from the layout.
-                    solidGradientColors = null
-                    strokeWidth = v_2.a(1f)
+                    setSolidGradientColors(null)
+                    setStrokeWidth(SizeUtils.dp2px(1f))
 
                     strokeColor = SaleTextUtils.parseColorOrDefault(
                         defaultValue, headerSetting!!.headerSearchBorderColor
                     )
-                    strokeGradientColors = null
+                    setStrokeGradientColors(null)
                 }.intoBackground()
 
                 // The tap is routed back to this toolbar with action code 12.

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import app.click.ActionClickDispatcher
 import app.click.ButtonClickDispatcher
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
 import com.google.common.R
 import com.google.common.api.model.AllListTitleStyleData
 import com.google.common.databinding.YtxCustomViewToolbar2Binding
@@ -91,9 +91,9 @@ class YTXCustomViewToolbar2(context: Context, attrs: AttributeSet?, defStyleAttr
         binding.ivClose.visibility = if (showRightBtn) View.VISIBLE else View.GONE
 
         binding.statusBarView.layoutParams = binding.statusBarView.layoutParams.apply {
-            // The bar is e_2.a() pixels tall when shown and 0 otherwise, so the view collapses
+            // The bar is BarUtils.getStatusBarHeight() pixels tall when shown and 0 otherwise, so the view collapses
             // instead of hiding.
-            this.height = if (visibleStatusBar) e_2.a() else defaultValue
+            this.height = if (visibleStatusBar) BarUtils.getStatusBarHeight() else defaultValue
         }
     }
 

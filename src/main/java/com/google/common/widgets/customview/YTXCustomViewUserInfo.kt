@@ -8,17 +8,17 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.thread.GlideRequestOptions
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.r_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.R
 import com.google.common.api.model.UserInfoSetting
 import com.google.common.databinding.YtxCustomViewUserInfoBinding
 import com.google.common.tools.LocalStorageTools
 import com.google.common.widgets.contentview.YTXBaseCustomViewFrameLayout
-import imagerequest.GlideRequestFactory
-import images.ImageLoader
-import router.Router
+import glide.GlideRequestFactory
+import media.image.ImageLoader
+import com.alibaba.android.arouter.launcher.ARouter
 import app.media.SaleTextUtils
 
 /**
@@ -45,10 +45,10 @@ class YTXCustomViewUserInfo : YTXBaseCustomViewFrameLayout, View.OnClickListener
         this.userInfoSetting = data
 
         // 顶部留白不小于状态栏高度
-        val horizontalPadding = v_2.a(data.leftPadding.toFloat() / 2)
+        val horizontalPadding = SizeUtils.dp2px(data.leftPadding.toFloat() / 2)
         setPadding(
             horizontalPadding,
-            Math.max(userInfoSetting?.let { v_2.a(it.topPadding.toFloat() / 2) } ?: 0, e_2.a()),
+            Math.max(userInfoSetting?.let { SizeUtils.dp2px(it.topPadding.toFloat() / 2) } ?: 0, BarUtils.getStatusBarHeight()),
             horizontalPadding,
             0
         )
@@ -60,31 +60,30 @@ class YTXCustomViewUserInfo : YTXBaseCustomViewFrameLayout, View.OnClickListener
                     height = SaleTextUtils.scaledPx(data.avatarHeight)
                 }
 
-                setBorderColor(
+                borderColor =
                     SaleTextUtils.parseColorOrDefault(
                         defaultValue, data.headColor
                     )
-                )
 
-                setBorderWidth(SaleTextUtils.scaledPx(data.headBorder))
+                borderWidth = SaleTextUtils.scaledPx(data.headBorder)
             }
 
             // This cast throws if the parent's params do not support margins.
-            llUname.layoutParams = llUname.layoutParams.apply {
+            llUserInfo.layoutParams = llUserInfo.layoutParams.apply {
                 (this as ViewGroup.MarginLayoutParams).leftMargin =
                     SaleTextUtils.scaledPx(data.unameMarginLeft)
             }
 
             // Sizes are halved: 28 gives 14sp, and 27 gives 13sp.
-            tvUname.textSize = (data.unameSize / 2).toFloat()
+            tvNickname.textSize = (data.unameSize / 2).toFloat()
 
-            tvUname.setTextColor(
+            tvNickname.setTextColor(
                 SaleTextUtils.parseColorOrDefault(
                     defaultValue, data.unameColor
                 )
             )
 
-            tvUname.typeface = SaleTextUtils.getFontByWeight(data.unameStyle)
+            tvNickname.typeface = SaleTextUtils.getFontByWeight(data.unameStyle)
 
             ImageLoader.loadImageWithTransform(data.settingImg, ivSettings, false, null)
             ImageLoader.loadImageWithTransform(data.messageImg, ivMessage, false, null)
@@ -99,12 +98,12 @@ class YTXCustomViewUserInfo : YTXBaseCustomViewFrameLayout, View.OnClickListener
 
             // 粉丝和关注
             if (data.isOpenFansNum) {
-                llFans.visibility = View.VISIBLE
+                llFollowersFans.visibility = View.VISIBLE
             } else {
-                llFans.visibility = View.GONE
+                llFollowersFans.visibility = View.GONE
             }
 
-            llFans.apply {
+            llFollowersFans.apply {
                 layoutParams = layoutParams.apply {
                     (this as ViewGroup.MarginLayoutParams).topMargin = SaleTextUtils.scaledPx(data.fansMarginTop)
                 }
@@ -118,22 +117,22 @@ class YTXCustomViewUserInfo : YTXBaseCustomViewFrameLayout, View.OnClickListener
                 defaultValue, data.fansNumColor
             )
 
-            tvFollowLabel.setTextColor(labelColor)
-            tvFollowCount.setTextColor(numColor)
-            tvFansLabel.setTextColor(labelColor)
-            tvFansCount.setTextColor(numColor)
+            tvFollowers.setTextColor(labelColor)
+            tvFollowersNum.setTextColor(numColor)
+            tvFans.setTextColor(labelColor)
+            tvFansNum.setTextColor(numColor)
 
             val fontSize = (data.fansFontSize / 2).toFloat()
-            tvFollowLabel.textSize = fontSize
-            tvFollowCount.textSize = fontSize
-            tvFansLabel.textSize = fontSize
-            tvFansCount.textSize = fontSize
+            tvFollowers.textSize = fontSize
+            tvFollowersNum.textSize = fontSize
+            tvFans.textSize = fontSize
+            tvFansNum.textSize = fontSize
 
             val typeface = SaleTextUtils.getFontByWeight(data.fansStyle)
-            tvFollowLabel.typeface = typeface
-            tvFollowCount.typeface = typeface
-            tvFansLabel.typeface = typeface
-            tvFansCount.typeface = typeface
+            tvFollowers.typeface = typeface
+            tvFollowersNum.typeface = typeface
+            tvFans.typeface = typeface
+            tvFansNum.typeface = typeface
         }
 
         // Binding always refreshes without the login tip.
@@ -148,7 +147,7 @@ class YTXCustomViewUserInfo : YTXBaseCustomViewFrameLayout, View.OnClickListener
         // not GONE, so the row keeps its size when logged out.
         binding.tvLogin.visibility = if (LocalStorageTools.isLoggedIn()) View.GONE else View.VISIBLE
         binding.ivAvatar.visibility = if (LocalStorageTools.isLoggedIn()) View.VISIBLE else View.INVISIBLE
-        binding.llUname.visibility = if (LocalStorageTools.isLoggedIn()) View.VISIBLE else View.INVISIBLE
+        binding.llUserInfo.visibility = if (LocalStorageTools.isLoggedIn()) View.VISIBLE else View.INVISIBLE
         binding.flMessage.visibility = if (LocalStorageTools.isLoggedIn()) View.VISIBLE else View.INVISIBLE
         binding.ivSettings.visibility = if (LocalStorageTools.isLoggedIn()) View.VISIBLE else View.INVISIBLE
 
@@ -157,10 +156,10 @@ class YTXCustomViewUserInfo : YTXBaseCustomViewFrameLayout, View.OnClickListener
         val avatarUrl = LocalStorageTools.getLoggedInUser()?.memberInfoVo?.avatar ?: ""
         GlideRequestFactory.with(binding.ivAvatar.context)
             .load(avatarUrl)
-            .apply(GlideRequestOptions.DEFAULT)
+            .diskCacheStrategy(GlideRequestOptions.DEFAULT)
             .into(binding.ivAvatar)
 
-        binding.tvUname.text = LocalStorageTools.getLoggedInUser()?.memberInfoVo?.nickName ?: ""
+        binding.tvNickname.text = LocalStorageTools.getLoggedInUser()?.memberInfoVo?.nickName ?: ""
 
         // 等级标识
         if (LocalStorageTools.getLoggedInUser()?.memberInfoVo?.levelImage.isNullOrEmpty().not()) {
@@ -184,11 +183,11 @@ class YTXCustomViewUserInfo : YTXBaseCustomViewFrameLayout, View.OnClickListener
         ImageLoader.loadImageWithTransform(pngUrl, binding.ivAuthStatus, false, null)
 
         // With no user, toString on a null count shows the text "null", not 0.
-        binding.tvFollowCount.text = LocalStorageTools.getLoggedInUser()?.memberInfoVo?.followCount.toString()
-        binding.tvFansCount.text = LocalStorageTools.getLoggedInUser()?.memberInfoVo?.fansCount.toString()
+        binding.tvFollowersNum.text = LocalStorageTools.getLoggedInUser()?.memberInfoVo?.followCount.toString()
+        binding.tvFansNum.text = LocalStorageTools.getLoggedInUser()?.memberInfoVo?.fansCount.toString()
 
         // Only an explicit true shows the tip. Null counts as false.
-        binding.tvLoginTip.visibility = if (showTip == true) View.VISIBLE else View.GONE
+        binding.viewRedPoint.visibility = if (showTip == true) View.VISIBLE else View.GONE
     }
 
     override fun onClick(v: View) {
@@ -200,7 +199,7 @@ class YTXCustomViewUserInfo : YTXBaseCustomViewFrameLayout, View.OnClickListener
             R.id.tv_login -> {
                 // Clear-top and single-top reuse an existing login screen rather than stacking a
                 // new one.
-                Router.getInstance().build("/common/activity/LoginActivity").withTransition(
+                ARouter.getInstance().build("/common/activity/LoginActivity").withTransition(
                     com.google.base.R.anim.slide_from_right, com.google.base.R.anim.slide_out_to_left
                 ).withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     .navigation(context)

@@ -13,43 +13,41 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n_2
-import com.google.android.exoplayer2.ExoPlaybackException
+import com.blankj.utilcode.util.LogUtils
 import com.google.android.exoplayer2.PlaybackException
-import com.google.android.exoplayer2.e0_2
-import com.google.android.exoplayer2.j_2
+import com.google.android.exoplayer2.Tracks
+import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.mediacodec.MediaCodecRenderer
 import com.google.android.exoplayer2.mediacodec.MediaCodecUtil
-import com.google.android.exoplayer2.q
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.ui.StyledPlayerView
-import com.google.android.exoplayer2.w_2
+import com.google.android.exoplayer2.Player
 import com.google.common.R
 import com.google.common.api.model.CustomViewVideoData
 import com.google.common.databinding.YtxCustomViewVideoBinding
 import com.google.common.widgets.contentview.YTXBaseCustomViewFrameLayout
 import media.image.ImageLoader
-import playerconfig.PlayerBuilder
-import playerutil.Checks
-import playerutil.ErrorMessageProvider
-import playerutil.PlayerAnalyticsListener
+import com.google.android.exoplayer2.util.ErrorMessageProvider
+import com.google.android.exoplayer2.util.EventLogger
 
 // 视频播放容器
 @SuppressLint("ViewConstructor")
 class YTXCustomViewVideo @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
-    : YTXBaseCustomViewFrameLayout(context, attrs, defStyleAttr), StyledPlayerView.b_2 {
+    : YTXBaseCustomViewFrameLayout(context, attrs, defStyleAttr), StyledPlayerView.ControllerVisibilityListener {
 
     private lateinit var mViewDataBinding: YtxCustomViewVideoBinding
     private var videoData: CustomViewVideoData? = null
-    private var player: j_2? = null
+    @JvmField
+    var player: ExoPlayer? = null
     private var playbackStarted = false
 
     /**
      * Called with the controller's new visibility; playback resumes only when the controller
-     * shows, playback has started once, and the player reports true from h().
+     * shows, playback has started once, and the player reports isPlaying.
      */
-    override fun a(visibility: Int) {
+    override fun onVisibilityChanged(visibility: Int) {
         // 控制条可切换时如果没有停止播放则调整状态
-        setPlaying(visibility == View.VISIBLE && playbackStarted && player?.h() == true)
+        setPlaying(visibility == View.VISIBLE && playbackStarted && player?.isPlaying == true)
     }
 
     init {
@@ -67,7 +65,7 @@ class YTXCustomViewVideo @JvmOverloads constructor(context: Context, attrs: Attr
         }
     }
 
-    private fun setPlaying(isPlaying: Boolean) {
+    fun setPlaying(isPlaying: Boolean) {
         if (isPlaying) {
             player?.play()
             mViewDataBinding.secondImageView.isSelected = true
@@ -75,13 +73,13 @@ class YTXCustomViewVideo @JvmOverloads constructor(context: Context, attrs: Attr
                 mViewDataBinding.secondImageView.visibility = View.GONE
             }, 1000)
             mViewDataBinding.shapeTextView.visibility = View.INVISIBLE
-            mViewDataBinding.ivCover.visibility = View.GONE
+            mViewDataBinding.firstImageView.visibility = View.GONE
         } else {
             player?.pause()
             mViewDataBinding.secondImageView.isSelected = false
             mViewDataBinding.secondImageView.visibility = View.VISIBLE
             mViewDataBinding.shapeTextView.visibility = View.VISIBLE
-            mViewDataBinding.ivCover.visibility = View.VISIBLE
+            mViewDataBinding.firstImageView.visibility = View.VISIBLE
         }
     }
 
@@ -94,63 +92,58 @@ class YTXCustomViewVideo @JvmOverloads constructor(context: Context, attrs: Attr
         // Two separate clone/apply passes set the same ratio on the player view and the cover, so
         // both keep the content's aspect, for example "16:9" from viewWidth 16 and viewHeight 9.
         val playerSet = ConstraintSet()
-        playerSet.clone(mViewDataBinding.cstlContainer)
+        playerSet.clone(mViewDataBinding.constraintLayout)
         playerSet.setDimensionRatio(R.id.player_view, ratio)
-        playerSet.applyTo(mViewDataBinding.cstlContainer)
+        playerSet.applyTo(mViewDataBinding.constraintLayout)
         val coverSet = ConstraintSet()
-        coverSet.clone(mViewDataBinding.cstlContainer)
+        coverSet.clone(mViewDataBinding.constraintLayout)
         coverSet.setDimensionRatio(R.id.iv_cover, ratio)
-        coverSet.applyTo(mViewDataBinding.cstlContainer)
+        coverSet.applyTo(mViewDataBinding.constraintLayout)
 
         //显示封面
         if (!TextUtils.isEmpty(data.content.cover)) {
-            ImageLoader.loadImageWithTransform(data.content.cover, mViewDataBinding.ivCover, false, null)
-            mViewDataBinding.ivCover.visibility = View.VISIBLE
+            ImageLoader.loadImageWithTransform(data.content.cover, mViewDataBinding.firstImageView, false, null)
+            mViewDataBinding.firstImageView.visibility = View.VISIBLE
         } else {
-            mViewDataBinding.ivCover.visibility = View.GONE
+            mViewDataBinding.firstImageView.visibility = View.GONE
         }
         mViewDataBinding.playerView.setControllerVisibilityListener(this)
         mViewDataBinding.playerView.setErrorMessageProvider(PlaybackErrorMessageProvider())
         mViewDataBinding.playerView.requestFocus()
         mViewDataBinding.playerView.setOnClickListener {
             // 根据当前播放状态切换状态
-            setPlaying(!(player?.h() ?: false))
+            setPlaying(!(player?.isPlaying ?: false))
         }
         mViewDataBinding.secondImageView.isSelected = false
         mViewDataBinding.secondImageView.setOnClickListener {
             // 根据当前播放状态切换状态
-            setPlaying(!(player?.h() ?: false))
+            setPlaying(!(player?.isPlaying ?: false))
         }
 
         // 初始化播放器控件
-        val playerBuilder = PlayerBuilder(context)
-        // The builder is made just above, so this check only guards against a builder being reused
-        // for a second player.
-        Checks.checkState(!playerBuilder.built)
-        playerBuilder.built = true
         // Each bind creates a new player; onAttachedToWindow rebinds only while player is null,
         // which onDetachedFromWindow restores after releasing.
-        player = j_2(playerBuilder)
+        player = ExoPlayer.Builder(context).build()
         mViewDataBinding.playerView.player = player
 
         // 设置播放地址
         if (!TextUtils.isEmpty(data.content.video.url)) {
             val uri = Uri.parse(data.content.video.url)
-            val mediaItemBuilder = q.a_2()
-            mediaItemBuilder.b = uri
-            val mediaItem = mediaItemBuilder.a()
+            val mediaItemBuilder = MediaItem.Builder()
+            mediaItemBuilder.setUri(uri)
+            val mediaItem = mediaItemBuilder.build()
 
-            player?.T(mediaItem)
-            player?.i0()
+            player?.setMediaItem(mediaItem)
+            player?.prepare()
 
             // 播放器加载的事件监听
-            player?.l?.a(PlayerEventListener())
+            player?.addListener(PlayerEventListener())
 
             // 分析事件监听
-            player?.r?.g0(PlayerAnalyticsListener())
+            player?.addAnalyticsListener(EventLogger())
 
             // 自动播放
-            player?.k0(data.content.autoplay)
+            player?.setPlayWhenReady(data.content.autoplay)
 
             // 重复播放
             player?.setRepeatMode(if (data.content.loop) 2 else 0)
@@ -179,7 +172,7 @@ class YTXCustomViewVideo @JvmOverloads constructor(context: Context, attrs: Attr
         if (player != null) {
             // Releases the player so it holds no decoders while detached; the view's reference is
             // cleared next.
-            player?.f0()
+            player?.release()
             player = null
         }
         mViewDataBinding.playerView.player = null
@@ -188,46 +181,46 @@ class YTXCustomViewVideo @JvmOverloads constructor(context: Context, attrs: Attr
     override fun onVisibilityChanged(changedView: View, visibility: Int) {
         super.onVisibilityChanged(changedView, visibility)
         // 可见性变化时同步播放状态
-        setPlaying(visibility == View.VISIBLE && playbackStarted && player?.h() == true)
+        setPlaying(visibility == View.VISIBLE && playbackStarted && player?.isPlaying == true)
     }
 
     // region inner class
 
-    private inner class PlayerEventListener : w_2.c_2 {
-        override fun K(playbackState: Int) {
-            n_2.b("onPlaybackStateChanged :: playbackState=$playbackState")
+    private inner class PlayerEventListener : Player.Listener {
+        override fun onPlaybackStateChanged(playbackState: Int) {
+            LogUtils.d("onPlaybackStateChanged :: playbackState=$playbackState")
         }
 
         /**
          * Only the change to true is handled; playbackStarted then lets later visibility changes
          * resume playback.
          */
-        override fun n0(playWhenReady: Boolean) {
+        override fun onIsPlayingChanged(playWhenReady: Boolean) {
             if (playWhenReady) {
                 setPlaying(true)
                 playbackStarted = true
             }
         }
 
-        override fun D(error: ExoPlaybackException) {
+        override fun onPlayerError(error: PlaybackException) {
             if (error.errorCode == PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW) {
                 // live fragment error, retry prepare
-                player?.let { it.g(it.B(), -9223372036854775807L) }
+                player?.let { it.seekTo(it.currentMediaItemIndex, -9223372036854775807L) }
                 player?.prepare()
             }
-            n_2.b("onPlayerError=${error}")
+            LogUtils.d("onPlayerError=${error}")
         }
 
-        override fun E(tracks: e0_2) {
-            // a(n) and c(n) are checked per track type; a toast appears only when media has tracks
+        override fun onTracksChanged(tracks: Tracks) {
+            // containsType(n) and isTypeSupported(n) are checked per track type; a toast appears only when media has tracks
             // of that type and none of them is playable.
-            if (tracks.a(2) && !tracks.c(2)) {
-                ToastUtils.c("Media includes video tracks, but none are playable by this device")
+            if (tracks.containsType(2) && !tracks.isTypeSupported(2)) {
+                ToastUtils.showShort("Media includes video tracks, but none are playable by this device")
             }
-            if (tracks.a(1) && !tracks.c(1)) {
-                ToastUtils.c("Media includes audio tracks, but none are playable by this device")
+            if (tracks.containsType(1) && !tracks.isTypeSupported(1)) {
+                ToastUtils.showShort("Media includes audio tracks, but none are playable by this device")
             }
-            n_2.b("onPlayerError=${tracks}")
+            LogUtils.d("onPlayerError=${tracks}")
         }
     }
 

@@ -28,8 +28,8 @@ class MagicIndicatorTitleView(context: Context, text: String) :
     }
 
     // 进度达到 0.9 以上时加粗
-    override fun b(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
-        super.b(index, totalCount, enterPercent, leftToRight)
+    override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
+        super.onEnter(index, totalCount, enterPercent, leftToRight)
         // Bold is applied only near the end of entering, so a half-swiped tab keeps its old weight
         // until it is almost selected.
         if (enterPercent >= 0.9f) {
@@ -39,8 +39,8 @@ class MagicIndicatorTitleView(context: Context, text: String) :
     }
 
     // 进度达到 0.9 以上时取消加粗
-    override fun d(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
-        super.d(index, totalCount, leavePercent, leftToRight)
+    override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
+        super.onLeave(index, totalCount, leavePercent, leftToRight)
         // Mirrors the enter threshold, so bold is dropped only once the tab has almost fully left.
         if (leavePercent >= 0.9f) {
             this.paint.isFakeBoldText = false

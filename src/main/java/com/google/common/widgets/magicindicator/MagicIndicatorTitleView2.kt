@@ -32,16 +32,16 @@ class MagicIndicatorTitleView2(context: Context, text: String) :
         this.text = text
     }
 
-    override fun b(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
-        super.b(index, totalCount, enterPercent, leftToRight)
+    override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
+        super.onEnter(index, totalCount, enterPercent, leftToRight)
         if (boldEnabled && enterPercent >= 0.9f) {
             this.paint.isFakeBoldText = true
             this.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
         }
     }
 
-    override fun d(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
-        super.d(index, totalCount, leavePercent, leftToRight)
+    override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
+        super.onLeave(index, totalCount, leavePercent, leftToRight)
         if (boldEnabled && leavePercent >= 0.9f) {
             this.paint.isFakeBoldText = false
             this.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)

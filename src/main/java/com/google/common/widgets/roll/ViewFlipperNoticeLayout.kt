@@ -22,7 +22,8 @@ class ViewFlipperNoticeLayout @JvmOverloads constructor(
     FrameLayout(context, attrs, defStyleAttr) {
 
     private lateinit var binding: ViewViewFlipperNoticeBinding
-    private var onItemClickListener: OnItemClickListener? = null
+    var onItemClickListener: OnItemClickListener? = null
+        private set
 
     init {
         binding = DataBindingUtil.inflate(
@@ -42,15 +43,16 @@ class ViewFlipperNoticeLayout @JvmOverloads constructor(
         /**
          * A size of 0f here means the TextView keeps its default text size.
          */
-        constructor(textColor: Int, typeface: Typeface, content: String, link: String) :
-                this(textColor, 0f, typeface, content, link)
+        constructor(titleColor: Int, titleTypeface: Typeface, title: String, link: String) :
+                this(titleColor, 0f, titleTypeface, title, link)
     }
 
     /**
-     * Appends one single-line TextView per item, in list order, with long text cut at the end.
-     * Children already in the flipper are kept.
+     * Shows one single-line TextView per item, in list order, with long text cut at the end, in
+     * place of the notices set before.
      */
     fun setData(dataList: List<NoticeData>) {
+        binding.noticeFlipper.removeAllViews()
         dataList.forEachIndexed { index, noticeData ->
             val textView = TextView(context)
 
@@ -83,7 +85,7 @@ class ViewFlipperNoticeLayout @JvmOverloads constructor(
         binding.noticeFlipper.startFlipping()
     }
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(view: TextView, link: String)
     }
 

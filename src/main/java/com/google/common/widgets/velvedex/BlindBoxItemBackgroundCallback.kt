@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import com.google.common.databinding.YtxVelveDexComponentBlindBoxListItemBinding
-import image.ImageLoader
+import media.image.ImageLoader
 
 /**
  * Sets the loaded bitmap as the background of contentLayout. The width and height passed in are
@@ -16,7 +16,7 @@ class BlindBoxItemBackgroundCallback(
 ) : ImageLoader.BitmapSizeCallback {
 
     override fun onBitmapSized(
-        resource: Bitmap?,
+        resource: Bitmap,
         width: Int,
         height: Int
     ) {

@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import androidx.annotation.CallSuper
 
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.common.api.model.BasePageVelveDexConfigData
 import com.google.common.enums.YTXVelveDexComponentEnum
 import com.google.common.tools.LocalStorageTools
@@ -28,7 +28,7 @@ abstract class YTXBaseVelveDexComponent<FACADE> @JvmOverloads constructor(
     FrameLayout(context, attrs, defStyle), SizeListener {
 
     init {
-        n_2.a("${javaClass.simpleName} create.")
+        LogUtils.i("${javaClass.simpleName} create.")
     }
 
     /**
@@ -128,18 +128,43 @@ abstract class YTXBaseVelveDexComponent<FACADE> @JvmOverloads constructor(
     /**
      * 回收视图，不显示
      */
-    fun recycle() {
+    fun recycle(): Nothing {
         throw RecycleCaller("The [${javaClass.simpleName}] not show, recycle.", this)
     }
 
     abstract fun getVelveDexComponentEnum(): YTXVelveDexComponentEnum
 
     /**
+     * Recycles the view when hide is true, otherwise runs block; a RecycleCaller thrown by either
+     * is run here, so the view is detached.
+     */
+    fun checkHideOrRecycle(hide: Boolean, block: () -> Unit) {
+        recycleOrRun {
+            if (hide) {
+                recycle()
+            }
+            block()
+        }
+    }
+
+    /**
+     * Runs block; a RecycleCaller it throws (through recycle()) is run here, so the view is
+     * detached.
+     */
+    fun recycleOrRun(block: () -> Unit) {
+        try {
+            block()
+        } catch (caller: RecycleCaller) {
+            caller.run()
+        }
+    }
+
+    /**
      * Thrown to abort load; the caller runs it to log and detach the view from its parent.
      */
     class RecycleCaller(message: String, val view: View) : Exception(message), Runnable {
         override fun run() {
-            n_2.b(message)
+            LogUtils.d(message)
             // 当前 View 从父控制中移除
             (view.parent as ViewGroup?)?.removeView(view)
         }

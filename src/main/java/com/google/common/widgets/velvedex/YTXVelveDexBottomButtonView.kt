@@ -10,13 +10,13 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.api.model.BasePageVelveDexConfigData
 import com.google.common.api.model.VelveDexData
 import com.google.common.databinding.YtxVelveDexBottomButtonViewBinding
 import com.google.common.tools.LocalStorageTools
 import com.google.i18n.R
-import image.ImageLoader
+import media.image.ImageLoader
 import app.velvedex.SizeListener
 import app.media.SaleTextUtils
 import com.google.common.R as CommonR
@@ -47,7 +47,7 @@ class YTXVelveDexBottomButtonView @JvmOverloads constructor(
         this.status = status
     }
 
-    private val binding: YtxVelveDexBottomButtonViewBinding = DataBindingUtil.inflate(
+    val binding: YtxVelveDexBottomButtonViewBinding = DataBindingUtil.inflate(
         LayoutInflater.from(context), CommonR.layout.ytx_nft_detail_bottom_button_view, this, true
     )
     private var type = 2
@@ -57,7 +57,7 @@ class YTXVelveDexBottomButtonView @JvmOverloads constructor(
     private var configData: BasePageVelveDexConfigData? = null
     var mPriceSpan: SpannableStringBuilder = SpannableStringBuilder()
 
-    private var listener: ButtonActionListener? = null
+    var listener: ButtonActionListener? = null
 
     @SuppressLint("SetTextI18n")
     fun bindData(data: VelveDexData, listener: ButtonActionListener, invokeRender: Runnable) {
@@ -78,10 +78,10 @@ class YTXVelveDexBottomButtonView @JvmOverloads constructor(
             )
         )
         updateButton(0, -1)
-        binding.llPrice.reset()
+        binding.realNameAuthFloatingView.applyStyle()
         visibility = View.VISIBLE
         if (status == 0 || status == 1) {
-            binding.tvSurplus.text = String.format(
+            binding.tvSurplusStock.text = String.format(
                 getResString(R.string.format_surplus_stock), data.stock
             )
         }
@@ -113,7 +113,7 @@ class YTXVelveDexBottomButtonView @JvmOverloads constructor(
                 if (data.scoreTypeImage.isNullOrEmpty()) View.GONE else View.VISIBLE
             mPriceSpan = SaleTextUtils.formatPriceSpan(
                 data.pointsDeduction.toString(),
-                v_2.a(14f).div(2),
+                SizeUtils.dp2px(14f).div(2),
                 SaleTextUtils.parseColorOrDefault(
                     0, checkNotNull(configData).config.priceColor
                 ),
@@ -121,16 +121,16 @@ class YTXVelveDexBottomButtonView @JvmOverloads constructor(
             )
             binding.tvPrice.text = mPriceSpan
             if (data.stock > DEFAULT_VALUE) {
-                binding.tvStatus.text = buttonTextLjdh
+                binding.tvBtnMain.text = buttonTextLjdh
                 updateButton(0, 0)
             } else {
-                binding.tvStatus.text = buttonTextYsq
+                binding.tvBtnMain.text = buttonTextYsq
                 updateButton(typeDisabled, -1)
             }
         } else {
             mPriceSpan = SaleTextUtils.formatPriceSpan(
                 data.price,
-                v_2.a(14f).div(2),
+                SizeUtils.dp2px(14f).div(2),
                 SaleTextUtils.parseColorOrDefault(
                     0, checkNotNull(configData).config.priceColor
                 ),
@@ -140,7 +140,7 @@ class YTXVelveDexBottomButtonView @JvmOverloads constructor(
             if (status == 2 || status == 3) {
                 // 按商品状态显示按钮文案
                 updateButton(typeDisabled, -1)
-                binding.tvStatus.text = when (data.status) {
+                binding.tvBtnMain.text = when (data.status) {
                     0 -> {
                         updateButton(0, 0)
                         getResString(R.string.buy)
@@ -152,12 +152,12 @@ class YTXVelveDexBottomButtonView @JvmOverloads constructor(
                 return
             }
             if (data.stock <= DEFAULT_VALUE) {
-                binding.tvStatus.text = buttonTextYsq
+                binding.tvBtnMain.text = buttonTextYsq
                 updateButton(typeDisabled, -1)
             } else if (data.drawLotsVo.isHasDrawLots) {
                 // 抽签商品
                 if (data.drawLotsVo.status == 3 && data.drawLotsVo.isHasLuckyNumber && data.drawLotsVo.isHasBuy) {
-                    binding.tvStatus.text = buttonTextLjfk
+                    binding.tvBtnMain.text = buttonTextLjfk
                     binding.tvBtnSub.text = buttonTextGxzq
                     binding.tvBtnSub.visibility = View.VISIBLE
                     updateButton(0, 1)
@@ -174,20 +174,20 @@ class YTXVelveDexBottomButtonView @JvmOverloads constructor(
                             }
                         }
                         if (data.drawLotsVo.status == 0) {
-                            binding.tvStatus.text = buttonTextLjsg
+                            binding.tvBtnMain.text = buttonTextLjsg
                             updateButton(0, 4)
                         } else if (data.drawLotsVo.status == 1 && !data.drawLotsVo.isHasLottery) {
-                            binding.tvStatus.text = buttonTextLjsg
+                            binding.tvBtnMain.text = buttonTextLjsg
                             updateButton(0, 4)
                         } else if ((data.drawLotsVo.status == 1 || data.drawLotsVo.status == 2) && data.drawLotsVo.isHasLottery) {
                             if (data.drawLotsVo.startTimeCountdown > data.drawLotsVo.remainingTime) {
-                                binding.tvStatus.text = buttonTextYsg
+                                binding.tvBtnMain.text = buttonTextYsg
                                 binding.tvBtnSub.text =
                                     buttonTextCq + " " + data.drawLotsVo.startTimePointDay + " " + data.drawLotsVo.startTimeHour
                                 binding.tvBtnSub.visibility = View.VISIBLE
                                 updateButton(typeActive, -1)
                             } else if (data.drawLotsVo.startTimeCountdown > DEFAULT_VALUE) {
-                                binding.tvStatus.text = buttonTextYsg
+                                binding.tvBtnMain.text = buttonTextYsg
                                 SaleTextUtils.startCountdown(
                                     "$buttonTextCq ", data.drawLotsVo.startTimeCountdown, binding.tvBtnSub, invokeRender
                                 )
@@ -196,9 +196,9 @@ class YTXVelveDexBottomButtonView @JvmOverloads constructor(
                         } else {
                             if (data.startTimeCountdown > data.remainingTime) {
                                 if (data.drawLotsVo.isHasLuckyNumber && !data.drawLotsVo.isHasBuy) {
-                                    binding.tvStatus.text = buttonTextYgm
+                                    binding.tvBtnMain.text = buttonTextYgm
                                 } else {
-                                    binding.tvStatus.text =
+                                    binding.tvBtnMain.text =
                                         if (data.drawLotsVo.status == 3) {
                                             buttonTextWzq
                                         } else {
@@ -211,9 +211,9 @@ class YTXVelveDexBottomButtonView @JvmOverloads constructor(
                                 binding.tvBtnSub.visibility = View.VISIBLE
                             } else if (data.startTimeCountdown > DEFAULT_VALUE) {
                                 if (data.drawLotsVo.isHasLuckyNumber && !data.drawLotsVo.isHasBuy) {
-                                    binding.tvStatus.text = buttonTextYgm
+                                    binding.tvBtnMain.text = buttonTextYgm
                                 } else {
-                                    binding.tvStatus.text =
+                                    binding.tvBtnMain.text =
                                         if (data.drawLotsVo.status == 3) {
                                             buttonTextWzq
                                         } else {
@@ -228,18 +228,18 @@ class YTXVelveDexBottomButtonView @JvmOverloads constructor(
                             }
                         }
                     } else {
-                        binding.tvStatus.text = buttonTextLjgm
+                        binding.tvBtnMain.text = buttonTextLjgm
                         updateButton(0, 0)
                     }
                 }
             } else if (data.stock <= DEFAULT_VALUE) {
-                binding.tvStatus.text = buttonTextYsq
+                binding.tvBtnMain.text = buttonTextYsq
                 updateButton(typeDisabled, -1)
             } else {
                 if (!data.hasFirstBuy && data.startTimeCountdown > DEFAULT_VALUE) {
                     if (data.startTimeCountdown > data.remainingTime) {
                         if (!data.hasAfterFirstBuy) {
-                            binding.tvStatus.text = if (data.isCare) {
+                            binding.tvBtnMain.text = if (data.isCare()) {
                                 updateButton(typeActive, 3)
                                 buttonTextYdy
                             } else {
@@ -252,7 +252,7 @@ class YTXVelveDexBottomButtonView @JvmOverloads constructor(
                         binding.tvBtnSub.visibility = View.VISIBLE
                     } else if (data.startTimeCountdown > DEFAULT_VALUE) {
                         if (!data.hasAfterFirstBuy) {
-                            binding.tvStatus.text = if (data.isCare) {
+                            binding.tvBtnMain.text = if (data.isCare()) {
                                 updateButton(typeActive, 3)
                                 buttonTextYdy
                             } else {
@@ -268,7 +268,7 @@ class YTXVelveDexBottomButtonView @JvmOverloads constructor(
                         )
                     }
                     if (data.hasAfterFirstBuy) {
-                        binding.tvStatus.text = if (data.isCare) {
+                        binding.tvBtnMain.text = if (data.isCare()) {
                             updateButton(typeActive, 3)
                             buttonTextYdy
                         } else {
@@ -286,7 +286,7 @@ class YTXVelveDexBottomButtonView @JvmOverloads constructor(
                         }
                     }
                 } else {
-                    binding.tvStatus.text = buttonTextLjgm
+                    binding.tvBtnMain.text = buttonTextLjgm
                     updateButton(0, 0)
                 }
             }
@@ -322,16 +322,16 @@ class YTXVelveDexBottomButtonView @JvmOverloads constructor(
                 )
             }
         }
-        binding.flBtn.shapeDrawableBuilder.apply {
+        binding.sllBtn.shapeDrawableBuilder.apply {
             setSolidColor(bgColor)
             setRadius(SaleTextUtils.scaledPx(checkNotNull(configData).config.btnRadius))
-            setStrokeWidth(SaleTextUtils.scaledPx(v_2.a(1f)))//dp
+            setStrokeWidth(SaleTextUtils.scaledPx(SizeUtils.dp2px(1f)))//dp
             setStrokeColor(borderColor)//边框色
         }.intoBackground()
-        binding.tvStatus.setTextColor(textColor)
+        binding.tvBtnMain.setTextColor(textColor)
         binding.tvBtnSub.setTextColor(textColor)
-        binding.flBtn.isEnabled = action != -1
-        binding.flBtn.setOnClickListener {
+        binding.sllBtn.isEnabled = action != -1
+        binding.sllBtn.setOnClickListener {
             listener?.onAction(action)
         }
     }

@@ -38,7 +38,7 @@ class YTXVelveDexBottomButtonViewForMember @JvmOverloads constructor(
         const val DEFAULT_VALUE = 0
     }
 
-    private val binding: YtxVelveDexBottomButtonViewForMemberBinding = DataBindingUtil.inflate(
+    val binding: YtxVelveDexBottomButtonViewForMemberBinding = DataBindingUtil.inflate(
         LayoutInflater.from(context), CommonR.layout.ytx_nft_detail_bottom_button_view_for_member, this, true
     )
 
@@ -51,34 +51,34 @@ class YTXVelveDexBottomButtonViewForMember @JvmOverloads constructor(
             return
         }
         visibility = View.VISIBLE
-        binding.flShouXu.visibility = if (data.isHasOpenMarket) View.VISIBLE else View.GONE
-        binding.flJiaJia.visibility = if (data.isIncrease) View.VISIBLE else View.GONE
+        binding.llConsignmentSales.visibility = if (data.isHasOpenMarket) View.VISIBLE else View.GONE
+        binding.llGive.visibility = if (data.isIncrease) View.VISIBLE else View.GONE
 
         val bgColor =
             SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getVelveDexConfig()?.config?.bottomBackground)
         binding.root.setBackgroundColor(bgColor)
         val contrastColor = SaleTextUtils.getContrastTextColor(bgColor)
-        binding.ivService.setColorFilter(contrastColor)
-        binding.ivSale.setColorFilter(contrastColor)
-        binding.ivJiaJia.setColorFilter(contrastColor)
-        binding.tvSale.setTextColor(contrastColor)
-        binding.tvAdd.setTextColor(contrastColor)
-        binding.tvGiveUpSale.setTextColor(contrastColor)
+        binding.ivShare.setColorFilter(contrastColor)
+        binding.ivConsignmentSales.setColorFilter(contrastColor)
+        binding.ivGive.setColorFilter(contrastColor)
+        binding.tvShare.setTextColor(contrastColor)
+        binding.tvGive.setTextColor(contrastColor)
+        binding.tvConsignmentSales.setTextColor(contrastColor)
 
         if (data.isHasOpenMarket) {
-            binding.tvGiveUpSale.text =
+            binding.tvConsignmentSales.text =
                 Utils.getApp().resources.getString(
                     if (data.isHasOpenMarket && data.hasMarket) R.string.member_nft_menu_consignment_sales_cancel else R.string.member_nft_menu_consignment_sales
                 )
         }
 
-        binding.flService.setOnClickListener {
+        binding.llShare.setOnClickListener {
             listener.onAction()
         }
-        binding.flShouXu.setOnClickListener {
+        binding.llConsignmentSales.setOnClickListener {
             VelveDexMemberActions.onConsignmentClick(this, data)
         }
-        binding.flJiaJia.setOnClickListener {
+        binding.llGive.setOnClickListener {
             VelveDexMemberActions.onIncreaseClick(data)
         }
     }

@@ -1,19 +1,19 @@
 package com.google.common.widgets.velvedex
 
+import com.bumptech.glide.Glide
 import android.content.Context
-import android.support.v4.media.g_2
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.R
 import com.google.common.api.model.VelveDexComponentAuthorFacade
 import com.google.common.databinding.YtxVelveDexComponentAuthorBinding
 import com.google.common.enums.YTXVelveDexComponentEnum
 import com.google.i18n.R as I18nR
 import app.thread.GlideRequestOptions
-import imaging.ImageLoader
+import media.image.ImageLoader
 import listener.FollowClickListener
 import app.media.SaleTextUtils
 
@@ -35,11 +35,11 @@ class YTXVelveDexComponentAuthor : YTXBaseVelveDexComponent<VelveDexComponentAut
 
     lateinit var binding: YtxVelveDexComponentAuthorBinding
 
-    override val velveDexComponentEnum: YTXVelveDexComponentEnum
-        get() = YTXVelveDexComponentEnum.AUTHOR
+    override fun getVelveDexComponentEnum(): YTXVelveDexComponentEnum =
+        YTXVelveDexComponentEnum.AUTHOR
 
-    override val isVisible: Boolean
-        get() = true
+    override fun isVisible(): Boolean =
+        true
 
     override fun applyStyle(
         horizontalMargin: Int,
@@ -50,16 +50,16 @@ class YTXVelveDexComponentAuthor : YTXBaseVelveDexComponent<VelveDexComponentAut
         titleColor: Int,
         titleSize: Float
     ) {
-        (binding.containerLayout.layoutParams as ViewGroup.MarginLayoutParams).apply {
+        (binding.sflContainer.layoutParams as ViewGroup.MarginLayoutParams).apply {
             // The facade's marginTop is halved before conversion, so a value of 40 becomes a top
             // margin of 20 converted units; this needs mFacade to be set before styling.
-            topMargin = v_2.a(mFacade!!.marginTop.toFloat() / 2)
+            topMargin = SizeUtils.dp2px(mFacade!!.marginTop.toFloat() / 2)
             leftMargin = horizontalMargin
             rightMargin = horizontalMargin
         }.let {
-            binding.containerLayout.layoutParams = it
+            binding.sflContainer.layoutParams = it
         }
-        binding.containerLayout.setPadding(
+        binding.sflContainer.setPadding(
             padding,
             padding,
             padding,
@@ -67,15 +67,15 @@ class YTXVelveDexComponentAuthor : YTXBaseVelveDexComponent<VelveDexComponentAut
         )
         // Gradients are cleared so the solid colors apply, and build() must run to apply the
         // changed shape.
-        binding.containerLayout.shapeDrawableBuilder.apply {
-            solidColor = backgroundColor
-            solidGradientColors = null
+        binding.sflContainer.shapeDrawableBuilder.apply {
+            setSolidColor(backgroundColor)
+            setSolidGradientColors(null)
             setCornersRadius(cornerRadius)
-            strokeColor = borderColor
-            strokeGradientColors = null
+            setStrokeColor(borderColor)
+            setStrokeGradientColors(null)
         }.build()
-        binding.titleText.setTextColor(titleColor)
-        binding.titleText.setTextSize(titleSize)
+        binding.tvTitle.setTextColor(titleColor)
+        binding.tvTitle.setTextSize(titleSize)
     }
 
     override fun load() {
@@ -83,61 +83,61 @@ class YTXVelveDexComponentAuthor : YTXBaseVelveDexComponent<VelveDexComponentAut
         // A non-empty title image replaces the text title; otherwise the text title gets the
         // facade title, or empty text when it is null.
         if (!mFacade!!.titleImage.isNullOrEmpty()) {
-            binding.titleText.visibility = GONE
-            binding.titleIconView.visibility = VISIBLE
-            g_2.v(binding.titleIconView, "mViewDataBinding.ivTitle", mFacade!!.titleImage)
-                .e(GlideRequestOptions.DEFAULT)
-                .F(binding.titleIconView)
+            binding.tvTitle.visibility = GONE
+            binding.ivTitle.visibility = VISIBLE
+            Glide.with(binding.ivTitle).load(mFacade!!.titleImage)
+                .diskCacheStrategy(GlideRequestOptions.DEFAULT)
+                .into(binding.ivTitle)
         } else {
-            binding.titleText.text = mFacade!!.title ?: ""
+            binding.tvTitle.text = mFacade!!.title ?: ""
         }
         // 设置作者内容区域上边距
-        binding.userLayout.layoutParams = (binding.userLayout.layoutParams as ViewGroup.MarginLayoutParams).apply {
+        binding.rlUser.layoutParams = (binding.rlUser.layoutParams as ViewGroup.MarginLayoutParams).apply {
             // Both the user layout and, further down, the info text take their top margin from
             // contentMarginTop.
             topMargin = SaleTextUtils.scaledPx(mFacade!!.contentMarginTop)
         }
         // 作者名称字体颜色
-        binding.nameText.setTextColor(SaleTextUtils.parseColorOrDefault(0, mFacade!!.nameColor))
+        binding.tvName.setTextColor(SaleTextUtils.parseColorOrDefault(0, mFacade!!.nameColor))
         // 作者名称字体大小
-        binding.nameText.setTextSize((mFacade!!.nameFontSize / 2).toFloat())
+        binding.tvName.setTextSize((mFacade!!.nameFontSize / 2).toFloat())
         // 作者名称字体粗细
-        binding.nameText.typeface = SaleTextUtils.getFontByWeight(mFacade!!.nameFontWeight)
+        binding.tvName.typeface = SaleTextUtils.getFontByWeight(mFacade!!.nameFontWeight)
         // 设置按钮样式
-        binding.statusButton.shapeDrawableBuilder.apply {
+        binding.stvBtn.shapeDrawableBuilder.apply {
             // Unparseable button or text colors fall back to 0, which is fully transparent.
             setCornersRadius(SaleTextUtils.scaledPx(mFacade!!.btnRadius).toFloat())
-            solidColor = SaleTextUtils.parseColorOrDefault(0, mFacade!!.btnBgColor)
-            solidGradientColors = null
+            setSolidColor(SaleTextUtils.parseColorOrDefault(0, mFacade!!.btnBgColor))
+            setSolidGradientColors(null)
         }.build()
         // 设置按钮内边距
         SaleTextUtils.scaledPx(mFacade!!.btnPaddingLeft).let {
             val vertical = SaleTextUtils.scaledPx(mFacade!!.btnPaddingTop)
-            binding.statusButton.setPadding(it, vertical, it, vertical)
+            binding.stvBtn.setPadding(it, vertical, it, vertical)
         }
         // 设置按钮字体颜色
-        binding.statusButton.setTextColor(SaleTextUtils.parseColorOrDefault(0, mFacade!!.btnColor))
+        binding.stvBtn.setTextColor(SaleTextUtils.parseColorOrDefault(0, mFacade!!.btnColor))
         // 设置按钮字体大小
-        binding.statusButton.setTextSize((mFacade!!.btnFontSize / 2).toFloat())
+        binding.stvBtn.setTextSize((mFacade!!.btnFontSize / 2).toFloat())
         // 设置按钮字体粗细
-        binding.statusButton.typeface = SaleTextUtils.getFontByWeight(mFacade!!.btnFontWeight)
+        binding.stvBtn.typeface = SaleTextUtils.getFontByWeight(mFacade!!.btnFontWeight)
         // 设置作者内容区域上边距
-        binding.userInfoText.layoutParams = (binding.userInfoText.layoutParams as ViewGroup.MarginLayoutParams).apply {
+        binding.tvUserInfo.layoutParams = (binding.tvUserInfo.layoutParams as ViewGroup.MarginLayoutParams).apply {
             // The info text margin is never below scaledPx(20), even when contentMarginTop is
             // smaller.
             topMargin = SaleTextUtils.scaledPx(mFacade!!.contentMarginTop.coerceAtLeast(20))
         }
         // 设置内容字体颜色
-        binding.userInfoText.setTextColor(
+        binding.tvUserInfo.setTextColor(
             SaleTextUtils.parseColorOrDefault(
                 0,
                 mFacade!!.contentColor
             )
         )
         // 设置内容字体大小
-        binding.userInfoText.setTextSize((mFacade!!.contentFontSize / 2).toFloat())
+        binding.tvUserInfo.setTextSize((mFacade!!.contentFontSize / 2).toFloat())
         // 设置内容字体粗细
-        binding.userInfoText.typeface =
+        binding.tvUserInfo.typeface =
             SaleTextUtils.getFontByWeight(mFacade!!.contentFontWeight)
     }
 
@@ -152,17 +152,17 @@ class YTXVelveDexComponentAuthor : YTXBaseVelveDexComponent<VelveDexComponentAut
             }
             load()
             visibility = VISIBLE
-            binding.nameText.text = name
-            ImageLoader.loadImage(avatarUrl, binding.avatarView, true)
-            binding.userInfoText.text = content
+            binding.tvName.text = name
+            ImageLoader.loadImage(avatarUrl, binding.civAvatar, true)
+            binding.tvUserInfo.text = content
             // The follow button is hidden when there is no user id, but its state, label and
             // listener are still set.
-            binding.statusButton.visibility = if (userId.isNullOrEmpty()) GONE else VISIBLE
-            binding.statusButton.isSelected = following
+            binding.stvBtn.visibility = if (userId.isNullOrEmpty()) GONE else VISIBLE
+            binding.stvBtn.isSelected = following
             // Following shows the cancel-follow label and not-following shows the follow label,
             // and isSelected tracks the same flag.
-            binding.statusButton.setText(if (following) I18nR.string.cancel_follow else I18nR.string.follow)
-            binding.statusButton.setOnClickListener(FollowClickListener(this, userId, 3))
+            binding.stvBtn.setText(if (following) I18nR.string.cancel_follow else I18nR.string.follow)
+            binding.stvBtn.setOnClickListener(FollowClickListener(this, userId, 3))
 
         } catch (e: RecycleCaller) {
             e.run()

@@ -6,7 +6,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.R
 import com.google.common.api.model.VelveDexComponentBannerFacade
 import com.google.common.databinding.YtxVelveDexComponentBannerBinding
@@ -30,11 +30,11 @@ class YTXVelveDexComponentBanner : YTXBaseVelveDexComponent<VelveDexComponentBan
 
     lateinit var binding: YtxVelveDexComponentBannerBinding
 
-    override val velveDexComponentEnum: YTXVelveDexComponentEnum
-        get() = YTXVelveDexComponentEnum.BANNER
+    override fun getVelveDexComponentEnum(): YTXVelveDexComponentEnum =
+        YTXVelveDexComponentEnum.BANNER
 
-    override val isVisible: Boolean
-        get() = true
+    override fun isVisible(): Boolean =
+        true
 
     /**
      * 覆盖父类的样式设置
@@ -57,7 +57,7 @@ class YTXVelveDexComponentBanner : YTXBaseVelveDexComponent<VelveDexComponentBan
      */
     override fun load() {
         super.load()
-        val marginTop = v_2.a(mFacade!!.marginTop.toFloat() / 2)
+        val marginTop = SizeUtils.dp2px(mFacade!!.marginTop.toFloat() / 2)
         // showType 为 "2" 时不需要上间距
         binding.root.setPadding(0,if ("2".contentEquals(mFacade!!.showType)) 0 else marginTop, 0,0)
     }

@@ -1,7 +1,8 @@
 package com.google.common.widgets.velvedex
 
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import android.content.Context
-import android.support.v4.media.g_2
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -12,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.media.SaleTextUtils
 import com.blankj.utilcode.util.r_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.common.R
 import com.google.common.api.model.VelveDexComponentBlindBoxListFacade
@@ -24,14 +25,12 @@ import com.google.common.widgets.decoration.SingleColumnItemDecoration
 import glide.GlideRequestFactory
 import media.image.ImageLoader
 import media.image.SimpleBitmapTarget
-import app.thread.f_2
-import util.StringUtils
 
 class YTXVelveDexComponentBlindBoxList @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : YTXBaseVelveDexComponent<VelveDexComponentBlindBoxListFacade>(context, attrs, defStyleAttr) {
-    override val velveDexComponentEnum: YTXVelveDexComponentEnum
-        get() = YTXVelveDexComponentEnum.BLIND_BOX_LIST
+    override fun getVelveDexComponentEnum(): YTXVelveDexComponentEnum =
+        YTXVelveDexComponentEnum.BLIND_BOX_LIST
     private val binding: YtxVelveDexComponentBlindBoxListBinding
 
     private var storeAdapter: StoreProductAdapter? = null
@@ -44,24 +43,24 @@ class YTXVelveDexComponentBlindBoxList @JvmOverloads constructor(
     override fun load() {
         super.load()
 
-        binding.titleText.setTextColor(SaleTextUtils.parseColorOrDefault(0, mFacade!!.color))
+        binding.tvTitle.setTextColor(SaleTextUtils.parseColorOrDefault(0, mFacade!!.color))
         // Facade font sizes are halved, so a fontSize of 28 gives a 14 text size; integer division
         // drops odd halves, so 29 also gives 14.
-        binding.titleText.textSize = (mFacade!!.fontSize / 2).toFloat()
-        binding.titleText.typeface = SaleTextUtils.getFontByWeight(mFacade!!.fontWeight)
-        binding.leftLineView.setBackgroundColor(SaleTextUtils.parseColorOrDefault(0, mFacade!!.color))
-        binding.rightLineView.setBackgroundColor(SaleTextUtils.parseColorOrDefault(0, mFacade!!.color))
+        binding.tvTitle.textSize = (mFacade!!.fontSize / 2).toFloat()
+        binding.tvTitle.typeface = SaleTextUtils.getFontByWeight(mFacade!!.fontWeight)
+        binding.viewLineLeft.setBackgroundColor(SaleTextUtils.parseColorOrDefault(0, mFacade!!.color))
+        binding.viewLineRight.setBackgroundColor(SaleTextUtils.parseColorOrDefault(0, mFacade!!.color))
 
         // A title image replaces the text title; with no image the text stays and the icon is
         // hidden.
         if (mFacade!!.titleImage.isNullOrEmpty()) {
-            binding.titleIconView.visibility = View.GONE
+            binding.ivTitle.visibility = View.GONE
         } else {
-            binding.titleText.visibility = View.GONE
-            binding.titleIconView.visibility = View.VISIBLE
-            g_2.v(binding.titleIconView, "mViewDataBinding.ivTitle", mFacade!!.titleImage)
-                .e(f_2.a)
-                .F(binding.titleIconView)
+            binding.tvTitle.visibility = View.GONE
+            binding.ivTitle.visibility = View.VISIBLE
+            Glide.with(binding.ivTitle).load(mFacade!!.titleImage)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(binding.ivTitle)
         }
         // The same scaled margin is used both above the list and between rows, so both gaps stay
         // equal.
@@ -82,8 +81,8 @@ class YTXVelveDexComponentBlindBoxList @JvmOverloads constructor(
         storeAdapter = StoreProductAdapter()
         binding.recyclerView.adapter = this.storeAdapter
 
-        storeAdapter!!.c = object : BaseQuickAdapter.c_2<StoreProductVo> {
-            override fun e(adapter: BaseQuickAdapter<StoreProductVo, *>, view: View, position: Int) {
+        storeAdapter!!.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener<StoreProductVo> {
+            override fun onClick(adapter: BaseQuickAdapter<StoreProductVo, *>, view: View, position: Int) {
                 val item = adapter.getItem(position)
                 // A null item or productId still navigates, with an empty id in the query string.
                 val productId = item?.productId ?: ""
@@ -96,7 +95,7 @@ class YTXVelveDexComponentBlindBoxList @JvmOverloads constructor(
                     r_2.y("/pages/nftCollection/index?id=$productId")
                 }
             }
-        }
+        })
     }
 
     /**
@@ -106,7 +105,7 @@ class YTXVelveDexComponentBlindBoxList @JvmOverloads constructor(
         return mProductType == 3
     }
 
-    override fun changeRootLayout(
+    override fun applyStyle(
         margin: Int,
         padding: Int,
         radius: Float,
@@ -119,8 +118,8 @@ class YTXVelveDexComponentBlindBoxList @JvmOverloads constructor(
             leftMargin = margin
             rightMargin = margin
             // Facade marginTop is halved before conversion, so a value of 20 becomes 10 before
-            // v_2.a scales it.
-            topMargin = v_2.a(mFacade!!.marginTop.toFloat() / 2f)
+            // SizeUtils.dp2px scales it.
+            topMargin = SizeUtils.dp2px(mFacade!!.marginTop.toFloat() / 2f)
             binding.root.layoutParams = this
         }
         binding.rootLayout.setPadding(padding, padding, padding, padding)
@@ -128,19 +127,19 @@ class YTXVelveDexComponentBlindBoxList @JvmOverloads constructor(
             setCornersRadius(radius)
             setSolidColor(bgColor)
             // The stroke colour is given the borderWidth argument and the width is fixed at
-            // v_2.a(1f), so borderColor and borderRadius are not used here.
+            // SizeUtils.dp2px(1f), so borderColor and borderRadius are not used here.
             setStrokeColor(borderWidth)
-            setStrokeWidth(v_2.a(1f))
+            setStrokeWidth(SizeUtils.dp2px(1f))
             builder()
         }
     }
 
     fun bindProducts(productList: List<StoreProductVo>?) {
-        tryGiveUpByBlock {
-            // giveUp is expected to leave the tryGiveUpByBlock block, so load, submitList and the
+        try {
+            // recycle throws RecycleCaller and leaves the try block, so load, submitList and the
             // title count run only for a non-empty list.
             if (productList == null || productList.isEmpty()) {
-                giveUp()
+                recycle()
             }
 
             // load is called on every bind, so it rebuilds the adapter and click listener each
@@ -154,18 +153,20 @@ class YTXVelveDexComponentBlindBoxList @JvmOverloads constructor(
             if (!TextUtils.isEmpty(mFacade!!.title) && mFacade!!.title.contains("\${num}")) {
                 // The title placeholder is replaced with the list size, so a title with the
                 // placeholder and three products shows the number three.
-                titleStr = StringUtils.replace(titleStr, "\${num}", productList!!.size.toString())
+                titleStr = titleStr.replace("\${num}", productList!!.size.toString())
             }
-            binding.titleText.text = titleStr
+            binding.tvTitle.text = titleStr
+        } catch (caller: RecycleCaller) {
+            caller.run()
         }
     }
 
 
-    private inner class StoreProductAdapter : BaseQuickAdapter<StoreProductVo, RecyclerView.ViewHolder>(0) {
-        override fun j(
+    private inner class StoreProductAdapter : BaseQuickAdapter<StoreProductVo, RecyclerView.ViewHolder>() {
+        override fun onCreateViewHolder(
+            context: Context,
             parent: ViewGroup,
-            viewType: Int,
-            context: Context
+            viewType: Int
         ): RecyclerView.ViewHolder {
             val binding: YtxVelveDexComponentBlindBoxListItemBinding =
                 YtxVelveDexComponentBlindBoxListItemBinding.inflate(
@@ -185,12 +186,12 @@ class YTXVelveDexComponentBlindBoxList @JvmOverloads constructor(
             if (!mFacade!!.statusBgImage.isNullOrEmpty()) {
                 // The OSS resize suffix asks for a 200 by 200 image to keep the background bitmap
                 // small; it is only added when a status image is set.
-                val request = GlideRequestFactory.with(context).k()
-                    .R(mFacade!!.statusBgImage + "?x-oss-process=image/resize,w_200,h_200")
-                    .o(com.google.base.R.drawable.shape_default_placeholder)
-                    .g(com.google.base.R.drawable.shape_default_error)
-                    .e(f_2.d)
-                request.G(SimpleBitmapTarget(StatusBgTarget(binding, context)), request)
+                val request = GlideRequestFactory.with(context).asBitmap()
+                    .load(mFacade!!.statusBgImage + "?x-oss-process=image/resize,w_200,h_200")
+                    .placeholder(com.google.base.R.drawable.shape_default_placeholder)
+                    .error(com.google.base.R.drawable.shape_default_error)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                request.into(SimpleBitmapTarget(BlindBoxItemBackgroundCallback(binding, context)))
             }
 
 
@@ -228,7 +229,7 @@ class YTXVelveDexComponentBlindBoxList @JvmOverloads constructor(
             return VH(binding)
         }
 
-        override fun h(holder: RecyclerView.ViewHolder, position: Int, item: StoreProductVo?) {
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item: StoreProductVo?) {
             val vh = holder as VH
             // Items are expected to be non-null; a null item throws here.
             val image = item!!.image

@@ -1,14 +1,15 @@
 package com.google.common.widgets.velvedex
 
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import android.content.Context
-import android.support.v4.media.g_2
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.u_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.R
 import com.google.common.api.model.VelveDexComponentSyntheticConditionsFacade
 import com.google.common.api.model.StoreProductVo
@@ -16,15 +17,14 @@ import com.google.common.databinding.YtxVelveDexComponentBlindBoxListV2Binding
 import com.google.common.enums.YTXVelveDexComponentEnum
 import com.google.common.widgets.adapter.VelveDexBlindBoxListV2Adapter
 import com.google.common.widgets.decoration.SpacesItemDecoration
-import app.thread.f_2
 
 class YTXVelveDexComponentBlindBoxListV2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     YTXBaseVelveDexComponent<VelveDexComponentSyntheticConditionsFacade>(context, attrs, defStyleAttr) {
 
-    override val velveDexComponentEnum: YTXVelveDexComponentEnum
-        get() = YTXVelveDexComponentEnum.SYNTHETIC_CONDITIONS
+    override fun getVelveDexComponentEnum(): YTXVelveDexComponentEnum =
+        YTXVelveDexComponentEnum.SYNTHETIC_CONDITIONS
 
-    private var itemWidth: Int = u_2.c()
+    private var itemWidth: Int = ScreenUtils.getScreenWidth()
     private val binding: YtxVelveDexComponentBlindBoxListV2Binding
 
     init {
@@ -41,14 +41,14 @@ class YTXVelveDexComponentBlindBoxListV2 @JvmOverloads constructor(context: Cont
         } else {
             binding.titleText.visibility = View.GONE
             binding.imageView.visibility = View.VISIBLE
-            g_2.v(binding.imageView, "mViewDataBinding.ivTitle", mFacade!!.titleImage)
-                .e(f_2.a)
-                .F(binding.imageView)
+            Glide.with(binding.imageView).load(mFacade!!.titleImage)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(binding.imageView)
         }
 
         binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         val spacesItemDecoration = SpacesItemDecoration(context)
-        spacesItemDecoration.setSpace(com.google.i18n.R.color.transparent, v_2.a(16f))
+        spacesItemDecoration.setSpace(com.google.i18n.R.color.transparent, SizeUtils.dp2px(16f))
         // load runs on every bind, so the spacing decoration is added only when none exists, which
         // keeps the 16 spacing from doubling.
         if (binding.recyclerView.itemDecorationCount == 0) {
@@ -56,7 +56,7 @@ class YTXVelveDexComponentBlindBoxListV2 @JvmOverloads constructor(context: Cont
         }
     }
 
-    override fun changeRootLayout(
+    override fun applyStyle(
         margin: Int,
         padding: Int,
         radius: Float,
@@ -66,7 +66,7 @@ class YTXVelveDexComponentBlindBoxListV2 @JvmOverloads constructor(context: Cont
         borderRadius: Float
     ) {
         (binding.containerLayout.layoutParams as MarginLayoutParams).run {
-            topMargin = v_2.a(mFacade!!.marginTop.toFloat() / 2f)
+            topMargin = SizeUtils.dp2px(mFacade!!.marginTop.toFloat() / 2f)
             leftMargin = margin
             rightMargin = margin
             binding.containerLayout.layoutParams = this
@@ -85,23 +85,25 @@ class YTXVelveDexComponentBlindBoxListV2 @JvmOverloads constructor(context: Cont
         binding.titleText.setTextColor(borderColor)
         // Item width is the screen width minus margins and padding on both sides; with a 1080 wide
         // screen, margin 30 and padding 20 it gives 980.
-        itemWidth = u_2.c() - 2 * margin - 2 * padding
+        itemWidth = ScreenUtils.getScreenWidth() - 2 * margin - 2 * padding
     }
 
     fun bindProducts(productList: List<StoreProductVo>?) {
-        tryGiveUpByBlock {
-            // An empty or null list gives up, so the component stays hidden rather than showing an
-            // empty row.
+        try {
+            // An empty or null list recycles, so the component stays hidden rather than showing
+            // an empty row.
             if (productList.isNullOrEmpty()) {
-                giveUp()
+                recycle()
             }
 
             load()
             visibility = View.VISIBLE
 
-            // A new adapter is built on each bind with the current itemWidth, so changeRootLayout
+            // A new adapter is built on each bind with the current itemWidth, so applyStyle
             // must run before this to size items correctly.
-            binding.recyclerView.adapter = VelveDexBlindBoxListV2Adapter(itemWidth, mFacade!!, productList)
+            binding.recyclerView.adapter = VelveDexBlindBoxListV2Adapter(itemWidth, mFacade!!, productList!!)
+        } catch (caller: RecycleCaller) {
+            caller.run()
         }
     }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.common.R
 import com.google.common.api.model.FlowInformationVo
@@ -35,8 +35,8 @@ class YTXVelveDexComponentBlockChainFlowRecord : YTXBaseVelveDexComponent<VelveD
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ytx_nft_detail_component_block_chain_flow_record,  /*parent*/this,  /*attachToRoot*/true)
     }
 
-    override val isVisible: Boolean
-        get() = true
+    override fun isVisible(): Boolean =
+        true
 
     /**
      * Parameters are used by position, not by name: widthDp is applied as a text color and
@@ -57,36 +57,36 @@ class YTXVelveDexComponentBlockChainFlowRecord : YTXBaseVelveDexComponent<VelveD
         rootLp.leftMargin = leftMargin
         rootLp.rightMargin = leftMargin
         // Facade margins are halved before conversion, e.g. marginTop 24 becomes 12 dp, then
-        // pixels through v_2.a.
-        rootLp.topMargin = v_2.a(marginTopDp.toFloat() / 2)
-        rootLp.bottomMargin = v_2.a(marginBottomDp.toFloat() / 2)
+        // pixels through SizeUtils.dp2px.
+        rootLp.topMargin = SizeUtils.dp2px(marginTopDp.toFloat() / 2)
+        rootLp.bottomMargin = SizeUtils.dp2px(marginBottomDp.toFloat() / 2)
         root.setLayoutParams(rootLp)
         binding.rootLayout.setPadding(padding, padding, padding, padding)
 
         //背景色处理
         val shpDrawableBuilder: ShapeDrawableBuilder = binding.rootLayout.getShapeDrawableBuilder()
         shpDrawableBuilder.rectRadius(cornerRadius)
-        shpDrawableBuilder.solidColor = pressedColor
+        shpDrawableBuilder.setSolidColor(pressedColor)
         // Clearing the state list leaves the single solid color in effect for every state.
         shpDrawableBuilder.solidColorStateList = null
-        shpDrawableBuilder.borderColor = strokeColor
+        shpDrawableBuilder.setBorderColor(strokeColor)
         shpDrawableBuilder.borderColorStateList = null
         // Border width is fixed at 1 dp whatever the facade says.
-        shpDrawableBuilder.borderSize = v_2.a(1.0f)
+        shpDrawableBuilder.setBorderSize(SizeUtils.dp2px(1.0f))
         shpDrawableBuilder.intoBackground()
         binding.contentText.setTextColor(widthDp)
         binding.contentText.setTextSize(radiusDp) //控制字体大小：传入的值默认为sp
     }
 
-    override val velveDexComponentEnum: YTXVelveDexComponentEnum
-        get() = YTXVelveDexComponentEnum.INFO
+    override fun getVelveDexComponentEnum(): YTXVelveDexComponentEnum =
+        YTXVelveDexComponentEnum.INFO
 
     /**
      * Starts with an empty list; the item bind callback h does nothing, so rows show only what the
      * item layout itself defines.
      */
     inner class BlockChainFlowInfoAdapter : BaseQuickAdapter<FlowInformationVo, BlockChainFlowInfoAdapter.VH>(ArrayList()) {
-        override fun j(parent: ViewGroup, viewType: Int, context: Context): VH {
+        override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): VH {
             return VH(
                 YtxVelveDexComponentBlockChainFlowRecordItemBinding.inflate(
                     LayoutInflater.from(context),
@@ -96,7 +96,7 @@ class YTXVelveDexComponentBlockChainFlowRecord : YTXBaseVelveDexComponent<VelveD
             )
         }
 
-        override fun h(holder: VH, position: Int, item: FlowInformationVo?) {
+        override fun onBindViewHolder(holder: VH, position: Int, item: FlowInformationVo?) {
         }
 
         inner class VH(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {

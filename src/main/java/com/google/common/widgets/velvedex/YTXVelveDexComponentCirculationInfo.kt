@@ -1,8 +1,8 @@
 package com.google.common.widgets.velvedex
 
+import com.bumptech.glide.Glide
 import android.content.Context
 import android.graphics.Typeface
-import android.support.v4.media.g_2
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.R
 import com.google.common.api.model.AppConfig
 import com.google.common.api.model.MarketRecord
@@ -20,7 +20,7 @@ import com.google.common.databinding.YtxVelveDexComponentCirculationInfoBinding
 import com.google.common.enums.YTXVelveDexComponentEnum
 import com.google.common.tools.LocalStorageTools
 import com.google.common.widgets.adapter.VelveDexCirculationInfoAdapter
-import image.ImageLoader
+import media.image.ImageLoader
 import app.listener.SendCodeClickListener
 import app.thread.GlideRequestOptions
 import shape.ShapeDrawableBuilder
@@ -40,8 +40,8 @@ class YTXVelveDexComponentCirculationInfo : YTXBaseVelveDexComponent<VelveDexCom
     /**
      * Shown only when mFrom is above 1.
      */
-    override val isVisible: Boolean
-        get() = mFrom > 1
+    override fun isVisible(): Boolean =
+        mFrom > 1
 
     /**
      * Requires mFacade to be set; every read uses !! and throws if it is null.
@@ -53,13 +53,12 @@ class YTXVelveDexComponentCirculationInfo : YTXBaseVelveDexComponent<VelveDexCom
         // A non-empty title image replaces the title text, and the text view is hidden.
         if (!titleImage.isNullOrEmpty()) {
             mViewDataBinding.titleText.visibility = View.GONE
-            mViewDataBinding.ivTitle.visibility = View.VISIBLE
+            mViewDataBinding.titleIcon.visibility = View.VISIBLE
 
             val titleImage 			: String?   = mFacade!!.titleImage
-            val ivTitle					                = mViewDataBinding.ivTitle
-            g_2
-                .v(ivTitle, "mViewDataBinding.ivTitle", titleImage)
-                .withOptions(GlideRequestOptions.DEFAULT_OPTIONS)
+            val ivTitle					                = mViewDataBinding.titleIcon
+            Glide.with(ivTitle).load(titleImage)
+                .apply(GlideRequestOptions.DEFAULT_OPTIONS)
                 .into(ivTitle)
 
         } else {
@@ -99,10 +98,10 @@ class YTXVelveDexComponentCirculationInfo : YTXBaseVelveDexComponent<VelveDexCom
             // The arrow is only made visible here, never hidden, so it keeps any earlier
             // visibility when moreIcon is empty.
             if (!mFacade!!.moreIcon.isNullOrEmpty()) {
-                mViewDataBinding.ivArrowRight.visibility =  View.VISIBLE
+                mViewDataBinding.arrowRightIcon.visibility =  View.VISIBLE
 
                 val moreIcon : String? = mFacade!!.moreIcon
-                val ivArrowRight    = mViewDataBinding.ivArrowRight as ImageView
+                val ivArrowRight    = mViewDataBinding.arrowRightIcon as ImageView
                 ImageLoader.loadImage(moreIcon,ivArrowRight,true)
             }
         }
@@ -110,7 +109,7 @@ class YTXVelveDexComponentCirculationInfo : YTXBaseVelveDexComponent<VelveDexCom
         val layoutParams :ViewGroup.MarginLayoutParams = mViewDataBinding.recyclerView.getLayoutParams() as ViewGroup.MarginLayoutParams
         // Halved like the other facade sizes, e.g. 20 gives a 10 dp gap above the list.
         val contentMarginTop                            = mFacade!!.contentMarginTop.toFloat() / 2
-        layoutParams.topMargin = v_2.a(contentMarginTop)
+        layoutParams.topMargin = SizeUtils.dp2px(contentMarginTop)
         mViewDataBinding.recyclerView.setLayoutParams(layoutParams)
         // A new layout manager is set on every load call.
         mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(context)
@@ -129,7 +128,7 @@ class YTXVelveDexComponentCirculationInfo : YTXBaseVelveDexComponent<VelveDexCom
         // 对指定尺寸设置 margin 属性
         val rootLp: ViewGroup.MarginLayoutParams = root.getLayoutParams() as ViewGroup.MarginLayoutParams
         //转成实际像素
-        rootLp.topMargin = v_2.a((marginTopDp.toFloat() / 2))
+        rootLp.topMargin = SizeUtils.dp2px((marginTopDp.toFloat() / 2))
         rootLp.leftMargin = leftMargin
         rootLp.rightMargin = leftMargin
         root.setLayoutParams(rootLp)
@@ -137,10 +136,10 @@ class YTXVelveDexComponentCirculationInfo : YTXBaseVelveDexComponent<VelveDexCom
 
         //背景色处理
         val shpDrawableBuilder: ShapeDrawableBuilder = mViewDataBinding.rootLayout.getShapeDrawableBuilder()
-        shpDrawableBuilder.solidColor = pressedColor
+        shpDrawableBuilder.setSolidColor(pressedColor)
         shpDrawableBuilder.solidColorStateList = null
         shpDrawableBuilder.rectRadius(cornerRadius)
-        shpDrawableBuilder.borderColor = strokeColor
+        shpDrawableBuilder.setBorderColor(strokeColor)
         shpDrawableBuilder.borderColorStateList = null
         shpDrawableBuilder.intoBackground()
 
@@ -154,8 +153,8 @@ class YTXVelveDexComponentCirculationInfo : YTXBaseVelveDexComponent<VelveDexCom
                      textColorWr.setTextColor(widthDp)
     }
 
-    override val velveDexComponentEnum: YTXVelveDexComponentEnum
-        get() = YTXVelveDexComponentEnum.CIRCULATION_INFO
+    override fun getVelveDexComponentEnum(): YTXVelveDexComponentEnum =
+        YTXVelveDexComponentEnum.CIRCULATION_INFO
 
     /**
      * Hides the component when the chain address or record list is empty, or when the app config
@@ -164,12 +163,12 @@ class YTXVelveDexComponentCirculationInfo : YTXBaseVelveDexComponent<VelveDexCom
     fun ShowRecords(shortChainAddr: String?, vo: List<MarketRecord>) {
         try {
             if (shortChainAddr.isNullOrEmpty() || vo.isEmpty()) {
-                hideSelf()
+                recycle()
                 return
             }
             val appConfig: AppConfig? = LocalStorageTools.getAppConfig()
             if (appConfig != null && appConfig.isNotShowRecord){
-                hideSelf()
+                recycle()
                 return
             }
             // load runs before the adapter is built so titles and spacing are in place when rows

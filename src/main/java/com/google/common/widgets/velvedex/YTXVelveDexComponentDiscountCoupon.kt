@@ -1,5 +1,7 @@
 package com.google.common.widgets.velvedex
 
+import app.click.DispatchingClickListener
+import com.google.common.api.model.CouponData
 import android.content.Context
 import android.graphics.Typeface
 import android.util.AttributeSet
@@ -8,12 +10,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.R
 import com.google.common.api.model.VelveDexComponentDiscountCouponFacade
 import com.google.common.databinding.YtxVelveDexComponentDiscountCouponBinding
 import com.google.common.enums.YTXVelveDexComponentEnum
-import image.ImageLoader
+import media.image.ImageLoader
 import shape.ShapeDrawableBuilder
 import app.media.SaleTextUtils
 
@@ -31,25 +33,25 @@ class YTXVelveDexComponentDiscountCoupon : YTXBaseVelveDexComponent<VelveDexComp
     /**
      * Shown only while mFrom is below 4.
      */
-    override val isVisible: Boolean
-        get() = mFrom < 4
+    override fun isVisible(): Boolean =
+        mFrom < 4
 
     override fun load() {
         super.load()
         val couponImg       : String?           = mFacade!!.couponImg
-        val icon1           : ImageView         = mViewDataBinding.ivIcon1
+        val icon1           : ImageView         = mViewDataBinding.icon1
         // Both coupon icons load the same couponImg.
         ImageLoader.loadImageWithTransform(couponImg, icon1, false, null)
 
         val couponImg1      : String?           = mFacade!!.couponImg
-        val icon2           : ImageView         = mViewDataBinding.ivIcon2
+        val icon2           : ImageView         = mViewDataBinding.icon2
         ImageLoader.loadImageWithTransform(couponImg1, icon2, false, null)
 
         val receiveImg      : String?           = mFacade!!.receiveImg
-        val rightArrow      : ImageView         = mViewDataBinding.ivRightArrow
+        val rightArrow      : ImageView         = mViewDataBinding.rightArrow
         ImageLoader.loadImageWithTransform(receiveImg, rightArrow, false, null)
         // Tinting the arrow with receiveColor makes it match the receive text color.
-        mViewDataBinding.ivRightArrow.setColorFilter(SaleTextUtils.parseColorOrDefault(0, mFacade!!.receiveColor))
+        mViewDataBinding.rightArrow.setColorFilter(SaleTextUtils.parseColorOrDefault(0, mFacade!!.receiveColor))
 
         val color           : Int               = SaleTextUtils.parseColorOrDefault(0, mFacade!!.color)
         mViewDataBinding.coupon1Text.setTextColor(color)
@@ -83,30 +85,48 @@ class YTXVelveDexComponentDiscountCoupon : YTXBaseVelveDexComponent<VelveDexComp
         rootLp.leftMargin = leftMargin
         rootLp.rightMargin = leftMargin
         // Only the top margin comes from the facade, halved; the bottom margin is left unchanged.
-        rootLp.topMargin = v_2.a(marginTopDp.toFloat() / 2)
+        rootLp.topMargin = SizeUtils.dp2px(marginTopDp.toFloat() / 2)
         root.setLayoutParams(rootLp)
         mViewDataBinding.rootLayout.setPadding(padding, padding, padding, padding)
 
         //背景色处理
         val shpDrawableBuilder: ShapeDrawableBuilder = mViewDataBinding.rootLayout.getShapeDrawableBuilder()
         shpDrawableBuilder.rectRadius(cornerRadius)
-        shpDrawableBuilder.solidColor = pressedColor
+        shpDrawableBuilder.setSolidColor(pressedColor)
         shpDrawableBuilder.solidColorStateList = null
-        shpDrawableBuilder.borderColor = strokeColor
+        shpDrawableBuilder.setBorderColor(strokeColor)
         shpDrawableBuilder.borderColorStateList = null
         // Border width is fixed at 1 dp.
-        shpDrawableBuilder.borderSize = v_2.a(1.0f)
+        shpDrawableBuilder.setBorderSize(SizeUtils.dp2px(1.0f))
         shpDrawableBuilder.intoBackground()
     }
 
-    override val velveDexComponentEnum: YTXVelveDexComponentEnum
-        get() = YTXVelveDexComponentEnum.DISCOUNT_COUPON
+    override fun getVelveDexComponentEnum(): YTXVelveDexComponentEnum =
+        YTXVelveDexComponentEnum.DISCOUNT_COUPON
+
+    /**
+     * Shows the names of the first two coupons (the second row only when there is one); a tap on
+     * the component hands over to listener. An empty list recycles the component.
+     */
+    fun setCouponData(list: List<CouponData>, listener: OnActionListener) = recycleOrRun {
+        if (list.isEmpty()) recycle()
+        load()
+        visibility = View.VISIBLE
+        mViewDataBinding.coupon1Text.text = list[0].couponName ?: ""
+        val hasSecond = list.size > 1
+        mViewDataBinding.icon2.visibility = if (hasSecond) View.VISIBLE else View.GONE
+        mViewDataBinding.coupon2Text.visibility = if (hasSecond) View.VISIBLE else View.GONE
+        if (hasSecond) {
+            mViewDataBinding.coupon2Text.text = list[1].couponName ?: ""
+        }
+        mViewDataBinding.rootLayout.setOnClickListener(DispatchingClickListener(listener, 0))
+    }
 
     interface OnActionListener {
         fun onAction()
     }
 
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.common.R
@@ -18,6 +18,7 @@ import com.google.common.tools.LocalStorageTools
 import com.google.i18n.R as I18nR
 import app.media.SaleTextUtils
 import app.ui.listeners.OptionClickListener
+import app.click.ButtonClickDispatcher
 import media.image.StringResources
 
 class YTXVelveDexComponentInfo : YTXBaseVelveDexComponent<VelveDexComponentInfoFacade> {
@@ -47,7 +48,7 @@ class YTXVelveDexComponentInfo : YTXBaseVelveDexComponent<VelveDexComponentInfoF
         context, attrs, defStyleAttr
     )
 
-    private val binding: YtxVelveDexComponentInfoBinding =
+    val binding: YtxVelveDexComponentInfoBinding =
         DataBindingUtil.inflate<YtxVelveDexComponentInfoBinding>(
             LayoutInflater.from(context), R.layout.ytx_nft_detail_component_info, this, true
         )
@@ -75,17 +76,17 @@ class YTXVelveDexComponentInfo : YTXBaseVelveDexComponent<VelveDexComponentInfoF
         lp.rightMargin = margin
         // The facade top margin is halved before conversion, so a marginTop of 20 is passed on as
         // 10f.
-        lp.topMargin = v_2.a(mFacade!!.marginTop.toFloat() / 2)
+        lp.topMargin = SizeUtils.dp2px(mFacade!!.marginTop.toFloat() / 2)
         binding.root.layoutParams = lp
 
-        binding.shapeContainer.setPadding(padding, padding, padding, padding)
-        binding.shapeContainer.getShapeDrawableBuilder().apply {
+        binding.rootLayout.setPadding(padding, padding, padding, padding)
+        binding.rootLayout.getShapeDrawableBuilder().apply {
             setCornerRadius(radius)
             setSolidColor(color)
             setSolidDisabledColor(null)
             setStrokeColor(borderColor)
             setStrokeDisableColor(null)
-            setStrokeDisableWidth(v_2.a(1f))
+            setStrokeWidth(SizeUtils.dp2px(1f))
         }.buildBackground()
 
         binding.tvTitle.setTextColor(titleColor)
@@ -99,19 +100,19 @@ class YTXVelveDexComponentInfo : YTXBaseVelveDexComponent<VelveDexComponentInfoF
         // The title text is set before this check, so a blank title leaves an empty, hidden view
         // rather than stale text.
         if (mFacade!!.title.isNullOrEmpty()) {
-            binding.tvTitle.gone()
+            binding.tvTitle.visibility = View.GONE
         }
         val titleImage = mFacade!!.titleImage
         if (titleImage.isNullOrEmpty()) {
-            binding.ivTitle.gone()
+            binding.ivTitle.visibility = View.GONE
         } else {
             // A title image replaces the text title: the image is shown and the text view is
             // hidden even when a title string exists.
             Glide.with(binding.ivTitle).load(titleImage).diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.ivTitle)
-            binding.ivTitle.visible()
+            binding.ivTitle.visibility = View.VISIBLE
 
-            binding.tvTitle.gone()
+            binding.tvTitle.visibility = View.GONE
         }
 
 
@@ -192,9 +193,9 @@ class YTXVelveDexComponentInfo : YTXBaseVelveDexComponent<VelveDexComponentInfoF
         Glide.with(binding.ivChainAddress).load(superLinkImg).diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(binding.ivChainAddress)
 
-        // A tap on the whole chain address row runs onViewSuperLinkClick through dispatchNftClick,
-        // not a tap on the icon alone.
-        binding.cstlChainAddressContainer.setOnClickListener { dispatchNftClick { onViewSuperLinkClick() } }
+        // A tap on the whole chain address row, not a tap on the icon alone, copies the address
+        // (ButtonClickDispatcher kind 10).
+        binding.cstlChainAddressContainer.setOnClickListener(ButtonClickDispatcher(this, 10))
 
         // Only the exact value "left" changes alignment; any other value keeps the gravity from
         // the layout.
@@ -230,7 +231,7 @@ class YTXVelveDexComponentInfo : YTXBaseVelveDexComponent<VelveDexComponentInfoF
         // set; it runs even when hideInfo is 1.
         load()
         checkHideOrRecycle(mFacade!!.hideInfo == 1) {
-            visible()
+            visibility = View.VISIBLE
             binding.tvStockValue.text = "$stock"
             binding.tvQuantityIssuedValue.text = "$issuedQuantity"
             binding.tvChainAddressValue.text = chainAddress ?: ""
@@ -240,18 +241,16 @@ class YTXVelveDexComponentInfo : YTXBaseVelveDexComponent<VelveDexComponentInfoF
             binding.tvHoldAPositionValue.text = "$holdCount"
             // With no link the icon is hidden and no click listener is set on the issuer row.
             if (issuerLink.isNullOrEmpty()) {
-                binding.issuerLinkIcon.gone()
+                binding.ivIssuer.visibility = View.GONE
             } else {
-                binding.cstlIssuerContainer.setOnClickListener {
-                    onPropertyClick(OptionClickListener.Key.contract_address, issuerLink)
-                }
+                binding.cstlIssuerContainer.setOnClickListener(OptionClickListener(2, this, issuerLink))
             }
 
             // For mFrom 2 or 3 the circulation group replaces the issue group, and each row
             // follows its app config flag; a missing config hides the row.
             if (mFrom in 2..3) {
-                binding.issueInfoGroup.gone()
-                binding.circulationInfoGroup.visible()
+                binding.llIssueContainer.visibility = View.GONE
+                binding.llMarketShowContainer.visibility = View.VISIBLE
 
                 binding.llLimitContainer.setVisibility(
                     LocalStorageTools.getAppConfig()
@@ -275,8 +274,8 @@ class YTXVelveDexComponentInfo : YTXBaseVelveDexComponent<VelveDexComponentInfoF
                     SaleTextUtils.getCirculateIsCountNameOrDefault()
                 )
             } else {
-                binding.issueInfoGroup.visible()
-                binding.circulationInfoGroup.gone()
+                binding.llIssueContainer.visibility = View.VISIBLE
+                binding.llMarketShowContainer.visibility = View.GONE
 
                 // mFrom below 2 follows the facade hide flags, above 3 always hides stock and
                 // always shows quantity issued.

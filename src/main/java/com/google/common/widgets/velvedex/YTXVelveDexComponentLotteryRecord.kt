@@ -2,12 +2,13 @@ package com.google.common.widgets.velvedex
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import android.view.LayoutInflater
 import androidx.core.view.setPadding
 import androidx.core.view.updateLayoutParams
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.common.R
@@ -55,9 +56,9 @@ class YTXVelveDexComponentLotteryRecord : YTXBaseVelveDexComponent<VelveDexCompo
         titleColor: Int,
         titleSize: Float
     ) {
-        binding.shapeContainer.apply {
+        binding.rootLayout.apply {
             updateLayoutParams<MarginLayoutParams> {
-                topMargin = v_2.a(mFacade!!.marginTop.toFloat() / 2)
+                topMargin = SizeUtils.dp2px(mFacade!!.marginTop.toFloat() / 2)
                 leftMargin = margin
                 rightMargin = margin
             }
@@ -72,7 +73,7 @@ class YTXVelveDexComponentLotteryRecord : YTXBaseVelveDexComponent<VelveDexCompo
             }
         }
 
-        binding.tvTitle.apply {
+        binding.titleText.apply {
             textSize = titleSize
             setTextColor(titleColor)
         }
@@ -85,28 +86,28 @@ class YTXVelveDexComponentLotteryRecord : YTXBaseVelveDexComponent<VelveDexCompo
         // when it is non-empty.
         val titleImage = mFacade!!.titleImage
         if (titleImage.isNullOrEmpty()) {
-            binding.tvTitle.apply {
+            binding.titleText.apply {
                 text = mFacade!!.title ?: ""
-                if (mFacade!!.title.isNullOrEmpty()) gone() else visible()
+                visibility = if (mFacade!!.title.isNullOrEmpty()) View.GONE else View.VISIBLE
             }
         } else {
-            binding.tvTitle.gone()
-            binding.ivTitle.visible()
-            Glide.with(binding.ivTitle).load(titleImage).diskCacheStrategy(DiskCacheStrategy.ALL)
-                .into(binding.ivTitle)
+            binding.titleText.visibility = View.GONE
+            binding.titleIcon.visibility = View.VISIBLE
+            Glide.with(binding.titleIcon).load(titleImage).diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(binding.titleIcon)
         }
 
-        binding.rvRecord.apply {
+        binding.recyclerView.apply {
             updateLayoutParams<MarginLayoutParams> {
                 // The list top margin and the spacing between items both use half of
                 // listMarginTop, so 24 gives 12 for each.
-                topMargin = v_2.a(mFacade!!.listMarginTop / 2f)
+                topMargin = SizeUtils.dp2px(mFacade!!.listMarginTop / 2f)
             }
             layoutManager = LinearLayoutManager(this@YTXVelveDexComponentLotteryRecord.context)
             // The decoration is added only once, because load() can run again on every bind and
             // would otherwise stack spacing.
             if (itemDecorationCount == 0) {
-                addItemDecoration(SingleColumnItemDecoration(v_2.a(mFacade!!.listMarginTop / 2f)))
+                addItemDecoration(SingleColumnItemDecoration(SizeUtils.dp2px(mFacade!!.listMarginTop / 2f)))
             }
         }
     }
@@ -119,8 +120,8 @@ class YTXVelveDexComponentLotteryRecord : YTXBaseVelveDexComponent<VelveDexCompo
         // load() runs only when there is something to show.
         checkHideOrRecycle(boxId.isNullOrEmpty() || records.isNullOrEmpty()) {
             load()
-            visible()
-            binding.rvRecord.adapter = VelveDexLotteryRecordAdapter(mFacade!!, records)
+            visibility = View.VISIBLE
+            binding.recyclerView.adapter = VelveDexLotteryRecordAdapter(mFacade!!, records!!)
         }
     }
 }

@@ -28,19 +28,19 @@ class YTXVelveDexComponentName @JvmOverloads constructor(context: Context, attrs
 
     override fun load() {
         super.load()
-        mViewDataBinding.tvContent.setTextColor(SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, mFacade!!.color))
+        mViewDataBinding.tvName.setTextColor(SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, mFacade!!.color))
         // multiplier 0: the extra spacing alone sets the line height
-        mViewDataBinding.tvContent.setLineSpacing(SaleTextUtils.scaledPx(mFacade!!.nftHeight).toFloat(), 0f)
+        mViewDataBinding.tvName.setLineSpacing(SaleTextUtils.scaledPx(mFacade!!.nftHeight).toFloat(), 0f)
         // Facade sizes are twice the sp value: a fontSize of 28 gives 14sp.
-        mViewDataBinding.tvContent.textSize = (mFacade!!.fontSize / 2).toFloat()
-        mViewDataBinding.tvContent.typeface = SaleTextUtils.getFontByWeight(mFacade!!.fontWeight)
+        mViewDataBinding.tvName.textSize = (mFacade!!.fontSize / 2).toFloat()
+        mViewDataBinding.tvName.typeface = SaleTextUtils.getFontByWeight(mFacade!!.fontWeight)
     }
 
     override fun applyStyle(plane: Int, screenW: Int, screenH: Float, safeL: Int, safeT: Int, safeR: Int, safeB: Float) {
-        val contentLp = mViewDataBinding.llContent.layoutParams as ViewGroup.MarginLayoutParams
+        val contentLp = mViewDataBinding.rootLayout.layoutParams as ViewGroup.MarginLayoutParams
         // marginTop is halved and then read as dp: 20 becomes 10dp, converted to px.
         contentLp.topMargin = SizeUtils.dp2px(mFacade!!.marginTop.toFloat() / 2);
-        mViewDataBinding.llContent.layoutParams = contentLp
+        mViewDataBinding.rootLayout.layoutParams = contentLp
     }
 
     override fun isVisible(): Boolean {

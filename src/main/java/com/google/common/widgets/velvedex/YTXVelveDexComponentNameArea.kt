@@ -12,7 +12,7 @@ import android.widget.RelativeLayout
 import androidx.databinding.DataBindingUtil
 import app.media.SaleTextUtils
 import app.thread.GlideRequestOptions
-import android.support.v4.media.ImageLoader
+import com.bumptech.glide.Glide
 import com.blankj.utilcode.util.SizeUtils
 import com.google.base.widgets.shape.view.ShapeTextView
 import com.google.common.R
@@ -52,14 +52,14 @@ class YTXVelveDexComponentNameArea @JvmOverloads constructor(context: Context, a
         val rn = SaleTextUtils.scaledPx(mFacade!!.topRadius).toFloat()
         val rb = SaleTextUtils.scaledPx(mFacade!!.bottomRadius).toFloat()
 
-        mViewDataBinding.viewContentBg.shapeDrawableBuilder.also {
-            it.topLeftRadius = rn
-            it.topRightRadius = rn
-            it.bottomLeftRadius = rb
-            it.bottomRightRadius = rb
-            it.solidColor = SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, mFacade!!.background)
+        mViewDataBinding.rootLayout.shapeDrawableBuilder.also {
+            it.setTopLeftRadius(rn)
+            it.setTopRightRadius(rn)
+            it.setBottomLeftRadius(rb)
+            it.setBottomRightRadius(rb)
+            it.setSolidColor(SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, mFacade!!.background))
             // Clearing the gradient leaves solidColor as the only fill.
-            it.gradientColors = null
+            it.setGradientColors(null)
         }.build()
 
         val lpName = mViewDataBinding.tvName.layoutParams as ViewGroup.MarginLayoutParams
@@ -72,45 +72,45 @@ class YTXVelveDexComponentNameArea @JvmOverloads constructor(context: Context, a
         val lpTabs = mViewDataBinding.llTags.layoutParams as ViewGroup.MarginLayoutParams
         lpTabs.topMargin = SaleTextUtils.scaledPx(mFacade!!.tabTop)
 
-        val btn = mViewDataBinding.stvDetail
+        val btn = mViewDataBinding.sctlNftMarket
         val btnBuilder = btn.shapeDrawableBuilder
-        btnBuilder.solidColor = SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, mFacade!!.btnBgColor)
-        btnBuilder.gradientColors = null
+        btnBuilder.setSolidColor(SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, mFacade!!.btnBgColor))
+        btnBuilder.setGradientColors(null)
         btnBuilder.setRadius(SaleTextUtils.scaledPx(mFacade!!.btnRadius))
         // The border width is always 1dp; only its colour comes from the facade.
-        btnBuilder.strokeWidth = SizeUtils.dp2px(1f)
-        btnBuilder.strokeColor = SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, mFacade!!.btnBorder)
-        btnBuilder.strokeGradientColors = null
+        btnBuilder.setStrokeWidth(SizeUtils.dp2px(1f))
+        btnBuilder.setStrokeColor(SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, mFacade!!.btnBorder))
+        btnBuilder.setStrokeGradientColors(null)
         btnBuilder.build()
         val lpBtn = btn.layoutParams as ViewGroup.MarginLayoutParams
         lpBtn.height = SaleTextUtils.scaledPx(mFacade!!.btnHeight)
         lpBtn.topMargin = SaleTextUtils.scaledPx(mFacade!!.btnTop)
         btn.layoutParams = lpBtn
-        mViewDataBinding.tvNftMarket.textSize = (mFacade!!.btnFontSize / 2).toFloat()
-        mViewDataBinding.tvNftMarket.setTextColor(SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, mFacade!!.btnColor))
-        mViewDataBinding.tvNftMarket.typeface = SaleTextUtils.getFontByWeight(mFacade!!.btnFongWeight)
+        mViewDataBinding.tvNftMarketName.textSize = (mFacade!!.btnFontSize / 2).toFloat()
+        mViewDataBinding.tvNftMarketName.setTextColor(SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, mFacade!!.btnColor))
+        mViewDataBinding.tvNftMarketName.typeface = SaleTextUtils.getFontByWeight(mFacade!!.btnFongWeight)
 
         val icon = mFacade!!.btnImg
         // A null or empty btnImg hides the icon and loads nothing.
         if (icon.isNullOrEmpty()) {
             mViewDataBinding.ivNftMarket.visibility = View.GONE
         } else {
-            ImageLoader.loadImage(mViewDataBinding.ivNftMarket, "mViewDataBinding.ivNftMarket", icon)
+            Glide.with(mViewDataBinding.ivNftMarket).load(icon)
                 .apply(GlideRequestOptions.DEFAULT_OPTIONS)
                 .into(mViewDataBinding.ivNftMarket)
         }
-        val lpAdvantage = mViewDataBinding.llAdvantage.layoutParams as ViewGroup.MarginLayoutParams
+        val lpAdvantage = mViewDataBinding.llNftAdvantage.layoutParams as ViewGroup.MarginLayoutParams
         lpAdvantage.topMargin = SaleTextUtils.scaledPx(mFacade!!.advantageTop)
-        mViewDataBinding.llAdvantage.layoutParams = lpAdvantage
+        mViewDataBinding.llNftAdvantage.layoutParams = lpAdvantage
 
-        val descTop = mViewDataBinding.tvContent.layoutParams as ViewGroup.MarginLayoutParams
+        val descTop = mViewDataBinding.tvNftInfo.layoutParams as ViewGroup.MarginLayoutParams
         descTop.topMargin = SaleTextUtils.scaledPx(mFacade!!.descTop)
-        mViewDataBinding.tvContent.layoutParams = descTop
-        mViewDataBinding.tvContent.textSize = (mFacade!!.descFontSize / 2).toFloat()
-        mViewDataBinding.tvContent.setTextColor(SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, mFacade!!.descColor))
-        mViewDataBinding.tvContent.typeface = SaleTextUtils.getFontByWeight(mFacade!!.descFontWeight)
+        mViewDataBinding.tvNftInfo.layoutParams = descTop
+        mViewDataBinding.tvNftInfo.textSize = (mFacade!!.descFontSize / 2).toFloat()
+        mViewDataBinding.tvNftInfo.setTextColor(SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, mFacade!!.descColor))
+        mViewDataBinding.tvNftInfo.typeface = SaleTextUtils.getFontByWeight(mFacade!!.descFontWeight)
         // multiplier 0: the extra spacing alone sets the line height
-        mViewDataBinding.tvContent.setLineSpacing(SaleTextUtils.scaledPx(mFacade!!.descLineHeight).toFloat(), 0f)
+        mViewDataBinding.tvNftInfo.setLineSpacing(SaleTextUtils.scaledPx(mFacade!!.descLineHeight).toFloat(), 0f)
 
         // The casts below need these views to be direct children of a RelativeLayout, otherwise
         // they throw ClassCastException. This branch only adds rules, so a layout other than
@@ -125,32 +125,32 @@ class YTXVelveDexComponentNameArea @JvmOverloads constructor(context: Context, a
             tagsLp.addRule(RelativeLayout.BELOW, R.id.tv_name)
             mViewDataBinding.llTags.layoutParams = tagsLp
             mViewDataBinding.llTags.gravity = Gravity.CENTER
-            val btnLp = mViewDataBinding.stvDetail.layoutParams as RelativeLayout.LayoutParams
+            val btnLp = mViewDataBinding.sctlNftMarket.layoutParams as RelativeLayout.LayoutParams
             // The end alignment has to go, or the button stays pinned to the end instead of
             // centred under the tags.
             btnLp.removeRule(RelativeLayout.ALIGN_PARENT_END)
             btnLp.addRule(RelativeLayout.BELOW, R.id.ll_tags)
             btnLp.addRule(RelativeLayout.CENTER_HORIZONTAL)
-            mViewDataBinding.stvDetail.layoutParams = btnLp
+            mViewDataBinding.sctlNftMarket.layoutParams = btnLp
 
-            val advantageLp = mViewDataBinding.llAdvantage.layoutParams as RelativeLayout.LayoutParams
+            val advantageLp = mViewDataBinding.llNftAdvantage.layoutParams as RelativeLayout.LayoutParams
             advantageLp.addRule(RelativeLayout.BELOW, R.id.sctl_nft_market)
-            mViewDataBinding.llAdvantage.layoutParams = advantageLp
+            mViewDataBinding.llNftAdvantage.layoutParams = advantageLp
         }
     }
 
     override fun applyStyle(plane: Int, screenW: Int, screenH: Float, safeL: Int, safeT: Int, safeR: Int, safeB: Float) {
-        val bgLp = mViewDataBinding.viewContentBg.layoutParams as ViewGroup.MarginLayoutParams
+        val bgLp = mViewDataBinding.rootLayout.layoutParams as ViewGroup.MarginLayoutParams
         // The left margin is mirrored to the right, and the values are halved before the dp
         // conversion: marginLeft 32 gives 16dp on each side.
         bgLp.leftMargin = SizeUtils.dp2px(mFacade!!.marginLeft.toFloat() / 2)
         bgLp.rightMargin = bgLp.leftMargin
         bgLp.topMargin = SizeUtils.dp2px(mFacade!!.marginTop.toFloat() / 2)
-        mViewDataBinding.viewContentBg.layoutParams = bgLp
+        mViewDataBinding.rootLayout.layoutParams = bgLp
 
         // paddingLeft is applied to both sides and the top padding is always 0.
         val padding = SizeUtils.dp2px(mFacade!!.paddingLeft.toFloat() / 2)
-        mViewDataBinding.viewContentBg.setPadding(
+        mViewDataBinding.rootLayout.setPadding(
             padding,
             0,
             padding,
@@ -175,12 +175,12 @@ class YTXVelveDexComponentNameArea @JvmOverloads constructor(context: Context, a
             if (mFrom == COMMON_ENTRY) {
                 addAdvantageTags(advantageTags)
             }
-            mViewDataBinding.tvContent.text = content ?: ""
+            mViewDataBinding.tvNftInfo.text = content ?: ""
             // The description is hidden when it is empty or isCloseDesc is set; null content is
             // shown as "".
-            mViewDataBinding.tvContent.visibility = if (content.isNullOrEmpty() || mFacade!!.isCloseDesc) View.GONE else View.VISIBLE
-            mViewDataBinding.stvDetail.setOnClickListener(ButtonClickListener(id, this, name))
-            mViewDataBinding.stvDetail.visibility = if (mFrom == COMMON_ENTRY && needBtn) View.VISIBLE else View.GONE
+            mViewDataBinding.tvNftInfo.visibility = if (content.isNullOrEmpty() || mFacade!!.isCloseDesc) View.GONE else View.VISIBLE
+            mViewDataBinding.sctlNftMarket.setOnClickListener(ButtonClickListener(id, this, name))
+            mViewDataBinding.sctlNftMarket.visibility = if (mFrom == COMMON_ENTRY && needBtn) View.VISIBLE else View.GONE
         }
         // recycle() aborts binding with a RecycleCaller, which is run here
         try {
@@ -202,7 +202,7 @@ class YTXVelveDexComponentNameArea @JvmOverloads constructor(context: Context, a
         }
 
 
-        mViewDataBinding.llAdvantage.removeAllViews()
+        mViewDataBinding.llNftAdvantage.removeAllViews()
         // Only tags with isHasOpen are shown. If none are open the row is cleared but still made
         // visible.
         val openTags = ArrayList<VelveDexData.ProductTag>()
@@ -214,20 +214,20 @@ class YTXVelveDexComponentNameArea @JvmOverloads constructor(context: Context, a
 
         openTags.forEach {
             val advantageItem = YtxVelveDexComponentNameAreaAdvantageItemBinding.inflate(LayoutInflater.from(context))
-            advantageItem.tvTitle.text = it.name
-            advantageItem.tvTitle.setTextColor(SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, mFacade!!.descColor))
-            advantageItem.tvTitle.textSize = (mFacade!!.descFontSize / 2).toFloat()
-            advantageItem.tvTitle.typeface = SaleTextUtils.getFontByWeight(mFacade!!.descFontWeight)
+            advantageItem.tvName.text = it.name
+            advantageItem.tvName.setTextColor(SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, mFacade!!.descColor))
+            advantageItem.tvName.textSize = (mFacade!!.descFontSize / 2).toFloat()
+            advantageItem.tvName.typeface = SaleTextUtils.getFontByWeight(mFacade!!.descFontWeight)
             val icon = it.image
-            ImageLoader.loadImage(advantageItem.ivIcon, "advantageItem.ivIcon", icon).apply(GlideRequestOptions.DEFAULT_OPTIONS).into(advantageItem.ivIcon)
+            Glide.with(advantageItem.ivIcon).load(icon).apply(GlideRequestOptions.DEFAULT_OPTIONS).into(advantageItem.ivIcon)
             // Width 0 with weight 1 gives every item an equal share: with three items, each gets a
             // third of the row.
             val advantageItemLp = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT)
             advantageItemLp.weight = 1f
             advantageItem.root.layoutParams = advantageItemLp
-            mViewDataBinding.llAdvantage.addView(advantageItem.root)
+            mViewDataBinding.llNftAdvantage.addView(advantageItem.root)
         }
-        mViewDataBinding.llAdvantage.visibility = View.VISIBLE
+        mViewDataBinding.llNftAdvantage.visibility = View.VISIBLE
     }
 
     fun addTabs(tabList: List<String>?) {
@@ -243,11 +243,11 @@ class YTXVelveDexComponentNameArea @JvmOverloads constructor(context: Context, a
         tabList.map {
             val shapeTextView = ShapeTextView(context)
             shapeTextView.shapeDrawableBuilder.also {
-                it.solidColor = SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, mFacade!!.tabBgColor)
-                it.gradientColors = null
-                it.strokeColor = SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, mFacade!!.tabBorder)
-                it.strokeGradientColors = null
-                it.strokeWidth = SizeUtils.dp2px(1f)
+                it.setSolidColor(SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, mFacade!!.tabBgColor))
+                it.setGradientColors(null)
+                it.setStrokeColor(SaleTextUtils.parseColorOrDefault(Color.TRANSPARENT, mFacade!!.tabBorder))
+                it.setStrokeGradientColors(null)
+                it.setStrokeWidth(SizeUtils.dp2px(1f))
                 it.build()
             }
             val padding = SizeUtils.dp2px(3f)

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.click.ViewClickListener
 import app.media.SaleTextUtils
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.R
 import com.google.common.api.model.AppConfig
 import com.google.common.api.model.VelveDexComponentInfoFacade
@@ -43,19 +43,19 @@ class YTXVelveDexComponentOwnerInfo : YTXBaseVelveDexComponent<VelveDexComponent
 
         // Any color string parseColorOrDefault cannot parse falls back to transparent, which
         // leaves the text invisible instead of failing.
-        binding.tvLabel.setTextColor(
+        binding.tvCurrentOwnerLabel.setTextColor(
             SaleTextUtils.parseColorOrDefault(
                 Color.TRANSPARENT,
                 mFacade!!.color
             )
         )
-        binding.tvContentDate.setTextColor(
+        binding.tvCreateTimeLabel.setTextColor(
             SaleTextUtils.parseColorOrDefault(
                 Color.TRANSPARENT,
                 mFacade!!.color
             )
         )
-        binding.tvContentHash.setTextColor(
+        binding.tvHashCodeLabel.setTextColor(
             SaleTextUtils.parseColorOrDefault(
                 Color.TRANSPARENT,
                 mFacade!!.color
@@ -64,34 +64,34 @@ class YTXVelveDexComponentOwnerInfo : YTXBaseVelveDexComponent<VelveDexComponent
         // fontSize appears to be given at twice the sp value, so it is halved; integer division
         // drops the remainder, e.g. 27 becomes 13f.
         val textSize = (mFacade!!.fontSize / 2).toFloat()
-        binding.tvLabel.textSize = textSize
-        binding.tvLabelDate.textSize = textSize
-        binding.tvContentDate.textSize = textSize
-        binding.tvLabelContentHash.textSize = textSize
-        binding.tvContentHash.textSize = textSize
-        binding.tvLabelTemplate.textSize = textSize
+        binding.tvCurrentOwnerLabel.textSize = textSize
+        binding.tvCreateTimeValue.textSize = textSize
+        binding.tvCreateTimeLabel.textSize = textSize
+        binding.tvHashCodeValue.textSize = textSize
+        binding.tvHashCodeLabel.textSize = textSize
+        binding.tvCurrentOwnerValue.textSize = textSize
         binding.tvCopy.textSize = textSize
 
         val textTypeface: Typeface = SaleTextUtils.getFontByWeight(mFacade!!.fontWeight)
-        binding.tvLabel.typeface = textTypeface
-        binding.tvContentDate.typeface = textTypeface
-        binding.tvContentHash.typeface = textTypeface
+        binding.tvCurrentOwnerLabel.typeface = textTypeface
+        binding.tvCreateTimeLabel.typeface = textTypeface
+        binding.tvHashCodeLabel.typeface = textTypeface
 
         // Labels and the copy button use otherColor, while the main texts above use color, so the
         // two groups can be styled apart.
-        binding.tvLabelDate.setTextColor(
+        binding.tvCreateTimeValue.setTextColor(
             SaleTextUtils.parseColorOrDefault(
                 Color.TRANSPARENT,
                 mFacade!!.otherColor
             )
         )
-        binding.tvLabelContentHash.setTextColor(
+        binding.tvHashCodeValue.setTextColor(
             SaleTextUtils.parseColorOrDefault(
                 Color.TRANSPARENT,
                 mFacade!!.otherColor
             )
         )
-        binding.tvLabelTemplate.setTextColor(
+        binding.tvCurrentOwnerValue.setTextColor(
             SaleTextUtils.parseColorOrDefault(
                 Color.TRANSPARENT,
                 mFacade!!.otherColor
@@ -107,13 +107,13 @@ class YTXVelveDexComponentOwnerInfo : YTXBaseVelveDexComponent<VelveDexComponent
         // Date and hash rows share the same scaled top margin; layoutParams is reassigned so the
         // change is applied.
         val px_marginTop = SaleTextUtils.scaledPx(mFacade!!.marginTop)
-        var layoutParams = binding.llDate.layoutParams as MarginLayoutParams
+        var layoutParams = binding.llCreateTimeContainer.layoutParams as MarginLayoutParams
         layoutParams.topMargin = px_marginTop
-        binding.llDate.layoutParams = layoutParams
+        binding.llCreateTimeContainer.layoutParams = layoutParams
 
-        layoutParams = binding.llContent.layoutParams as MarginLayoutParams
+        layoutParams = binding.llHashCodeContainer.layoutParams as MarginLayoutParams
         layoutParams.topMargin = px_marginTop
-        binding.llContent.layoutParams = layoutParams
+        binding.llHashCodeContainer.layoutParams = layoutParams
     }
 
     override fun isVisible(): Boolean {
@@ -134,25 +134,25 @@ class YTXVelveDexComponentOwnerInfo : YTXBaseVelveDexComponent<VelveDexComponent
         var layoutParams = binding.root.layoutParams as MarginLayoutParams
         layoutParams.leftMargin = marginHor
         layoutParams.rightMargin = marginHor
-        // The outer top margin is half of marginTop, converted to pixels by v_2.a; for example,
+        // The outer top margin is half of marginTop, converted to pixels by SizeUtils.dp2px; for example,
         // marginTop 20 gives a.(10f).
-        layoutParams.topMargin = v_2.a(mFacade!!.marginTop.toFloat() / 2)
+        layoutParams.topMargin = SizeUtils.dp2px(mFacade!!.marginTop.toFloat() / 2)
         binding.root.layoutParams = layoutParams
 
         //设置内边距
-        binding.flInfo.setPadding(padding, padding, padding, padding)
+        binding.rootLayout.setPadding(padding, padding, padding, padding)
 
         //设置背景
-        val builder = binding.flInfo.getShapeDrawableBuilder()
-        builder.d(radius)
-        builder.e = accentColor
-        builder.o = null
-        builder.w = alphaHigh
-        builder.p = null
+        val builder = binding.rootLayout.getShapeDrawableBuilder()
+        builder.setRadius(radius)
+        builder.setSolidColor(accentColor)
+        builder.setSolidGradientColors(null)
+        builder.setStrokeColor(alphaHigh)
+        builder.setStrokeGradientColors(null)
         // Style is applied only through the builder fields; the background does not change until
-        // b() is called.
-        builder.C = v_2.a(1f)
-        builder.b()
+        // intoBackground() is called.
+        builder.setStrokeWidth(SizeUtils.dp2px(1f))
+        builder.intoBackground()
     }
 
     fun showOwnerInfo(date: String?, velveDexTemplate: String?, assetId: String?) {
@@ -161,21 +161,21 @@ class YTXVelveDexComponentOwnerInfo : YTXBaseVelveDexComponent<VelveDexComponent
             val noShowCurrentOwn: AppConfig? = LocalStorageTools.getAppConfig()
             // Each row is shown unless the stored AppConfig exists and sets its hide flag, so a
             // missing config shows all three rows.
-            binding.llOwner.visibility =
+            binding.llCurrentOwnerContainer.visibility =
                 if (noShowCurrentOwn != null && noShowCurrentOwn.isNotCurrentOwn) View.GONE else View.VISIBLE
 
             val noShowDate: AppConfig? = LocalStorageTools.getAppConfig()
-            binding.llDate.visibility =
+            binding.llCreateTimeContainer.visibility =
                 if (noShowDate != null && noShowDate.isNotShowDate) View.GONE else View.VISIBLE
 
             val noShowHash: AppConfig? = LocalStorageTools.getAppConfig()
-            binding.llContent.visibility =
+            binding.llHashCodeContainer.visibility =
                 if (noShowHash != null && noShowHash.isNotShowHash) View.GONE else View.VISIBLE
 
             // This must run after the three visibility assignments above, because it reads back
             // the values they just set.
             val isNoShowAll: Boolean =
-                binding.llOwner.visibility == View.GONE && binding.llDate.visibility == View.GONE && binding.llContent.visibility == View.GONE
+                binding.llCurrentOwnerContainer.visibility == View.GONE && binding.llCreateTimeContainer.visibility == View.GONE && binding.llHashCodeContainer.visibility == View.GONE
 
             // Any missing date, template or asset id, or all three rows hidden, makes recycle()
             // throw RecycleCaller, so load() and the text updates below are skipped and the catch
@@ -186,10 +186,10 @@ class YTXVelveDexComponentOwnerInfo : YTXBaseVelveDexComponent<VelveDexComponent
             load()
             visibility = View.VISIBLE
 
-            binding.tvLabelDate.text = date
-            binding.tvLabelContentHash.text = velveDexTemplate
+            binding.tvCreateTimeValue.text = date
+            binding.tvHashCodeValue.text = velveDexTemplate
 
-            binding.tvLabelTemplate.text = assetId
+            binding.tvCurrentOwnerValue.text = assetId
             // The copy listener is bound to the assetId from the current call, so it is replaced
             // on every showOwnerInfo.
             binding.tvCopy.setOnClickListener(ViewClickListener(assetId, 8))

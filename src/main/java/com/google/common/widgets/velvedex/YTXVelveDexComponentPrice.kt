@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.media.SaleTextUtils
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.R
 import com.google.common.api.model.VelveDexComponentPriceFacade
 import com.google.common.databinding.YtxVelveDexComponentPriceBinding
@@ -57,7 +57,7 @@ class YTXVelveDexComponentPrice : YTXBaseVelveDexComponent<VelveDexComponentPric
         val layoutParams = binding.root.layoutParams as MarginLayoutParams
         // Only the top margin is set here; the padding, radius and color arguments are ignored for
         // the price.
-        layoutParams.topMargin = v_2.a(mFacade!!.marginTop.toFloat() / 2)
+        layoutParams.topMargin = SizeUtils.dp2px(mFacade!!.marginTop.toFloat() / 2)
         binding.root.layoutParams = layoutParams
     }
 

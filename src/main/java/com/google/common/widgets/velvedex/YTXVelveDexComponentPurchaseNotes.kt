@@ -1,19 +1,19 @@
 package com.google.common.widgets.velvedex
 
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import android.content.Context
 import android.graphics.Color
-import android.support.v4.media.g_2
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.media.SaleTextUtils
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.R
 import com.google.common.api.model.VelveDexComponentPurchaseNotesFacade
 import com.google.common.databinding.YtxVelveDexComponentPurchaseNotesBinding
 import com.google.common.enums.YTXVelveDexComponentEnum
-import app.thread.f_2
 
 /**
  *@Description 购买须知(公共信息)
@@ -45,9 +45,9 @@ class YTXVelveDexComponentPurchaseNotes : YTXBaseVelveDexComponent<VelveDexCompo
         if (!mFacade!!.titleImage.isNullOrEmpty()) {
             binding.tvTitle.visibility = View.GONE
             binding.ivTitle.visibility = View.VISIBLE
-            g_2.v(binding.ivTitle, "mViewDataBinding.ivTitle", mFacade!!.titleImage)
-                .e(f_2.a)
-                .F(binding.ivTitle)
+            Glide.with(binding.ivTitle).load(mFacade!!.titleImage)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(binding.ivTitle)
         } else {
             binding.ivTitle.visibility = View.GONE
         }
@@ -88,14 +88,14 @@ class YTXVelveDexComponentPurchaseNotes : YTXBaseVelveDexComponent<VelveDexCompo
         val layoutParams = binding.root.layoutParams as MarginLayoutParams
         layoutParams.leftMargin = marginHor
         layoutParams.rightMargin = marginHor
-        layoutParams.topMargin = v_2.a(mFacade!!.marginTop.toFloat() / 2)
+        layoutParams.topMargin = SizeUtils.dp2px(mFacade!!.marginTop.toFloat() / 2)
         // The top and bottom margins are both half of marginTop, so the notes block is padded
         // evenly above and below.
-        layoutParams.bottomMargin = v_2.a(mFacade!!.marginTop / 2f)
+        layoutParams.bottomMargin = SizeUtils.dp2px(mFacade!!.marginTop / 2f)
         binding.root.layoutParams = layoutParams
 
         //设置内边距
-        binding.llContent.setPadding(
+        binding.rootLayout.setPadding(
             padding,
             padding,
             padding,
@@ -103,14 +103,14 @@ class YTXVelveDexComponentPurchaseNotes : YTXBaseVelveDexComponent<VelveDexCompo
         )
 
         //设置背景
-        val builder = binding.llContent.getShapeDrawableBuilder()
-        builder.d(radius)
-        builder.e = accentColor
-        builder.o = null
-        builder.w = alphaHigh
-        builder.p = null
-        builder.C = v_2.a(1f)
-        builder.b()
+        val builder = binding.rootLayout.getShapeDrawableBuilder()
+        builder.setRadius(radius)
+        builder.setSolidColor(accentColor)
+        builder.setSolidGradientColors(null)
+        builder.setStrokeColor(alphaHigh)
+        builder.setStrokeGradientColors(null)
+        builder.setStrokeWidth(SizeUtils.dp2px(1f))
+        builder.intoBackground()
 
         //textview
         binding.tvTitle.setTextColor(primaryColor)

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.common.R
 import com.google.common.api.model.MarketRecord
@@ -28,8 +28,8 @@ class YTXVelveDexComponentPurchaseRecord : YTXBaseVelveDexComponent<VelveDexComp
     /**
      * Reports INFO as its component type, the same value the serial-number component returns.
      */
-    override val velveDexComponentEnum: YTXVelveDexComponentEnum
-        get() = YTXVelveDexComponentEnum.INFO
+    override fun getVelveDexComponentEnum(): YTXVelveDexComponentEnum =
+        YTXVelveDexComponentEnum.INFO
 
     var adapter: PurchaseRecordAdapter? = null
 
@@ -52,13 +52,13 @@ class YTXVelveDexComponentPurchaseRecord : YTXBaseVelveDexComponent<VelveDexComp
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     inner class PurchaseRecordAdapter :
-        BaseQuickAdapter<MarketRecord, PurchaseRecordAdapter.VH>(0) {
+        BaseQuickAdapter<MarketRecord, PurchaseRecordAdapter.VH>() {
         inner class VH(
             val binding: YtxVelveDexComponentPurchaseRecordItemBinding
         ) :
             RecyclerView.ViewHolder(binding.getRoot())
 
-        override fun j(parent: ViewGroup, i: Int, context: Context): VH {
+        override fun onCreateViewHolder(context: Context, parent: ViewGroup, i: Int): VH {
             val binding = YtxVelveDexComponentPurchaseRecordItemBinding.inflate(
                 LayoutInflater.from(context),
                 parent,
@@ -72,9 +72,9 @@ class YTXVelveDexComponentPurchaseRecord : YTXBaseVelveDexComponent<VelveDexComp
         }
 
         // Expects a non-null record; a null item throws here.
-        override fun h(holder: VH, i: Int, t: MarketRecord?) {
+        override fun onBindViewHolder(holder: VH, i: Int, t: MarketRecord?) {
             val resources: Resources = Utils.getApp().getResources()
-            holder.binding.tvNickname.setText(t!!.nickname)
+            holder.binding.tvTitle.setText(t!!.nickname)
             var updateTime: String = t.updateTime
             val status: Int = t.status
             val msgArray = resources.getStringArray(I18nR.array.purchase_record_status)
@@ -83,7 +83,7 @@ class YTXVelveDexComponentPurchaseRecord : YTXBaseVelveDexComponent<VelveDexComp
             if (status < msgArray.size) {
                 updateTime = "$updateTime ${msgArray[status - 1]}"
             }
-            holder.binding.tvTime.setText(updateTime)
+            holder.binding.tvDateTime.setText(updateTime)
             var priceText = ""
             // Records with status 3 show no price; the price view is set to an empty string.
             if (t.status != 3) {
@@ -103,8 +103,8 @@ class YTXVelveDexComponentPurchaseRecord : YTXBaseVelveDexComponent<VelveDexComp
     /**
      * Shown only when mFrom is 2 or 3.
      */
-    override val isVisible: Boolean
-        get() = mFrom == 2 || mFrom == 3
+    override fun isVisible(): Boolean =
+        mFrom == 2 || mFrom == 3
 
     override fun load() {
         super.load()
@@ -114,10 +114,10 @@ class YTXVelveDexComponentPurchaseRecord : YTXBaseVelveDexComponent<VelveDexComp
         if (binding.recyclerView.getItemDecorationCount() > 0) {
             binding.recyclerView.removeItemDecorationAt(0)
         }
-        // Spacing is half the configured itemPadding passed through v_2.a; e.g. itemPadding 20
-        // gives v_2.a(10f).
+        // Spacing is half the configured itemPadding passed through SizeUtils.dp2px; e.g. itemPadding 20
+        // gives SizeUtils.dp2px(10f).
         val itemSpan: Int =
-            v_2.a(mPageConfigData!!.config.itemPadding.toFloat() / 2)
+            SizeUtils.dp2px(mPageConfigData!!.config.itemPadding.toFloat() / 2)
         binding.recyclerView.addItemDecoration(SingleColumnItemDecoration(itemSpan))
         adapter = PurchaseRecordAdapter()
         binding.recyclerView.setAdapter(adapter)
@@ -153,19 +153,19 @@ class YTXVelveDexComponentPurchaseRecord : YTXBaseVelveDexComponent<VelveDexComp
         val params = binding.getRoot().getLayoutParams() as ViewGroup.MarginLayoutParams
         params.leftMargin = MAP
         params.rightMargin = MAP
-        // The top margin is half of the facade's marginTop, converted with v_2.a; the side margins
+        // The top margin is half of the facade's marginTop, converted with SizeUtils.dp2px; the side margins
         // use MAP unchanged.
-        params.topMargin = v_2.a(mFacade!!.marginTop.toFloat() / 2)
+        params.topMargin = SizeUtils.dp2px(mFacade!!.marginTop.toFloat() / 2)
         binding.getRoot().setLayoutParams(params)
-        binding.shapeContainer.setPadding(padding, padding, padding, padding)
-        val shapeDrawableBuilder = binding.shapeContainer.getShapeDrawableBuilder()
-        shapeDrawableBuilder.d(cornerRadius)
-        shapeDrawableBuilder.e = strokeColor
-        shapeDrawableBuilder.o = null
-        shapeDrawableBuilder.w = strokeWidth
-        shapeDrawableBuilder.p = null
-        shapeDrawableBuilder.C = v_2.a(1.0f)
-        shapeDrawableBuilder.b()
+        binding.rootLayout.setPadding(padding, padding, padding, padding)
+        val shapeDrawableBuilder = binding.rootLayout.getShapeDrawableBuilder()
+        shapeDrawableBuilder.setRadius(cornerRadius)
+        shapeDrawableBuilder.setSolidColor(strokeColor)
+        shapeDrawableBuilder.setSolidGradientColors(null)
+        shapeDrawableBuilder.setStrokeColor(strokeWidth)
+        shapeDrawableBuilder.setStrokeGradientColors(null)
+        shapeDrawableBuilder.setStrokeWidth(SizeUtils.dp2px(1.0f))
+        shapeDrawableBuilder.intoBackground()
         binding.tvTitle.setTextColor(color)
         binding.tvTitle.setTextSize(textSize)
     }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.R
 import com.google.common.api.model.VelveDexComponentInfoFacade
 import com.google.common.api.model.NumberObj
@@ -21,8 +21,8 @@ import app.media.SaleTextUtils
  * 描述：第几号
  */
 class YTXVelveDexComponentSerialNumber : YTXBaseVelveDexComponent<VelveDexComponentInfoFacade> {
-    override val velveDexComponentEnum: YTXVelveDexComponentEnum
-        get() = YTXVelveDexComponentEnum.INFO
+    override fun getVelveDexComponentEnum(): YTXVelveDexComponentEnum =
+        YTXVelveDexComponentEnum.INFO
 
     var binding: YtxVelveDexComponentSerialNumberBinding =
         DataBindingUtil.inflate(
@@ -38,30 +38,29 @@ class YTXVelveDexComponentSerialNumber : YTXBaseVelveDexComponent<VelveDexCompon
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
-    override val isVisible: Boolean
-        get() {
-            // Shown only when mFrom is 2 or 4.
-            return when (mFrom) {
-                2, 4 -> return true
-                else -> return false
-            }
+    override fun isVisible(): Boolean {
+        // Shown only when mFrom is 2 or 4.
+        return when (mFrom) {
+            2, 4 -> return true
+            else -> return false
         }
+    }
 
     override fun load() {
         super.load()
         // Title, subtitle and suffix use the facade color and the number uses otherColor; each
         // falls back to 0 when the color cannot be parsed.
-        binding.tvTitle.setTextColor(SaleTextUtils.parseColorOrDefault(0, mFacade!!.color))
-        binding.tvTitle.setTextSize((mFacade!!.fontSize / 2).toFloat())
-        binding.tvSubtitle.setTextColor(SaleTextUtils.parseColorOrDefault(0, mFacade!!.color))
-        binding.tvSubtitle.setTextSize((mFacade!!.fontSize / 2).toFloat())
-        binding.tvNumber.setTextColor(SaleTextUtils.parseColorOrDefault(0, mFacade!!.otherColor))
+        binding.tvTitleLabel.setTextColor(SaleTextUtils.parseColorOrDefault(0, mFacade!!.color))
+        binding.tvTitleLabel.setTextSize((mFacade!!.fontSize / 2).toFloat())
+        binding.tvRight.setTextColor(SaleTextUtils.parseColorOrDefault(0, mFacade!!.color))
+        binding.tvRight.setTextSize((mFacade!!.fontSize / 2).toFloat())
+        binding.tvCurrentNumber.setTextColor(SaleTextUtils.parseColorOrDefault(0, mFacade!!.otherColor))
         // Sizes derive from half of fontSize: with fontSize 28 the title is 14, the number 21 and
         // the suffix 12.6. The halving is integer division, so an odd fontSize 29 also gives 14.
-        binding.tvNumber.setTextSize(mFacade!!.fontSize / 2 * (1.5f))
-        binding.tvSuffix.setTextColor(SaleTextUtils.parseColorOrDefault(0, mFacade!!.color))
-        binding.tvSuffix.setTextSize(mFacade!!.fontSize / 2 * (0.9f))
-        binding.tvSuffix.setVisibility(SaleTextUtils.getLimitVisibility())
+        binding.tvCurrentNumber.setTextSize(mFacade!!.fontSize / 2 * (1.5f))
+        binding.tvTotal.setTextColor(SaleTextUtils.parseColorOrDefault(0, mFacade!!.color))
+        binding.tvTotal.setTextSize(mFacade!!.fontSize / 2 * (0.9f))
+        binding.tvTotal.setVisibility(SaleTextUtils.getLimitVisibility())
     }
 
     override fun applyStyle(
@@ -74,19 +73,19 @@ class YTXVelveDexComponentSerialNumber : YTXBaseVelveDexComponent<VelveDexCompon
         textSize: Float
     ) {
         val params = binding.getRoot().getLayoutParams() as ViewGroup.MarginLayoutParams
-        params.topMargin = v_2.a(mFacade!!.marginTop.toFloat() / 2)
+        params.topMargin = SizeUtils.dp2px(mFacade!!.marginTop.toFloat() / 2)
         params.leftMargin = MAP
         params.rightMargin = MAP
         binding.getRoot().setLayoutParams(params)
-        binding.shapeContainer.setPadding(padding, padding, padding, padding)
-        val shapeDrawableBuilder = binding.shapeContainer.getShapeDrawableBuilder()
-        shapeDrawableBuilder.d(cornerRadius)
-        shapeDrawableBuilder.w = strokeWidth
-        shapeDrawableBuilder.p = null
-        shapeDrawableBuilder.C = v_2.a(1.0f)
-        shapeDrawableBuilder.e = strokeColor
-        shapeDrawableBuilder.o = null
-        shapeDrawableBuilder.b()
+        binding.sllContainer.setPadding(padding, padding, padding, padding)
+        val shapeDrawableBuilder = binding.sllContainer.getShapeDrawableBuilder()
+        shapeDrawableBuilder.setRadius(cornerRadius)
+        shapeDrawableBuilder.setStrokeColor(strokeWidth)
+        shapeDrawableBuilder.setStrokeGradientColors(null)
+        shapeDrawableBuilder.setStrokeWidth(SizeUtils.dp2px(1.0f))
+        shapeDrawableBuilder.setSolidColor(strokeColor)
+        shapeDrawableBuilder.setSolidGradientColors(null)
+        shapeDrawableBuilder.intoBackground()
     }
 
     @SuppressLint("SetTextI18n")
@@ -110,12 +109,12 @@ class YTXVelveDexComponentSerialNumber : YTXBaseVelveDexComponent<VelveDexCompon
             if (add == null || add.isEmpty()) {
                 obj.add = ""
             }
-            binding.tvNumber.setText(obj.prefix + obj.number)
-            binding.tvSuffix.setText(obj.suffix + obj.add)
+            binding.tvCurrentNumber.setText(obj.prefix + obj.number)
+            binding.tvTotal.setText(obj.suffix + obj.add)
             // The record view forwards the id with code 14 through ClickDispatcher. It is hidden
             // when the app config sets isNotShowRecord.
-            binding.viewRecord.setOnClickListener(ClickDispatcher(id, 14))
-            binding.viewRecord.setVisibility(
+            binding.cstlRightMenu.setOnClickListener(ClickDispatcher(id, 14))
+            binding.cstlRightMenu.setVisibility(
                 if (LocalStorageTools.getAppConfig()?.isNotShowRecord == true) View.GONE else View.VISIBLE
             )
         } catch (caller: YTXBaseVelveDexComponent.RecycleCaller) {

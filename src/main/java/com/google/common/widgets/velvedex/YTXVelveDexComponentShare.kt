@@ -5,20 +5,20 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.R
 import com.google.common.api.model.VelveDexComponentShareFacade
 import com.google.common.databinding.YtxVelveDexComponentShareBinding
 import com.google.common.enums.YTXVelveDexComponentEnum
-import image.ImageLoader
+import media.image.ImageLoader
 import app.listener.SendCodeClickListener
 
 /**
  * 描述：分享
  */
 class YTXVelveDexComponentShare : YTXBaseVelveDexComponent<VelveDexComponentShareFacade> {
-    override val velveDexComponentEnum: YTXVelveDexComponentEnum
-        get() = YTXVelveDexComponentEnum.SHARE
+    override fun getVelveDexComponentEnum(): YTXVelveDexComponentEnum =
+        YTXVelveDexComponentEnum.SHARE
 
     var binding: YtxVelveDexComponentShareBinding =
         DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ytx_nft_detail_component_share, this, true)
@@ -32,8 +32,8 @@ class YTXVelveDexComponentShare : YTXBaseVelveDexComponent<VelveDexComponentShar
     /**
      * Shown only when mFrom is below 4.
      */
-    override val isVisible: Boolean
-        get() = mFrom < 4
+    override fun isVisible(): Boolean =
+        mFrom < 4
 
     override fun load() {
         try {
@@ -42,7 +42,7 @@ class YTXVelveDexComponentShare : YTXBaseVelveDexComponent<VelveDexComponentShar
             super.load()
             binding.root.setPadding(
                 0,
-                v_2.a(mFacade!!.marginTop.toFloat() / 2),
+                SizeUtils.dp2px(mFacade!!.marginTop.toFloat() / 2),
                 0,
                 0
             )

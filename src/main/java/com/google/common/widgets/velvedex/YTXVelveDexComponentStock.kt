@@ -15,8 +15,8 @@ import app.media.SaleTextUtils
  * 描述：库存
  */
 class YTXVelveDexComponentStock : YTXBaseVelveDexComponent<VelveDexComponentStockFacade> {
-    override val velveDexComponentEnum: YTXVelveDexComponentEnum
-        get() = YTXVelveDexComponentEnum.STOCK
+    override fun getVelveDexComponentEnum(): YTXVelveDexComponentEnum =
+        YTXVelveDexComponentEnum.STOCK
 
     var binding: YtxVelveDexComponentStockBinding =
         DataBindingUtil.inflate(
@@ -35,8 +35,8 @@ class YTXVelveDexComponentStock : YTXBaseVelveDexComponent<VelveDexComponentStoc
     /**
      * Shown only when mFrom is 1.
      */
-    override val isVisible: Boolean
-        get() = mFrom == 1
+    override fun isVisible(): Boolean =
+        mFrom == 1
 
     override fun load() {
         super.load()

@@ -1,9 +1,10 @@
 package com.google.common.widgets.velvedex
 
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.support.v4.media.g_2
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -11,10 +12,9 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.media.SaleTextUtils
 import app.velvedex.ClickListener
-import app.thread.GlideRequestOptions
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.n_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.R
 import com.google.common.api.model.VelveDexComponentStoryFacade
 import com.google.common.databinding.YtxVelveDexComponentStoryBinding
@@ -33,13 +33,12 @@ class YTXVelveDexComponentStory @JvmOverloads constructor(
 ) {
     val binding: YtxVelveDexComponentStoryBinding
 
-    override val velveDexComponentEnum: YTXVelveDexComponentEnum
-        get() = YTXVelveDexComponentEnum.STORY
+    override fun getVelveDexComponentEnum(): YTXVelveDexComponentEnum =
+        YTXVelveDexComponentEnum.STORY
 
-    override val isVisible: Boolean
-        get() {
-            return true
-        }
+    override fun isVisible(): Boolean {
+        return true
+    }
 
     init {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ytx_nft_detail_component_story, this, true)
@@ -54,8 +53,8 @@ class YTXVelveDexComponentStory @JvmOverloads constructor(
             binding.ivTitle.visibility = View.VISIBLE
             binding.tvContent.visibility = View.GONE
             val googlePrefixUrl = mFacade!!.titleImage
-            g_2.v(binding.ivTitle, "mViewDataBinding.ivTitle", googlePrefixUrl)
-                .e(GlideRequestOptions.a).F(binding.ivTitle)
+            Glide.with(binding.ivTitle).load(googlePrefixUrl)
+                .diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.ivTitle)
         }
     }
 
@@ -67,27 +66,25 @@ class YTXVelveDexComponentStory @JvmOverloads constructor(
         layoutParams.leftMargin = forgetMargin
         layoutParams.rightMargin = forgetMargin
         // marginTop is halved before conversion, so a value of 20 becomes a 10-unit margin.
-        layoutParams.topMargin = v_2.a((mFacade!!.marginTop.toFloat() / 2f))
+        layoutParams.topMargin = SizeUtils.dp2px((mFacade!!.marginTop.toFloat() / 2f))
         binding.getRoot().setLayoutParams(layoutParams)
 
         binding.layout.setPadding(padding, padding, padding, padding)
 
         binding.layout.shapeDrawableBuilder.apply {
             // 设置四个角的半径
-            d(cornerRadius)
+            setRadius(cornerRadius)
             // 设置背景填充色
-            e = fillColor
+            setSolidColor(fillColor)
             // 设置背景颜色状态选择器
-            o =
-                null
+            setSolidGradientColors(null)
             // 设置边框大小
-            w = strokeWidth
+            setStrokeColor(strokeWidth)
             // 设置边框颜色状态选择器
-            p =
-                null
+            setStrokeGradientColors(null)
             // 设置破折号的宽度
-            C = v_2.a(1.0f)
-        }.b()
+            setStrokeWidth(SizeUtils.dp2px(1.0f))
+        }.intoBackground()
 
 
         binding.tvContent.setTextColor(textColor)
@@ -144,7 +141,7 @@ class YTXVelveDexComponentStory @JvmOverloads constructor(
          * default handling.
          */
         override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-            n_2.a("RichTextWebViewClient shouldOverrideUrlLoading >>> $url")
+            LogUtils.i("RichTextWebViewClient shouldOverrideUrlLoading >>> $url")
             if (!url.isNullOrEmpty()) {
                 try {
                     val intent = Intent()
@@ -153,7 +150,7 @@ class YTXVelveDexComponentStory @JvmOverloads constructor(
                     intent.data = content_url
                     // A launch failure, such as no app able to view the URI, is caught below and
                     // only logged, and the click is still reported as handled.
-                    a_2.b(Intent.createChooser(intent, "Please choose a browser"))
+                    ActivityUtils.startActivity(Intent.createChooser(intent, "Please choose a browser"))
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -1,5 +1,7 @@
 package com.google.common.widgets.velvedex
 
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet
@@ -9,17 +11,15 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import app.media.SaleTextUtils
-import app.thread.GlideRequestOptions
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.v_2
-import com.blankj.utilcode.util.z_2
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.google.common.R
 import com.google.common.api.model.DrawLotsVo
 import com.google.common.api.model.VelveDexComponentSubscribeFacade
 import com.google.common.databinding.YtxVelveDexComponentSubscribeStepBinding
 import com.google.common.databinding.YtxVelveDexComponentSubscribeStepItemBinding
 import com.google.common.enums.YTXVelveDexComponentEnum
-import android.support.v4.media.g_2
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -34,11 +34,11 @@ class YTXVelveDexComponentSubscribeStep @JvmOverloads constructor(
 
     val binding: YtxVelveDexComponentSubscribeStepBinding
 
-    override val velveDexComponentEnum: YTXVelveDexComponentEnum
-        get() = YTXVelveDexComponentEnum.SUBSCRIBE
+    override fun getVelveDexComponentEnum(): YTXVelveDexComponentEnum =
+        YTXVelveDexComponentEnum.SUBSCRIBE
 
     val subscribeSteps: Array<String> =
-        d0_2.a().getResources().getStringArray(com.google.i18n.R.array.subscribe_step)
+        Utils.getApp().getResources().getStringArray(com.google.i18n.R.array.subscribe_step)
 
     init {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ytx_nft_detail_component_subscribe_step, this, true)
@@ -49,8 +49,8 @@ class YTXVelveDexComponentSubscribeStep @JvmOverloads constructor(
         binding.tvTitle.text = mFacade!!.title ?: ""
         if (!TextUtils.isEmpty(mFacade!!.titleImage)) {
             val googlePrefixUrl = mFacade!!.titleImage
-            g_2.v(binding.ivTitle, "mViewDataBinding.ivTitle", googlePrefixUrl)
-                .e(GlideRequestOptions.a).F(binding.ivTitle)
+            Glide.with(binding.ivTitle).load(googlePrefixUrl)
+                .diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.ivTitle)
             binding.ivTitle.visibility = View.VISIBLE
             binding.tvTitle.visibility = View.GONE
         }
@@ -59,8 +59,8 @@ class YTXVelveDexComponentSubscribeStep @JvmOverloads constructor(
     /**
      * Shown only when mFrom is 0.
      */
-    override val isVisible: Boolean
-        get() = this.mFrom == 0
+    override fun isVisible(): Boolean =
+        this.mFrom == 0
 
     public override fun applyStyle(
         forgetMargin:Int,
@@ -74,24 +74,24 @@ class YTXVelveDexComponentSubscribeStep @JvmOverloads constructor(
         val layoutParams = binding!!.getRoot().getLayoutParams() as ViewGroup.MarginLayoutParams
         layoutParams.leftMargin = forgetMargin
         layoutParams.rightMargin = forgetMargin
-        layoutParams.topMargin = v_2.a((mFacade!!.marginTop.toFloat() / 2f))
+        layoutParams.topMargin = SizeUtils.dp2px((mFacade!!.marginTop.toFloat() / 2f))
         binding.getRoot().setLayoutParams(layoutParams)
 
         binding.stepContainer.setPadding(padding, padding, padding, padding)
         binding.stepContainer.getShapeDrawableBuilder().apply {
             // 设置四个角的半径
-            d(cornerRadius)
+            setRadius(cornerRadius)
             // 设置背景填充色
-            e = fillColor
+            setSolidColor(fillColor)
             // 设置背景颜色状态选择器
-            o = null
+            setSolidGradientColors(null)
             // 设置边框大小
-            w = strokeWidth
+            setStrokeColor(strokeWidth)
             // 设置边框颜色状态选择器
-            p = null
+            setStrokeGradientColors(null)
             // 设置破折号的宽度
-            C = v_2.a(1f)
-        }.b()
+            setStrokeWidth(SizeUtils.dp2px(1f))
+        }.intoBackground()
 
         binding.tvTitle.apply { setTextColor(textColor) }
         binding.tvTitle.textSize = textSize
@@ -155,15 +155,15 @@ class YTXVelveDexComponentSubscribeStep @JvmOverloads constructor(
 
             binding.viewDot.shapeDrawableBuilder.apply {
                 // shape type
-                b = 1
+                setShape(1)
                 // dot size
-                c = mFacade?.let { facade -> SaleTextUtils.scaledPx(facade.spotHeight) } ?: v_2.a(5f)
+                setWidth(mFacade?.let { facade -> SaleTextUtils.scaledPx(facade.spotHeight) } ?: SizeUtils.dp2px(5f))
                 // Uses the facade's spotHeight when a facade is present, otherwise a 5-unit
                 // default.
-                c = mFacade?.let { facade -> SaleTextUtils.scaledPx(facade.spotHeight) } ?: v_2.a(5f)
-                e = SaleTextUtils.parseColorOrDefault(0, mFacade?.spotColor)
-                o = null
-            }.b()
+                setHeight(mFacade?.let { facade -> SaleTextUtils.scaledPx(facade.spotHeight) } ?: SizeUtils.dp2px(5f))
+                setSolidColor(SaleTextUtils.parseColorOrDefault(0, mFacade?.spotColor))
+                setSolidGradientColors(null)
+            }.intoBackground()
 
             binding.tvLabel.setTextColor(SaleTextUtils.parseColorOrDefault(0, it.mainColor))
             // Font sizes are halved, so a mainFontSize of 24 gives 12.
@@ -195,13 +195,7 @@ class YTXVelveDexComponentSubscribeStep @JvmOverloads constructor(
          */
         fun splitDateTime(isoDatetime: String): Pair<String, String> {
             // shared format cache keyed by pattern
-            val formatCache = z_2.a.get() as MutableMap<String, SimpleDateFormat>
-            var originalFormat: DateFormat? = formatCache["yyyy-MM-dd HH:mm:ss"]
-            if (originalFormat == null) {
-                val newFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-                formatCache["yyyy-MM-dd HH:mm:ss"] = newFormat
-                originalFormat = newFormat
-            }
+            val originalFormat: DateFormat = TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss")
             var dateTImeDate: Date? = null
             try {
                 dateTImeDate = originalFormat.parse(isoDatetime)

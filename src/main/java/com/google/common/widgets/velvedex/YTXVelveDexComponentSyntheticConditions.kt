@@ -1,8 +1,10 @@
 package com.google.common.widgets.velvedex
 
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import app.media.SaleTextUtils
 import android.content.Context
 import android.graphics.Color
-import android.support.v4.media.g_2
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -10,8 +12,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.click.ButtonClickListener
-import com.blankj.utilcode.util.u_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.R
 import com.google.common.api.model.ComposeVo
 import com.google.common.api.model.VelveDexComponentSyntheticConditionsFacade
@@ -20,10 +22,6 @@ import com.google.common.enums.YTXVelveDexComponentEnum
 import com.google.common.widgets.adapter.VelveDexSyntheticConditionsAdapter
 import com.google.common.widgets.decoration.SpacesItemDecoration
 import com.google.i18n.R.color
-import app.thread.f_2
-import ui.getFontByWeight
-import ui.parseColorOrDefault
-import ui.scaledPx
 
 /**
  * 合成条件组件
@@ -34,11 +32,11 @@ class YTXVelveDexComponentSyntheticConditions @JvmOverloads constructor(
 
     lateinit var mViewDataBinding: YtxVelveDexComponentSyntheticConditionsBinding
     /**
-     * This starts as the full value from u_2.c(). Only applyStyle narrows it, so call applyStyle
+     * This starts as the full value from ScreenUtils.getScreenWidth(). Only applyStyle narrows it, so call applyStyle
      * before setSyntheticConditions to give the adapter the inset width.
      */
     var availableWidth: Int =
-        u_2.c()
+        ScreenUtils.getScreenWidth()
 
     init {
         mViewDataBinding = DataBindingUtil.inflate(
@@ -56,9 +54,9 @@ class YTXVelveDexComponentSyntheticConditions @JvmOverloads constructor(
         if (!mFacade!!.titleImage.isNullOrEmpty()) {
             mViewDataBinding.tvTitle.visibility = View.GONE
             mViewDataBinding.ivTitle.visibility = View.VISIBLE
-            g_2.v(mViewDataBinding.ivTitle, "mViewDataBinding.ivTitle", mFacade!!.titleImage)
-                .e(f_2.a)
-                .F(mViewDataBinding.ivTitle)
+            Glide.with(mViewDataBinding.ivTitle).load(mFacade!!.titleImage)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(mViewDataBinding.ivTitle)
         } else {
             mViewDataBinding.tvTitle.text = mFacade!!.title ?: ""
         }
@@ -68,15 +66,15 @@ class YTXVelveDexComponentSyntheticConditions @JvmOverloads constructor(
             mViewDataBinding.stvBtn.visibility = View.VISIBLE
             val shapeDrawableBuilder = mViewDataBinding.stvBtn.shapeDrawableBuilder
             shapeDrawableBuilder.solidColor =
-                parseColorOrDefault(defaultValue = Color.TRANSPARENT, color = mFacade!!.btnBgColor)
+                SaleTextUtils.parseColorOrDefault(defaultValue = Color.TRANSPARENT, color = mFacade!!.btnBgColor)
             // gradientColors is cleared so the solid colour is the only fill before build().
-            shapeDrawableBuilder.gradientColors = null
-            shapeDrawableBuilder.cornerRadius(scaledPx(px = mFacade!!.btnRadius).toFloat())
+            shapeDrawableBuilder.setGradientColors(null)
+            shapeDrawableBuilder.cornerRadius(SaleTextUtils.scaledPx(px = mFacade!!.btnRadius).toFloat())
             shapeDrawableBuilder.build()
             // btnPaddingLeft is used for both left and right, and btnPaddingTop for both top and
             // bottom.
-            scaledPx(px = mFacade!!.btnPaddingLeft).also {
-                val topPadding = scaledPx(px = mFacade!!.btnPaddingTop)
+            SaleTextUtils.scaledPx(px = mFacade!!.btnPaddingLeft).also {
+                val topPadding = SaleTextUtils.scaledPx(px = mFacade!!.btnPaddingTop)
                 mViewDataBinding.stvBtn.setPadding(
                     it, topPadding, it, topPadding
                 )
@@ -85,11 +83,11 @@ class YTXVelveDexComponentSyntheticConditions @JvmOverloads constructor(
             // 14.
             mViewDataBinding.stvBtn.textSize = (mFacade!!.btnFontSize / 2).toFloat()
             mViewDataBinding.stvBtn.setTextColor(
-                parseColorOrDefault(
+                SaleTextUtils.parseColorOrDefault(
                     defaultValue = Color.TRANSPARENT, color = mFacade!!.btnColor
                 )
             )
-            mViewDataBinding.stvBtn.typeface = getFontByWeight(mFacade!!.btnFontWeight)
+            mViewDataBinding.stvBtn.typeface = SaleTextUtils.getFontByWeight(mFacade!!.btnFontWeight)
             mViewDataBinding.stvBtn.text = mFacade!!.btnText
         }
 
@@ -98,7 +96,7 @@ class YTXVelveDexComponentSyntheticConditions @JvmOverloads constructor(
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         //设置分隔线
         val itemDecoration = SpacesItemDecoration(context)
-        itemDecoration.setSpacing(color.transparent, v_2.a(16f))
+        itemDecoration.setSpace(color.transparent, SizeUtils.dp2px(16f))
         // load() can run more than once on the same RecyclerView, and each call would otherwise
         // stack another 16-unit gap.
         if (mViewDataBinding.recyclerView.itemDecorationCount == 0) {
@@ -116,42 +114,42 @@ class YTXVelveDexComponentSyntheticConditions @JvmOverloads constructor(
         textColor: Int,
         textSize: Float
     ) {
-        (mViewDataBinding.container.layoutParams as ViewGroup.MarginLayoutParams).let {
-            // marginTop is halved before going through v_2.a, so a value of 40 yields the
+        (mViewDataBinding.sflContainer.layoutParams as ViewGroup.MarginLayoutParams).let {
+            // marginTop is halved before going through SizeUtils.dp2px, so a value of 40 yields the
             // conversion of 20.
-            it.topMargin = v_2.a(mFacade!!.marginTop.toFloat() / 2)
+            it.topMargin = SizeUtils.dp2px(mFacade!!.marginTop.toFloat() / 2)
             it.leftMargin = containerMargin
             it.rightMargin = containerMargin
-            mViewDataBinding.container.layoutParams = it
+            mViewDataBinding.sflContainer.layoutParams = it
         }
-        mViewDataBinding.container.setPadding(padding, padding, padding, padding)
-        val shapeDrawableBuilder = mViewDataBinding.container.shapeDrawableBuilder
-        shapeDrawableBuilder.solidColor = bgColor
-        shapeDrawableBuilder.gradientColors = null
+        mViewDataBinding.sflContainer.setPadding(padding, padding, padding, padding)
+        val shapeDrawableBuilder = mViewDataBinding.sflContainer.shapeDrawableBuilder
+        shapeDrawableBuilder.setSolidColor(bgColor)
+        shapeDrawableBuilder.setGradientColors(null)
         shapeDrawableBuilder.cornerRadius(radius)
-        shapeDrawableBuilder.strokeWidth = strokeWidth
+        shapeDrawableBuilder.setStrokeWidth(strokeWidth)
         // The stroke colour is cleared and only the width is kept.
-        shapeDrawableBuilder.strokeColor = null
+        shapeDrawableBuilder.setStrokeColor(null)
         shapeDrawableBuilder.build()
 
         mViewDataBinding.tvTitle.textSize = textSize
         mViewDataBinding.tvTitle.setTextColor(textColor)
 
-        // The adapter's width budget is the width from u_2.c() minus both side margins and both
+        // The adapter's width budget is the width from ScreenUtils.getScreenWidth() minus both side margins and both
         // paddings, for example 1080 - 2*32 - 2*24 = 968.
-        availableWidth = u_2.c() - containerMargin * 2 - padding * 2
+        availableWidth = ScreenUtils.getScreenWidth() - containerMargin * 2 - padding * 2
     }
 
     fun setSyntheticConditions(
         jumpUrl: String?, materialVoList: List<ComposeVo.MaterialVo>?
     ) {
-        // When jumpUrl or materialVoList is null or empty, retaining() runs before load(), so the
+        // When jumpUrl or materialVoList is null or empty, recycle() runs before load(), so the
         // facade is never applied and no adapter is built for the list.
-        recycleDo {
-            if (jumpUrl.isNullOrEmpty() || materialVoList.isNullOrEmpty()) retaining()
+        recycleOrRun {
+            if (jumpUrl.isNullOrEmpty() || materialVoList.isNullOrEmpty()) recycle()
             load()
             //是否关闭合成条件展示
-            if (mFacade!!.isCloseSyntheticConditions) retaining()
+            if (mFacade!!.isCloseSyntheticConditions) recycle()
             visibility = View.VISIBLE
             mViewDataBinding.recyclerView.adapter = VelveDexSyntheticConditionsAdapter(
                 availableWidth, mFacade!!, materialVoList

@@ -1,5 +1,6 @@
 package com.google.common.widgets.velvedex
 
+import app.media.SaleTextUtils
 import android.content.Context
 import android.graphics.Color
 import android.text.TextUtils
@@ -8,13 +9,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.common.R
 import com.google.common.api.model.VelveDexComponentTagFacade
 import com.google.common.databinding.YtxVelveDexComponentTagBinding
 import com.google.common.enums.YTXVelveDexComponentEnum
-import ui.parseColorOrDefault
-import ui.scaledPx
 
 /**
  * 标签组件
@@ -45,26 +44,26 @@ class YTXVelveDexComponentTag @JvmOverloads constructor(
         val mainShapeDrawableBuilder = viewDataBinding.mainTag.shapeDrawableBuilder
         // Both tags use the same scaled btnRadius. Only the fill and text colours differ between
         // main and sub.
-        mainShapeDrawableBuilder.cornerRadius(scaledPx(px = mFacade!!.btnRadius).toFloat())
+        mainShapeDrawableBuilder.cornerRadius(SaleTextUtils.scaledPx(px = mFacade!!.btnRadius).toFloat())
         mainShapeDrawableBuilder.solidColor =
-            parseColorOrDefault(defaultValue = Color.TRANSPARENT, color = mFacade!!.mainBtnBgColor)
-        mainShapeDrawableBuilder.gradientColors = null
+            SaleTextUtils.parseColorOrDefault(defaultValue = Color.TRANSPARENT, color = mFacade!!.mainBtnBgColor)
+        mainShapeDrawableBuilder.setGradientColors(null)
         mainShapeDrawableBuilder.build()
         viewDataBinding.mainTag.setTextColor(
-            parseColorOrDefault(defaultValue = Color.TRANSPARENT, color = mFacade!!.mainBtnColor)
+            SaleTextUtils.parseColorOrDefault(defaultValue = Color.TRANSPARENT, color = mFacade!!.mainBtnColor)
         )
         val subShapeDrawableBuilder = viewDataBinding.subTag.shapeDrawableBuilder
-        subShapeDrawableBuilder.cornerRadius(scaledPx(px = mFacade!!.btnRadius).toFloat())
+        subShapeDrawableBuilder.cornerRadius(SaleTextUtils.scaledPx(px = mFacade!!.btnRadius).toFloat())
         subShapeDrawableBuilder.solidColor =
-            parseColorOrDefault(defaultValue = Color.TRANSPARENT, color = mFacade!!.subBtnBgColor)
-        subShapeDrawableBuilder.gradientColors = null
+            SaleTextUtils.parseColorOrDefault(defaultValue = Color.TRANSPARENT, color = mFacade!!.subBtnBgColor)
+        subShapeDrawableBuilder.setGradientColors(null)
         subShapeDrawableBuilder.build()
         viewDataBinding.subTag.setTextColor(
-            parseColorOrDefault(defaultValue = Color.TRANSPARENT, color = mFacade!!.subBtnColor)
+            SaleTextUtils.parseColorOrDefault(defaultValue = Color.TRANSPARENT, color = mFacade!!.subBtnColor)
         )
 
         viewDataBinding.otherInfo.setTextColor(
-            parseColorOrDefault(defaultValue = Color.TRANSPARENT, color = mFacade!!.stockColor)
+            SaleTextUtils.parseColorOrDefault(defaultValue = Color.TRANSPARENT, color = mFacade!!.stockColor)
         )
         // The stock font size is also halved, as with the tag font sizes.
         viewDataBinding.otherInfo.textSize = (mFacade!!.stockFontSize / 2).toFloat()
@@ -87,16 +86,16 @@ class YTXVelveDexComponentTag @JvmOverloads constructor(
         (viewDataBinding.root.layoutParams as ViewGroup.MarginLayoutParams).let {
             // Only the top margin is set here, at half of marginTop. The other applyStyle
             // arguments are not used.
-            it.topMargin = v_2.a(mFacade!!.marginTop.toFloat() / 2)
+            it.topMargin = SizeUtils.dp2px(mFacade!!.marginTop.toFloat() / 2)
             viewDataBinding.root.layoutParams = it
         }
     }
 
     fun setTagData(strings: String?, tags: List<String>?) {
-        recycleDo {
-            // With no tags, retaining() leaves the view as it was, without styling, text or
-            // visibility changes.
-            if (tags.isNullOrEmpty()) retaining()
+        recycleOrRun {
+            // With no tags, recycle() removes the view before any styling, text or visibility
+            // change.
+            if (tags.isNullOrEmpty()) recycle()
             load()
             visibility = View.VISIBLE
             // With one tag the subTag is hidden. With two or more only the first two are shown and

@@ -1,9 +1,9 @@
 package com.google.common.widgets.velvedex
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Color
-import android.support.v4.media.g_2
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.media.SaleTextUtils
-import app.thread.f_2
-import com.blankj.utilcode.util.v_2
+import com.bumptech.glide.Glide
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.QuickViewHolder
 import com.google.common.R
@@ -50,35 +50,33 @@ class YTXVelveDexComponentWinning @JvmOverloads constructor(
         super.load()
         // load() needs the facade to be set. Every read uses !!, so a null facade throws
         // NullPointerException here.
-        mViewDataBinding.title.text = getMFacade()!!.title ?: ""
-        if (getMFacade()!!.isShowMore) {
+        mViewDataBinding.title.text = mFacade!!.title ?: ""
+        if (mFacade!!.isShowMore) {
             mViewDataBinding.subTitle.visibility = View.VISIBLE
-            mViewDataBinding.subTitle.text = getMFacade()!!.moreText ?: ""
+            mViewDataBinding.subTitle.text = mFacade!!.moreText ?: ""
             // The font size is halved with integer division before it becomes sp. For example, 28
             // gives 14f and 27 gives 13f.
-            mViewDataBinding.subTitle.textSize = getMFacade()!!.moreFontSize.div(2).toFloat()
+            mViewDataBinding.subTitle.textSize = mFacade!!.moreFontSize.div(2).toFloat()
             mViewDataBinding.subTitle.setTextColor(
                 SaleTextUtils.parseColorOrDefault(
                     Color.TRANSPARENT,
-                    getMFacade()!!.moreColor
+                    mFacade!!.moreColor
                 )
             )
             mViewDataBinding.subTitle.typeface =
-                SaleTextUtils.getFontByWeight(getMFacade()!!.moreFontWeight)
+                SaleTextUtils.getFontByWeight(mFacade!!.moreFontWeight)
         }
         // A non-empty titleImage replaces the text title, which is hidden in this branch.
-        if (getMFacade()!!.titleImage.isNullOrEmpty().not()) {
-            g_2.v(
-                mViewDataBinding.ivTitle,
-                "mViewDataBinding.ivTitle",
-                getMFacade()!!.titleImage ?: ""
-            ).e(
-                f_2.a
-            ).F(mViewDataBinding.ivTitle)
-            mViewDataBinding.ivTitle.visibility = View.VISIBLE
+        if (mFacade!!.titleImage.isNullOrEmpty().not()) {
+            Glide.with(
+                mViewDataBinding.titleIcon
+            ).load(
+                mFacade!!.titleImage ?: ""
+            ).diskCacheStrategy(DiskCacheStrategy.ALL).into(mViewDataBinding.titleIcon)
+            mViewDataBinding.titleIcon.visibility = View.VISIBLE
             mViewDataBinding.title.visibility = View.GONE
         } else {
-            mViewDataBinding.ivTitle.visibility = View.GONE
+            mViewDataBinding.titleIcon.visibility = View.GONE
 
         }
 
@@ -88,7 +86,7 @@ class YTXVelveDexComponentWinning @JvmOverloads constructor(
     }
 
     override fun isVisible(): Boolean {
-        return getMFrom() == 0
+        return mFrom == 0
     }
 
     override fun applyStyle(
@@ -107,8 +105,8 @@ class YTXVelveDexComponentWinning @JvmOverloads constructor(
             mViewDataBinding.root.layoutParams as ViewGroup.MarginLayoutParams
         layoutParams.leftMargin = titleMargin
         layoutParams.rightMargin = titleMargin
-        // marginTop is halved as a float before v_2.a. For example, 25 gives 12.5f.
-        layoutParams.topMargin = v_2.a(getMFacade()!!.marginTop.toFloat() / 2)
+        // marginTop is halved as a float before SizeUtils.dp2px. For example, 25 gives 12.5f.
+        layoutParams.topMargin = SizeUtils.dp2px(mFacade!!.marginTop.toFloat() / 2)
         mViewDataBinding.root.layoutParams = layoutParams
 
         mViewDataBinding.container.setPadding(
@@ -118,14 +116,14 @@ class YTXVelveDexComponentWinning @JvmOverloads constructor(
             titleItemMargin
         )
         mViewDataBinding.container.getShapeDrawableBuilder().run {
-            d(backgroundCorner)
-            e = backgroundColorValue
-            o = null
+            setRadius(backgroundCorner)
+            setSolidColor(backgroundColorValue)
+            setSolidGradientColors(null)
 
-            w = strokeWidth
-            p = null
-            C = v_2.a(1.0f)
-            b()
+            setStrokeColor(strokeWidth)
+            setStrokeGradientColors(null)
+            setStrokeWidth(SizeUtils.dp2px(1.0f))
+            intoBackground()
         }
         mViewDataBinding.title.setTextColor(txtColor)
         mViewDataBinding.title.textSize = txtSize
@@ -155,10 +153,10 @@ class YTXVelveDexComponentWinning @JvmOverloads constructor(
             mViewDataBinding.recyclerView.addItemDecoration(
                 GridSpaceItemDecoration(
                     0,
-                    getMFacade()?.lineHeight?.div(2) ?: 0
+                    mFacade?.lineHeight?.div(2) ?: 0
                 ).run {
-                    index = 0
-                    gravity = 0
+                    horizontalEdgeSpacing = 0
+                    verticalEdgeSpacing = 0
                     this
                 },
             )
@@ -181,10 +179,10 @@ class YTXVelveDexComponentWinning @JvmOverloads constructor(
 
     inner class WinningAdapter(list: List<DrawLotsVo.MemberDrawLots>) :
         BaseQuickAdapter<DrawLotsVo.MemberDrawLots, QuickViewHolder>(list) {
-        override fun j(
+        override fun onCreateViewHolder(
+            context: Context,
             parent: ViewGroup,
-            viewType: Int,
-            context: Context
+            viewType: Int
         ): QuickViewHolder {
 
             val textView = TextView(context)
@@ -194,22 +192,22 @@ class YTXVelveDexComponentWinning @JvmOverloads constructor(
             )
             textView.setTextColor(
                 SaleTextUtils.parseColorOrDefault(
-                    Color.TRANSPARENT, getMFacade()?.color
+                    Color.TRANSPARENT, mFacade?.color
                 )
             )
             // The fallback is scaledDensity * 12 + 0.5, cut to an integer and used as sp. For
             // example, scaledDensity 3.0 gives 36.5, which becomes 36f.
-            textView.textSize = getMFacade()?.fontSize?.div(2)?.toFloat()
+            textView.textSize = mFacade?.fontSize?.div(2)?.toFloat()
                 ?: (Resources.getSystem().displayMetrics.scaledDensity * 12f + 0.5f).toInt().toFloat()
             // This is null when the facade or fontWeight is null, which leaves the TextView's
             // default typeface.
-            textView.typeface = getMFacade()?.fontWeight?.run {
+            textView.typeface = mFacade?.fontWeight?.run {
                 SaleTextUtils.getFontByWeight(this)
             }
             return QuickViewHolder(textView)
         }
 
-        override fun h(
+        override fun onBindViewHolder(
             holder: QuickViewHolder,
             position: Int,
             item: DrawLotsVo.MemberDrawLots?

@@ -1,0 +1,5 @@
+package marker
+
+/** Marks a push service class; it carries no behaviour. */
+@Target(AnnotationTarget.CLASS)
+annotation class ServiceMarker
