@@ -414,7 +414,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
         if (listener != null) {
           // false is passed as the agreement flag. With no listener set, the click does nothing
           // and the dialog stays open.
-          listener.onProtocolAgreed(false, owner);
+          listener.onAgreeProtocolClick(false, owner);
         }
         break;
       }

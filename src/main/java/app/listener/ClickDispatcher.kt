@@ -154,16 +154,16 @@ class ClickDispatcher(
                 val audio = target as YTXCustomViewAudio
                 val player = audio.player
                 if (player != null && player.isPlaying) {
-                    audio.updatePlayState(false)
+                    audio.setPlaying(false)
                 } else {
-                    audio.updatePlayState(true)
+                    audio.setPlaying(true)
                 }
             }
             13 -> { // pause the video if it is playing
                 val video = target as YTXCustomViewVideo
                 val player = video.player
                 if (player != null && player.isPlaying) {
-                    video.updatePlayState(false)
+                    video.setPlaying(false)
                 }
             }
             else -> { // open the record list for this id

@@ -65,7 +65,7 @@ public final class SendCodeClickListener implements View.OnClickListener {
                     fragment.mViewDataBinding.ivSearch.setSelected(false);
                     fragment.mViewDataBinding.ivSearch.setImageResource(R.drawable.ic_search_gray);
                     ImageView imageView = fragment.mViewDataBinding.ivSearch;
-                    AllListOtherData others = LocalStorageTools.getOtherData();
+                    AllListOtherData others = LocalStorageTools.INSTANCE.getOtherData();
                     int defValue = 0;
                     int srcColor = SaleTextUtils.parseColorOrDefault(defValue, others != null ? others.getSearchIconColor() : null);
                     // 255 * 0.7 is 178.5, which truncates to alpha 178. The same tint is applied
@@ -81,7 +81,7 @@ public final class SendCodeClickListener implements View.OnClickListener {
                         fragment.mViewDataBinding.ivSearch.setSelected(true);
                         fragment.mViewDataBinding.ivSearch.setImageResource(R.drawable.ic_clear);
                         ImageView imageView = fragment.mViewDataBinding.ivSearch;
-                        AllListOtherData others = LocalStorageTools.getOtherData();
+                        AllListOtherData others = LocalStorageTools.INSTANCE.getOtherData();
                         int defValue = 0;
                         int srcColor = SaleTextUtils.parseColorOrDefault(defValue, others != null ? others.getSearchIconColor() : null);
                         imageView.setColorFilter(SaleTextUtils.withAlpha(srcColor, (int) (255 * 0.7)));
@@ -140,7 +140,7 @@ public final class SendCodeClickListener implements View.OnClickListener {
                 YTXDialogFragmentUseGuide fragment6 = (YTXDialogFragmentUseGuide) target;
                 // Without a listener the click does nothing.
                 if (fragment6.protocolListener != null)
-                    fragment6.protocolListener.onProtocolAgreed(true, fragment6);
+                    fragment6.protocolListener.onAgreeProtocolClick(true, fragment6);
                 break;
             case 8:
                 YTXCustomViewVideo videoPlayer = (YTXCustomViewVideo) target;

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.EncryptUtils
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.PathUtils
-import com.blankj.utilcode.util.RouteUtils
+import com.blankj.utilcode.util.r_2
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
@@ -40,7 +40,7 @@ class ImageSaveTask(val source: String, val publicStorage: Boolean, val share: B
             val file = File(filePath)
             // 如果文件已经存在直接分享，否则缓存后再分享
             if (FileUtils.isFileExists(filePath) || ImageUtils.save(it, filePath, Bitmap.CompressFormat.JPEG)) {
-                RouteUtils.dialog?.dismiss()
+                r_2.c?.dismiss()
                 if (share) {
                     ShareUtils.shareImg(filePath)
                 } else {

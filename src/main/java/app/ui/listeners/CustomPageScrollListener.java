@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.common.databinding.YtxFragmentCustomPageBinding;
 import com.google.common.ui.YTXCustomPageFragment;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scroll listener for a custom page that switches the toolbar between its scrolled and unscrolled
@@ -31,7 +31,7 @@ public final class CustomPageScrollListener implements View.OnScrollChangeListen
         if (scrollY == 0) {
             YtxFragmentCustomPageBinding binding = fragment.mViewDataBinding;
             if (binding != null) {
-                binding.toolbar.setScrolled(false);
+                binding.toolbar.updateLogoSlide(false);
             } else {
                 // An unset binding means the view is not bound yet; this throws rather than
                 // skipping the toolbar update.
@@ -41,7 +41,7 @@ public final class CustomPageScrollListener implements View.OnScrollChangeListen
         } else {
             YtxFragmentCustomPageBinding binding = fragment.mViewDataBinding;
             if (binding != null) {
-                binding.toolbar.setScrolled(true);
+                binding.toolbar.updateLogoSlide(true);
             } else {
                 Intrinsics.throwUninitializedProperty("mViewDataBinding");
                 throw null;

@@ -9,6 +9,7 @@ import com.google.common.ui.dialog.YTXDialogFragmentSingleOptionPicker;
 import com.google.common.widgets.velvedex.YTXBaseVelveDexComponent;
 import com.google.common.widgets.velvedex.YTXVelveDexComponentInfo;
 import picker.OptionPickedListener;
+import app.callbacks.DispatchCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -20,7 +20,7 @@ import com.google.common.ui.YTXRegisterLoginContentFragment;
 import com.google.common.ui.dialog.YTXDialogFragmentSingleOptionPicker;
 import com.google.i18n.R;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

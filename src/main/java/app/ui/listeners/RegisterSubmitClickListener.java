@@ -13,7 +13,7 @@ import com.google.common.ui.YTXRegisterLoginContentFragment;
 import com.google.common.ui.dialog.YTXDialogFragmentCaptcha;
 import com.google.i18n.R;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Pattern;
 

@@ -22,7 +22,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
-import callbacks.LoadingTextListener
+import app.callbacks.CallbackAdapter
 import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.LogUtils
 import com.google.app.ui.MainActivity
@@ -207,7 +207,7 @@ abstract class BaseActivity : FragmentActivity() {
                 .setGravity(Gravity.CENTER)
                 .setDimAmount(0f)
                 .setCancelable(false)
-                .setOnBindViewListener(LoadingTextListener(text))
+                .setOnBindViewListener(CallbackAdapter<Any>(text))
                 .create()
             loadingDialog!!.show()
         }

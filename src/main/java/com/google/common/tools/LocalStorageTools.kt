@@ -288,6 +288,7 @@ object LocalStorageTools {
     /**
      * Passing null clears the cached user and the token and sets the tracker ID to "".
      */
+    @JvmStatic
     fun saveLoggedInUser(loggedInData: LoggedInData?) {
         cachedLoggedInUser = loggedInData
         KeyValueStore.putString("token", loggedInData?.token)

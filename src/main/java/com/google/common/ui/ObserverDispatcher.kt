@@ -121,11 +121,11 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                     val config = activity.configData!!.config
                     val backImage = config.backImage
                     val binding3 = activity.mViewDataBinding
-                    val ivBack = binding3.ivBack
+                    val ivBack = binding3.ivFirst
                     Glide.with(ivBack).load(backImage).diskCacheStrategy(GlideRequestOptions.DEFAULT_STRATEGY).into(ivBack)
                     val binding4 = activity.mViewDataBinding
                     val clickDispatcher = ClickDispatcher(activity, 4)
-                    binding4.ivBack.setOnClickListener(clickDispatcher)
+                    binding4.ivFirst.setOnClickListener(clickDispatcher)
                     // Sharing is set up only for extraType below 4, and only when the config
                     // enables it with showShare == 1.
                     if (activity.extraType < 4) {
@@ -142,11 +142,11 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                                 if (shareArea == 2) {
                                     val config9 = activity.configData?.config
                                     val shareImage = config9?.shareImage
-                                    val ivShare = activity.mViewDataBinding.ivShare
+                                    val ivShare = activity.mViewDataBinding.ivThird
                                     GlideRequestFactory.with(ivShare.context).load(shareImage)
                                         .diskCacheStrategy(GlideRequestOptions.DEFAULT_STRATEGY)
                                         .into(ivShare)
-                                    activity.mViewDataBinding.ivShare.setOnClickListener(
+                                    activity.mViewDataBinding.ivThird.setOnClickListener(
                                         ActionClickListener(
                                             1,
                                             activity,
@@ -171,7 +171,7 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                     val binding6 = activity.mViewDataBinding
                     val clickHandler = ClickHandler(activity, velveDexDataN, 1)
 
-                    binding6.ivCollect.setOnClickListener(clickHandler)
+                    binding6.ivFourth.setOnClickListener(clickHandler)
                     val config10 = activity.configData!!.config
                     val background = config10.background
                     // An unparseable or missing background falls back to colour 0.
@@ -193,7 +193,7 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                         4 -> {
                             val binding8 = activity.mViewDataBinding
                             val fullParams = FrameLayout.LayoutParams(-1, -2)
-                            binding8.ivHeaderBg.layoutParams = fullParams
+                            binding8.ivSecond.layoutParams = fullParams
                             ImageView.ScaleType.FIT_CENTER
                         }
 
@@ -203,11 +203,11 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                     }
 
                     val binding9 = activity.mViewDataBinding
-                    binding9.ivHeaderBg.scaleType = scaleType
+                    binding9.ivSecond.scaleType = scaleType
                     val binding10 = activity.mViewDataBinding
                     // adjustViewBounds is enabled only for FIT_CENTER, which only mode 4 produces,
                     // so the wrapped height follows the image aspect.
-                    binding10.ivHeaderBg.adjustViewBounds = scaleType == ImageView.ScaleType.FIT_CENTER
+                    binding10.ivSecond.adjustViewBounds = scaleType == ImageView.ScaleType.FIT_CENTER
                     val config12 = activity.configData!!.config
                     val bgImageModeN = config12.bgImageMode
                     // Mode 3 (MATRIX) loads a 200x200 resized bitmap into a callback rather than
@@ -227,7 +227,7 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                         val bgImage = config14.bgImage
                         val binding11 = activity.mViewDataBinding
 
-                        val target = binding11.ivHeaderBg
+                        val target = binding11.ivSecond
                         Glide.with(target).load(bgImage)
                             .diskCacheStrategy(GlideRequestOptions.DEFAULT_STRATEGY)
                             .into(target)

@@ -134,6 +134,13 @@ class YTXBasePageBoxOpenActivity : BaseActivity() {
         }
     }
 
+    /**
+     * 我再看看 (ButtonClickDispatcher kind 1)
+     */
+    fun onActionClick() {
+        finish()
+    }
+
     companion object Factory {
         const val Companion = 0
         const val DEFAULT_VALUE4 = 0

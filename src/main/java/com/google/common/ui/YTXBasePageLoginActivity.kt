@@ -23,17 +23,17 @@ import event.EventActionData
 @Route(path = "/common/activity/LoginActivity")
 class YTXBasePageLoginActivity : BaseActivity() {
     private lateinit var mUserViewModel: UserViewModel
-    private val tabTitles = arrayListOf(
+    val tabTitles = arrayListOf(
         Utils.getApp().resources.getString(com.google.i18n.R.string.login_type_sms),
         Utils.getApp().resources.getString(com.google.i18n.R.string.login_type_account)
     )
 
     lateinit var mViewDataBinding: YtxBasePageLoginActivityBinding
     private var jumpUrl: String? = null
-    private val logoKey = "logo"
-    private val inputKey = "inp"
-    private val loginInputKeys = arrayListOf("vercode", "password")
-    private var fragments = arrayListOf<Fragment>()
+    val logoKey = "logo"
+    val inputKey = "inp"
+    val loginInputKeys = arrayListOf("vercode", "password")
+    var fragments = arrayListOf<Fragment>()
     private lateinit var mPageConfigViewModel: PageConfigViewModel
     override fun getLayoutId(): Int {
         return R.layout.ytx_base_page_login_activity
@@ -88,7 +88,7 @@ class YTXBasePageLoginActivity : BaseActivity() {
 
 
 
-    private fun initViewPager() {
+    fun initViewPager() {
         val pagerAdapter = CommonPageAdapter(supportFragmentManager, fragments, tabTitles)
         mViewDataBinding.viewPager.adapter = pagerAdapter
         mViewDataBinding.tabLayout.setViewPager(mViewDataBinding.viewPager)

@@ -24,12 +24,12 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
  * One page of a member's boxes, filtered by box id and an optional status, loaded 20 at a time.
  */
 class YTXBasePageMemberBoxListFragment : BaseFragment() {
-    private lateinit var mViewDataBinding: YtxBasePageMemberBoxListFragmentBinding
+    lateinit var mViewDataBinding: YtxBasePageMemberBoxListFragmentBinding
     lateinit var mProductViewModel: ProductViewModel
 
     private var boxId: String? = null
 
-    private var adapter: MemberBoxListAdapter? = null
+    var adapter: MemberBoxListAdapter? = null
 
     private var status: Int? = null
 
@@ -37,7 +37,7 @@ class YTXBasePageMemberBoxListFragment : BaseFragment() {
      * Page numbers start at 1; refresh and hide both reset to 1 before requesting.
      */
     private val pageSize = 20
-    private var pageNo = 1
+    var pageNo = 1
 
     companion object FragmentFactory {
         fun newInstance(status: Int, boxId: String): YTXBasePageMemberBoxListFragment {

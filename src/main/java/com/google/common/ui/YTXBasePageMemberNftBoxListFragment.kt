@@ -5,7 +5,6 @@ import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.ViewPager
 import app.click.ActionClickDispatcher
-import app.click.ViewClickListener
 import app.media.SaleTextUtils
 import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.LogUtils
@@ -25,12 +24,12 @@ import event.EventActionData
  * applies only to the first tab.
  */
 class YTXBasePageMemberNftBoxListFragment : BaseFragment() {
-    private lateinit var mViewDataBinding: YtxBasePageMemberNftBoxListFragmentBinding
+    lateinit var mViewDataBinding: YtxBasePageMemberNftBoxListFragmentBinding
     private var pageType: Int? = null
 
     private var useLevelOnePage = false
 
-    private var fragments = ArrayList<YTXBasePageMemberNftListFragment>()
+    var fragments = ArrayList<YTXBasePageMemberNftListFragment>()
 
     val tabTitles = arrayListOf(
         Utils.getApp().resources.getString(I18nR.string.nft_market_main_tab_nft2),
@@ -108,7 +107,7 @@ class YTXBasePageMemberNftBoxListFragment : BaseFragment() {
         })
 
         this.mViewDataBinding.switchListImage.setColorFilter(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.tabTextColor))
-        this.mViewDataBinding.switchListImage.setOnClickListener(ViewClickListener(this, 3))
+        this.mViewDataBinding.switchListImage.setOnClickListener(ActionClickDispatcher(this, 3))
         this.mViewDataBinding.switchChainAccountLayout.setOnClickListener(ActionClickDispatcher(this, 2))
     }
 

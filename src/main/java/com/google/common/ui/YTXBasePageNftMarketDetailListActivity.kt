@@ -11,7 +11,7 @@ import app.click.ButtonClickListener
 import app.click.DispatchingClickListener
 import app.listener.ClickDispatcher
 import app.media.SaleTextUtils
-import subscriber.MarketHeadObserver
+import app.nft.observer.NftAlbumDetailObserver
 import subscriber.MarketListObserver
 import app.ui.observer.ScreenObserver
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -156,10 +156,15 @@ class YTXBasePageNftMarketDetailListActivity : BaseActivity() {
         adapter = NftMarketDetailListAdapter()
         adapter!!.setOnItemClickListener(ItemClickDispatcher(this, 1))
         binding.recyclerView.adapter = adapter
-        // The placeholder stays hidden at first so no empty state shows before the first page
-        // arrives.
-        binding.recyclerView.viewBinding.placeHolder.visibility = View.GONE
         binding.headerBinding.stvAboutNotice.setOnClickListener(ClickDispatcher(this, 5))
+    }
+
+    /**
+     * Runs before the header follow request (ActionClickDispatcher kind 4); the follow result
+     * (ObserverDispatcher kind 2) dismisses the loading again.
+     */
+    fun updateFollowState() {
+        showLoading()
     }
 
     fun requestData(refresh: Boolean) {
@@ -169,7 +174,7 @@ class YTXBasePageNftMarketDetailListActivity : BaseActivity() {
             NetManager.sInstance.getService(
                 NftMarketApi::class.java
             ).getMarketHead(productId!!).compose(RxThreadHelper.observableToMain())
-                .subscribe(MarketHeadObserver(productViewModel))
+                .subscribe(NftAlbumDetailObserver(productViewModel))
         }
         // Despite its name, refresh set to true skips the list request entirely; every call in
         // this class passes false, so each one reloads the list.

@@ -133,29 +133,29 @@ class YTXBasePageNftMarketFragmentV2 : BaseFragment() {
         mViewDataBinding.ivSearch.setOnClickListener(SendCodeClickListener(this, 2))
 
         mViewDataBinding.sllTimeSort.setOnClickListener(
-            DispatchingClickListener(
+            ButtonClickListener(
                 this,
-                7
+                6
             )
         )
 
         this.mCurrentSortView = mViewDataBinding.ivTimeSort
         this.mViewDataBinding.sllPriceSort.setOnClickListener(
-            ButtonClickListener(
-                this, 6
+            ButtonClickDispatcher(
+                this, 3
             )
         )
 
         mViewDataBinding.sllNftFilter.setOnClickListener(
-            ButtonClickDispatcher(
+            ActionClickDispatcher(
                 this,
-                3
+                6
             )
         )
 
         mViewDataBinding.sllScreen.setOnClickListener(
-            ActionClickDispatcher(
-                this, 6
+            DispatchingClickListener(
+                this, 7
             )
         )
         // Pull-to-refresh reloads every list page; each page's result (event 7) ends the refresh.

@@ -29,14 +29,15 @@ class YTXBasePageNftMarketFragmentV3 : BaseFragment() {
         get() = binding
         set(value) { binding = value }
 
-    private var pageConfig: BasePageNftComponentConfigData? = null
-    private var tabTitles = HashMap<Int, String>()
-    private var listPages = arrayListOf<YTXBasePageNftMarketListPageV3>()
+    var pageConfig: BasePageNftComponentConfigData? = null
+    var tabTitles = HashMap<Int, String>()
+    var listPages = arrayListOf<YTXBasePageNftMarketListPageV3>()
     private lateinit var mPageConfigViewModel: PageConfigViewModel
     private lateinit var mProductViewModel: ProductViewModel
     /**
      * 搜索
      */
+    @JvmField
     var searchKeyword: String? = null
 
     /**

@@ -29,7 +29,6 @@ import app.nft.observer.VelveDexForMarketObserver
 import app.nft.observer.VelveDexForMemberObserver
 import app.nft.observer.VelveDexObserver
 import app.ui.observer.LiveDataObserver
-import observer.ResultObserver
 import app.ui.observer.ScreenObserver
 
 @Route(path = "/common/activity/VelveDexActivity", extras = 0)
@@ -75,7 +74,7 @@ class YTXBasePageVelveDexActivity : BaseActivity() {
 		)
 		this.mProductViewModel!!.errorData.observe(
 			this,
-			ResultObserver(this, 2)
+			app.ui.observer.PageDataObserver(this, 2)
 		)
 		// The id is non-empty here because the check above returned otherwise.
 		loadData(this.extraType, this.id!!)

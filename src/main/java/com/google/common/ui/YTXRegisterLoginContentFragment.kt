@@ -34,7 +34,8 @@ class YTXRegisterLoginContentFragment : BaseFragment() {
     var mViewDataBinding: YtxRegisterLoginContentFragmentBinding
         get() = binding
         set(value) { binding = value }
-    private var type = 0
+    @JvmField
+    var type = 0
 
     companion object Factory {
         const val defaultType = 0
@@ -92,10 +93,10 @@ class YTXRegisterLoginContentFragment : BaseFragment() {
      */
     override fun isLoadImmediately() = false
 
-    private val logoTag = "logo"
-    private val inputTag = "inp"
-    private val buttonTag = "btn"
-    private val agreementTag = "agreement"
+    val logoTag = "logo"
+    val inputTag = "inp"
+    val buttonTag = "btn"
+    val agreementTag = "agreement"
 
     override fun initBinding(binding: ViewDataBinding) {
         // Tag fields stay unused here; the binding cast fails for any layout other than

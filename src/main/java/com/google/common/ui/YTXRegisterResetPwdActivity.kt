@@ -3,7 +3,7 @@ package com.google.common.ui
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import app.ui.observer.LiveDataObserver
-import observers.PageStateObserver
+import app.ui.observer.PageDataObserver
 import app.ui.observer.ScreenObserver
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.base.BaseActivity
@@ -52,7 +52,7 @@ class YTXRegisterResetPwdActivity : BaseActivity() {
         mUserViewModel.registerLiveData.observe(this, LiveDataObserver(this, 5))
         mUserViewModel.stateLiveData().observe(
             this,
-            PageStateObserver(this, 5)
+            PageDataObserver(this, 5)
         )
         mPageConfigViewModel.loadPageConfig(
             true,
@@ -63,10 +63,10 @@ class YTXRegisterResetPwdActivity : BaseActivity() {
         )
     }
 
-    private val logoTag = "logo"
-    private val inputTag = "inp"
-    private val buttonTag = "btn"
-    private val agreementTag = "agreement"
+    val logoTag = "logo"
+    val inputTag = "inp"
+    val buttonTag = "btn"
+    val agreementTag = "agreement"
 
     override fun initBinding(binding: ViewDataBinding?) {
         this.mViewDataBinding = binding as YtxRegisterResetPwdActivityBinding

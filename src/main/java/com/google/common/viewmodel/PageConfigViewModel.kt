@@ -52,7 +52,8 @@ class PageConfigViewModel : BaseViewModel() {
     val message: MutableLiveData<BasePageNftComponentConfigData?>
         get() = screenLiveData
 
-    val noticeTypes = MutableLiveData<NoticeCategoryListData?>()
+    /** The notice categories. */
+    val noticeTypes = MutableLiveData<List<NoticeCategoryListData.NoticeCategory>?>()
 
     /** The app-wide styles (footer, titles, buttons, tags...). */
     val allListLiveData = MutableLiveData<AllListData?>()
@@ -170,14 +171,21 @@ class PageConfigViewModel : BaseViewModel() {
             })
     }
 
-    /** The app-wide styles into allListLiveData; the styles LocalStorageTools parsed before are dropped. */
+    /**
+     * The app-wide styles into allListLiveData (null when they cannot be had); the styles
+     * LocalStorageTools parsed before are dropped.
+     */
     fun loadAllListData() {
         NetManager.sInstance.getService(NoticeApi::class.java)
             .getAllPageConfigs()
             .compose(RxThreadHelper.observableToMain())
             .subscribe(object : DefaultObserver<Response<AllListData>>() {
                 override fun onSuccess(response: Response<AllListData>) {
-                    val data = response.data ?: return
+                    val data = response.data
+                    if (data == null) {
+                        allListLiveData.value = null
+                        return
+                    }
                     KeyValueStore.putString("allListData", GsonUtils.toJson(data))
                     LocalStorageTools.cachedAllListData = data
                     LocalStorageTools.cachedButtonStyle = null
@@ -192,6 +200,7 @@ class PageConfigViewModel : BaseViewModel() {
 
                 override fun onFailure(code: Int, msg: String) {
                     LogUtils.d("allList onFailure:: $msg")
+                    allListLiveData.value = null
                 }
             })
     }
@@ -203,7 +212,7 @@ class PageConfigViewModel : BaseViewModel() {
             .compose(RxThreadHelper.observableToMain())
             .subscribe(object : DefaultObserver<NoticeCategoryListData>() {
                 override fun onSuccess(response: NoticeCategoryListData) {
-                    noticeTypes.value = response
+                    noticeTypes.value = response.data
                 }
 
                 override fun onFailure(code: Int, msg: String) {

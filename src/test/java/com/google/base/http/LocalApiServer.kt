@@ -1,11 +1,14 @@
 package com.google.base.http
 
+import com.blankj.utilcode.util.Utils
 import com.sun.net.httpserver.Headers
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * A loopback HTTP server for the network tests: answers a path with the JSON set for it (404
@@ -43,6 +46,16 @@ object LocalApiServer {
 
     val url: String
         get() = "http://127.0.0.1:${server.address.port}/"
+
+    /**
+     * What BasicApp and the installed package give the network code: Utils set up, and a version
+     * name (the test package has none).
+     */
+    fun prepareApp() {
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0.0"
+    }
 
     fun take(): Seen = seen.poll(5, TimeUnit.SECONDS) ?: throw AssertionError("no request reached the server")
 }

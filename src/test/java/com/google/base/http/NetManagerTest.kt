@@ -1,10 +1,10 @@
 package com.google.base.http
 
+import android.app.Application
 import app.api.MemberApi
 import app.api.StartPageApi
 import channel.ChannelConfig
 import com.alibaba.fastjson.JSON
-import com.blankj.utilcode.util.Utils
 import com.google.common.api.request.AccountLoginRequest
 import config.UrlHelper
 import media.image.ApiSigner
@@ -15,16 +15,17 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class NetManagerTest {
 
     private lateinit var netManager: NetManager
 
     @Before
     fun setUp() {
-        Utils.init(RuntimeEnvironment.getApplication())
+        LocalApiServer.prepareApp()
         UrlHelper.isProduct = true
         UrlHelper.apiHost = LocalApiServer.url
         UrlHelper.versionDate = "20230417"

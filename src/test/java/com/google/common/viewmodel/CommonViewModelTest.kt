@@ -1,7 +1,7 @@
 package com.google.common.viewmodel
 
+import android.app.Application
 import android.os.Looper
-import com.blankj.utilcode.util.Utils
 import com.google.base.http.LocalApiServer
 import config.UrlHelper
 import org.junit.Assert.assertEquals
@@ -9,15 +9,16 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class CommonViewModelTest {
 
     @Test
     fun theUpgradeOfferReachesItsLiveData() {
-        Utils.init(RuntimeEnvironment.getApplication())
+        LocalApiServer.prepareApp()
         UrlHelper.isProduct = true
         UrlHelper.apiHost = LocalApiServer.url
         UrlHelper.merchantId = 7

@@ -95,6 +95,12 @@ public class MemberNftListData extends BaseResult {
         private String productId;
         private String scoreTypeImage;
         private int status;
+        /**
+         * How many of this NFT are on sale, its sale status (1 = on sale) and its price in cents.
+         */
+        private int sellingNum;
+        private int selStatus;
+        private long showPrice;
 
         public String getBoxId() {
             return this.boxId;
@@ -278,6 +284,30 @@ public class MemberNftListData extends BaseResult {
 
         public void setStatus(int status) {
             this.status = status;
+        }
+
+        public int getSellingNum() {
+            return this.sellingNum;
+        }
+
+        public int getSelStatus() {
+            return this.selStatus;
+        }
+
+        public long getShowPrice() {
+            return this.showPrice;
+        }
+
+        public void setSellingNum(int sellingNum) {
+            this.sellingNum = sellingNum;
+        }
+
+        public void setSelStatus(int selStatus) {
+            this.selStatus = selStatus;
+        }
+
+        public void setShowPrice(long showPrice) {
+            this.showPrice = showPrice;
         }
     }
 

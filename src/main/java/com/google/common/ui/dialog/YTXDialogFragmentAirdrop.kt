@@ -15,7 +15,7 @@ import com.google.common.ui.PageDataObserver
 import com.google.common.viewmodel.ProductViewModel
 import com.google.i18n.R as I18nR
 import dialoglistener.AirdropButtonClickListener
-import itemclick.ChildViewClickDispatcher
+import app.ui.listeners.FollowItemClickListener
 
 /**
  * 空投对话框
@@ -74,7 +74,7 @@ class YTXDialogFragmentAirdrop : YTXBaseDialogFragment() {
         adapter = AirdropAdapter().also {
             // Clicks on the item child view with id stv_get are routed through the dispatcher with
             // code 1.
-            it.addOnItemChildClickListener(R.id.stv_get, ChildViewClickDispatcher(this, 1))
+            it.addOnItemChildClickListener(R.id.stv_get, FollowItemClickListener(this, 1))
         }
         mViewDataBinding.recyclerView.adapter = adapter
         mViewDataBinding.ivClose.setOnClickListener { dismiss() }

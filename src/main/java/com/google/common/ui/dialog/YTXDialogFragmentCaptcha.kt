@@ -17,6 +17,7 @@ import config.UrlHelper
 class YTXDialogFragmentCaptcha : YTXBaseDialogFragment() {
 
     lateinit var mViewDataBinding: YtxDialogFragmentCaptchaBinding
+    @JvmField
     var listener: CaptchaResultListener? = null
     val verifyUrl = "file:///android_asset/captcha.html"
 

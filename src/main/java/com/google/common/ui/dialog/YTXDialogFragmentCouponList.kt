@@ -12,7 +12,7 @@ import com.google.common.viewmodel.ProductViewModel
 import com.google.common.widgets.decoration.SingleColumnItemDecoration
 import app.media.SaleTextUtils
 import app.ui.listeners.ListItemClickListener
-import observer.CouponListObserver
+import app.ui.observer.PageDataObserver
 
 /**
  * 领取优惠券 List
@@ -39,7 +39,7 @@ class YTXDialogFragmentCouponList : YTXBaseDialogFragment() {
         // The view model is scoped to this dialog, so its coupon list starts empty each time the
         // dialog is created.
         mProductViewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory())[ProductViewModel::class.java]
-        mProductViewModel.couponList.observe(this, CouponListObserver(this, 6))  // 观察UI
+        mProductViewModel.couponList.observe(this, PageDataObserver(this, 6))  // 观察UI
         val couponData = mProductViewModel.couponList.value
         // A request is made only when no list is cached; an absent "id" argument sends an empty
         // string.

@@ -1,3 +1,8 @@
+// Left out of src/main/java/app/callbacks/IndexedEventInvoker.java (whole file): ExoPlayer's own player-listener
+// events (ExoPlayerImpl's PlaybackInfo values).
+// Nothing in the app constructs it, and the served ExoPlayer 2.19.1 has no public PlaybackInfo to build
+// it on.
+
 package app.callbacks;
 
 import util.ListenerQueue;

@@ -1,3 +1,7 @@
+// Left out of the build: a copy of kotlin-stdlib's internal kotlin.internal.jdk7.JDK7PlatformImplementations.
+// Its base, app.platform.BaseSuppressedExceptionStrategy, stands for kotlin.internal.PlatformImplementations,
+// which Kotlin declares internal to the stdlib (no public API to extend), and nothing in the app calls this class.
+
 package app.exception
 
 import android.os.Build
