@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """What ARouter's register plugin does in an Android build: LogisticsCenter.loadRouterMap() gets one
 register("<class>") call for each generated route table (ARouter$$Root$$*, ARouter$$Interceptors$$*,
-ARouter$$Providers$$*), so that ARouter finds them without scanning dex files (there are none on the JVM).
+ARouter$$Providers$$* of the app and of arouter-api itself), so that ARouter finds them without scanning dex files (there are none on the JVM).
 usage: arouter_register.py <arouter-api classes.jar> <folder of the selected sources>"""
 import os, struct, sys, zipfile, shutil
 
@@ -10,6 +10,9 @@ routes = os.path.join(src, 'com/alibaba/android/arouter/routes')
 names = sorted('com.alibaba.android.arouter.routes.' + f[:-5] for f in (os.listdir(routes) if os.path.isdir(routes) else [])
                if f.endswith('.java') and f.split('$$')[1:2] and f.split('$$')[1] in ('Root', 'Interceptors', 'Providers'))
 ENTRY = 'com/alibaba/android/arouter/core/LogisticsCenter.class'
+with zipfile.ZipFile(jar) as z:  # arouter-api's own tables (its interceptor service), as the plugin scans every jar
+    names += sorted(n[:-6].replace('/', '.') for n in z.namelist()
+                    if n.startswith('com/alibaba/android/arouter/routes/ARouter$$') and n.split('$$')[1] in ('Root', 'Interceptors', 'Providers'))
 
 
 def u2(b, o): return struct.unpack('>H', b[o:o + 2])[0]

@@ -263,7 +263,8 @@ public final class ApiServer {
             case "GET /member/app/member/getMemberLinks": return memberLinks(c.me());
             case "POST /auth/app/smsLogin": return smsLogin(c);
             case "POST /auth/app/password/login": return passwordLogin(c);
-            case "GET /member/app/member/verified/info": return ok(c.me().getJSONObject("verified"));
+            // asked on each resume of the main screen, signed in or not: no member, no data
+            case "GET /member/app/member/verified/info": return ok(c.member == null ? null : c.member.getJSONObject("verified"));
             case "POST /member/app/member": return selectNumbers(c);
             case "GET /member/app/member/info": return ok(memberInfo(c.me()));
             case "GET /resource/sms/code": return sendSmsCode(c);

@@ -9,7 +9,7 @@ import com.google.common.api.request.RegisterOrResetPwdRequest
 import com.google.common.viewmodel.UserViewModel
 
 /**
- * A password reset (request type 3) reports to registerLiveData; a registration hands the new
+ * A password reset (request type 1) reports to registerLiveData; a registration hands the new
  * user to stateLiveData. Failures report false / null, so the screen ends its loading.
  */
 class RegisterResultObserver(
@@ -18,7 +18,7 @@ class RegisterResultObserver(
 ) : DefaultObserver<BaseResult>() {
     override fun onFailure(code: Int, message: String) {
         ToastUtils.showShort(message)
-        if (request.type == 3) {
+        if (request.type == 1) {
             viewModel.registerLiveData.value = false
         } else {
             viewModel.stateLiveData().value = null
@@ -26,7 +26,7 @@ class RegisterResultObserver(
     }
 
     override fun onSuccess(result: BaseResult) {
-        if (request.type == 3) {
+        if (request.type == 1) {
             viewModel.registerLiveData.value = true
         } else {
             viewModel.stateLiveData().value = (result as Response<*>).data as LoggedInData?

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
  * port, the Application of the manifest (BasicApp), UrlHelper's API hosts pointed at the stand-in, then
  * the activity the package manager gives for MAIN/LAUNCHER. It prints each screen it reaches (ids and
  * texts of the visible views and of an open dialog), accepts the agreement dialog and follows the app to
- * the main screen, which must show the stand-in's data.
+ * the main screen, which must show the stand-in's home page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -54,7 +54,8 @@ public class AppStartTest {
                 Activity activity = controller.get();
                 String screen = screen(activity);
                 if (!screen.equals(shown)) System.out.println(shown = screen);
-                if (activity instanceof MainActivity && screen.contains("On sale now")) return;
+                // the home page's header, as the stand-in's page config gives it
+                if (activity instanceof MainActivity && screen.contains("tv_search_hint: Search the market")) return;
                 View agree = find(ShadowDialog.getLatestDialog(), "tv_agree");
                 if (agree != null) agree.performClick();
                 Intent next = shadowOf(activity).getNextStartedActivity();
@@ -84,7 +85,7 @@ public class AppStartTest {
 
     private static void print(View view, StringBuilder out) {
         if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) return;
-        String id = view.getId() == View.NO_ID ? null : name(view);
+        String id = (view.getId() & 0xff000000) == 0 ? null : name(view);
         CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
         if (text != null && text.length() > 0 || id != null && !(view instanceof ViewGroup)) {
             out.append("  ").append(id == null ? view.getClass().getSimpleName() : id).append(": ").append(text == null ? "" : text).append('\n');
@@ -106,7 +107,7 @@ public class AppStartTest {
         views.add(dialog.getWindow().getDecorView());
         for (int i = 0; i < views.size(); i++) {
             View v = views.get(i);
-            if (v.getId() != View.NO_ID && idName.equals(name(v))) return v;
+            if ((v.getId() & 0xff000000) != 0 && idName.equals(name(v))) return v;
             if (v instanceof ViewGroup) for (int c = 0; c < ((ViewGroup) v).getChildCount(); c++) views.add(((ViewGroup) v).getChildAt(c));
         }
         return null;

@@ -3,6 +3,7 @@ package com.google.common.ui
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import app.ui.observer.PageDataObserver
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.Utils
 import com.google.base.BaseActivity
@@ -55,8 +56,7 @@ class YTXBasePageLoginActivity : BaseActivity() {
         )
 
         //获取配置信息
-        mPageConfigViewModel.configLiveData.observe(this) {
-        }
+        mPageConfigViewModel.configLiveData.observe(this, PageDataObserver(this, 1))
 
         //登录成功
         mUserViewModel.loginLiveData().observe(this) {
@@ -64,7 +64,7 @@ class YTXBasePageLoginActivity : BaseActivity() {
             finish()
         }
 
-        // configLiveData is passed in as the target, and its observer above ignores the result.
+        // configLiveData is passed in as the target; PageDataObserver kind 1 applies it to the page.
         mPageConfigViewModel.loadPageConfig(true, null, PageListTypeEnum.LOGIN, BasePageLoginConfigData::class.java,
             mPageConfigViewModel.configLiveData)
     }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.Utils
 import com.google.base.BaseFragment
 import com.google.common.R
+import app.ui.observer.ScreenObserver
 import com.google.common.api.model.BasePageNftComponentConfigData
 import com.google.common.databinding.YtxBasePageNftMarketFragmentV3Binding
 import com.google.common.tools.LocalStorageTools
@@ -63,14 +64,11 @@ class YTXBasePageNftMarketFragmentV3 : BaseFragment() {
         mProductViewModel = ViewModelProvider(
             requireActivity(), ViewModelProvider.NewInstanceFactory()
         ).get(ProductViewModel::class.java)
-        // The observer is bound to the activity lifecycle, not this fragment. pageConfig becomes
-        // null whenever the message is not BasePageNftComponentConfigData.
+        // The observer is bound to the activity lifecycle, not this fragment; ScreenObserver kind 5
+        // builds the list pages from the config.
         mPageConfigViewModel.message
             .observe(
-                requireActivity()
-            ) { config ->
-                pageConfig = config as? BasePageNftComponentConfigData
-            }
+                requireActivity(), ScreenObserver(this, 5))
         //请求页面装饰接口
         mPageConfigViewModel.pageDecoration(true)
         mPageConfigViewModel.recommend(true)

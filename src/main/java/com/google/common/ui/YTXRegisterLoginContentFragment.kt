@@ -129,7 +129,7 @@ class YTXRegisterLoginContentFragment : BaseFragment() {
                 this.mViewDataBinding.etPassword.setHint(string.hint_set_login_password)
                 this.mViewDataBinding.tvAgreement.setText(string.tips_user_privacy_agreement_service_agreement_for_account_login)
                 this.mViewDataBinding.stvBtn.setText(string.title_register_newer)
-                this.mViewDataBinding.tvSendSmsCode.setOnClickListener(
+                this.mViewDataBinding.ivPwdShowHide.setOnClickListener(
                     RegisterFormClickListener(
                         this,
                         0
@@ -144,7 +144,7 @@ class YTXRegisterLoginContentFragment : BaseFragment() {
                 this.mViewDataBinding.etPassword.setHint(string.hint_input_new_login_password)
                 this.mViewDataBinding.stvBtn.setText(string.modify_password)
 
-                this.mViewDataBinding.tvSendSmsCode.setOnClickListener(
+                this.mViewDataBinding.ivPwdShowHide.setOnClickListener(
                     RegisterSubmitClickListener(
                         this,
                         0
@@ -186,7 +186,7 @@ class YTXRegisterLoginContentFragment : BaseFragment() {
 
         // Only registration requires the agreement; type 3 hides the agreement row, so checking it
         // there would block every reset.
-        if(type == 2)   {
+        if(this.type == 2)   {
             if (!mViewDataBinding.ivAgreementStatus.isSelected()) {
                 ToastUtils.showShort(string.toast_read_the_agreement)
                 return

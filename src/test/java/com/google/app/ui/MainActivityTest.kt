@@ -34,11 +34,13 @@ class MainActivityTest {
         UrlHelper.isProduct = true
         UrlHelper.apiHost = LocalApiServer.url
         // Home, market and personal center are tab pages; the notice link opens a screen of its own.
+        // Every tab has its two icons, as the server sends them (the menus cache both).
+        val icons = "\"url\":\"http://127.0.0.1:9/a.png\",\"url_after\":\"http://127.0.0.1:9/b.png\""
         val footer = """{"footerSetting":{"footer_type":1,"footer_text_size":24,"content":[
-            {"title":"Home","link":{"link":"/"}},
-            {"title":"Market","link":{"link":"/nft_market/home"}},
-            {"title":"Notice","link":{"link":"/pages/notice"}},
-            {"title":"Me","link":{"link":"/pages/users/index"}}]}}"""
+            {"title":"Home",$icons,"link":{"link":"/"}},
+            {"title":"Market",$icons,"link":{"link":"/nft_market/home"}},
+            {"title":"Notice",$icons,"link":{"link":"/pages/notice"}},
+            {"title":"Me",$icons,"link":{"link":"/pages/users/index"}}]}}"""
         LocalApiServer.answers["/system/app/page/config/allList"] =
             """{"code":200,"msg":"ok","data":{"footer_data":${JSONObject.quote(footer)}}}"""
 

@@ -57,5 +57,8 @@ object LocalApiServer {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0.0"
     }
 
+    /** Drops the requests seen so far (those of tests run before in this process). */
+    fun forget() = seen.clear()
+
     fun take(): Seen = seen.poll(5, TimeUnit.SECONDS) ?: throw AssertionError("no request reached the server")
 }

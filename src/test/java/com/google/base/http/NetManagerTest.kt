@@ -26,6 +26,7 @@ class NetManagerTest {
     @Before
     fun setUp() {
         LocalApiServer.prepareApp()
+        LocalApiServer.forget()
         UrlHelper.isProduct = true
         UrlHelper.apiHost = LocalApiServer.url
         UrlHelper.versionDate = "20230417"

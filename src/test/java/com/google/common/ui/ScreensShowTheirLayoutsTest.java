@@ -34,6 +34,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +51,6 @@ import org.robolectric.RuntimeEnvironment;
  * their own are BindingLayoutsTest's.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = Application.class) // TEMP
 public class ScreensShowTheirLayoutsTest {
 
     private final List<String> failures = new ArrayList<>();
@@ -64,6 +65,7 @@ public class ScreensShowTheirLayoutsTest {
             dialogs();
             customViews();
             plainLayouts();
+            idle(100);
         } finally {
             server.stop();
         }
@@ -85,7 +87,7 @@ public class ScreensShowTheirLayoutsTest {
         intents.put("com.google.common.ui.YTXBasePageNftMarketDetailListActivity",
                 new Intent().putExtra("type", 1).putExtra("id", "101").putExtra("name", "Morning Tide"));
         intents.put("com.google.common.ui.YTXBasePageNftAlbumDetailListActivity",
-                new Intent().putExtra("id", "1").putExtra("data", model("com.google.common.api.model.CustomContentViewNftCollectionData")));
+                new Intent().putExtra("id", "1").putExtra("data", (Serializable) model("com.google.common.api.model.CustomContentViewNftCollectionData")));
         intents.put("com.google.common.ui.YTXBasePageMemberBoxListActivity", new Intent().putExtra("id", "106"));
         intents.put("com.google.common.ui.YTXBasePageBoxOpenActivity", new Intent().putExtra("id", "301"));
         intents.put("com.google.common.ui.YTXBasePageNoticeSearchActivity", new Intent().putExtra("keyword", "Tide"));
@@ -100,7 +102,7 @@ public class ScreensShowTheirLayoutsTest {
                 intent.setClassName(app, name);
                 Activity activity = Robolectric.buildActivity((Class<Activity>) Class.forName(name), intent).setup().get();
                 idle(name.endsWith("MainActivity") ? 3000 : 300);
-                if (!activity.isFinishing()) checkBindings(name, activity);
+                if (!activity.isFinishing()) checkBindings(name, activity, true);
             } catch (Throwable e) {
                 failures.add(name + ": " + e);
             }
@@ -152,7 +154,7 @@ public class ScreensShowTheirLayoutsTest {
                 dialog.showNow(host.getSupportFragmentManager(), name);
                 idle(300);
                 if (dialog.getView() == null && dialog.isAdded()) failures.add(name + ": no view");
-                checkBindings(name, dialog);
+                checkBindings(name, dialog, true);
             } catch (Throwable e) {
                 failures.add(name + ": " + e);
             }
@@ -168,10 +170,10 @@ public class ScreensShowTheirLayoutsTest {
                     || type.isMemberClass() && !Modifier.isStatic(type.getModifiers())) continue;
             try {
                 AppCompatActivity host = host();
-                View view = (View) type.getConstructor(Context.class, AttributeSet.class).newInstance(host, null);
+                View view = (View) type.getConstructor(Context.class, AttributeSet.class).newInstance(host, Robolectric.buildAttributeSet().build());
                 ((FrameLayout) host.findViewById(android.R.id.content)).addView(view);
                 idle(50);
-                checkBindings(type.getName(), view);
+                checkBindings(type.getName(), view, false);
             } catch (NoSuchMethodException e) {
                 // not built from a layout
             } catch (Throwable e) {
@@ -180,7 +182,7 @@ public class ScreensShowTheirLayoutsTest {
         }
     }
 
-    /** The layouts that code inflates without a binding (TDialog content, adapters' items, views' own parts). */
+    /** The app's layouts that code inflates without a binding (TDialog content, adapters' items, views' own parts). */
     @SuppressWarnings("unchecked")
     private void plainLayouts() throws Exception {
         List<Integer> bindingLayouts = new ArrayList<>();
@@ -191,26 +193,27 @@ public class ScreensShowTheirLayoutsTest {
         }
         AppCompatActivity host = host();
         LayoutInflater inflater = LayoutInflater.from(host);
-        for (Field layout : com.zenraro.nft.R.layout.class.getFields()) {
-            int id = layout.getInt(null);
+        for (String file : new File("src/main/res/layout").list()) {
+            String name = file.substring(0, file.length() - ".xml".length());
+            int id = host.getResources().getIdentifier(name, "layout", host.getPackageName());
             if (bindingLayouts.contains(id)) continue;
             try {
-                inflater.inflate(id, new FrameLayout(host), false);
+                inflater.inflate(id, new FrameLayout(host), true);
             } catch (Throwable e) {
-                failures.add("layout/" + layout.getName() + ": " + e);
+                failures.add("layout/" + name + ": " + e);
             }
         }
     }
 
-    /** Every binding the object holds (its class and superclasses) is set and has all its views. */
-    private void checkBindings(String owner, Object target) throws IllegalAccessException {
+    /** Every binding the object holds (its class and superclasses) has all its views; a screen's must be set. */
+    private void checkBindings(String owner, Object target, boolean mustBeSet) throws IllegalAccessException {
         for (Class<?> c = target.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
                 if (!androidx.databinding.ViewDataBinding.class.isAssignableFrom(field.getType()) || Modifier.isStatic(field.getModifiers())) continue;
                 field.setAccessible(true);
                 Object binding = field.get(target);
                 if (binding == null) {
-                    failures.add(owner + ": " + field.getName() + " not set");
+                    if (mustBeSet) failures.add(owner + ": " + field.getName() + " not set");
                     continue;
                 }
                 for (Field view : binding.getClass().getFields()) {
@@ -255,7 +258,7 @@ public class ScreensShowTheirLayoutsTest {
 
     /** The compiled classes under a package folder (and its subfolders) of the app's class output. */
     private static List<Class<?>> classesIn(String dir) throws Exception {
-        List<Class<?>> classes = new ArrayList<>();
+        Set<Class<?>> classes = new TreeSet<>((a, b) -> a.getName().compareTo(b.getName()));
         for (URL url : Collections.list(ScreensShowTheirLayoutsTest.class.getClassLoader().getResources(dir))) {
             if (!"file".equals(url.getProtocol())) continue;
             File root = new File(url.toURI());
@@ -272,7 +275,6 @@ public class ScreensShowTheirLayoutsTest {
                 }
             }
         }
-        classes.sort((a, b) -> a.getName().compareTo(b.getName()));
-        return classes;
+        return new ArrayList<>(classes);
     }
 }

@@ -1,6 +1,5 @@
 package com.google.common.viewmodel
 
-import android.app.Application
 import android.os.Looper
 import com.google.base.http.LocalApiServer
 import config.UrlHelper
@@ -9,16 +8,15 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CommonViewModelTest {
 
     @Test
     fun theUpgradeOfferReachesItsLiveData() {
         LocalApiServer.prepareApp()
+        LocalApiServer.forget()
         UrlHelper.isProduct = true
         UrlHelper.apiHost = LocalApiServer.url
         UrlHelper.merchantId = 7
