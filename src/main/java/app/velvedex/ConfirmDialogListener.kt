@@ -11,17 +11,16 @@ internal class ConfirmDialogListener(button: YTXVelveDexBottomButtonViewForMembe
     private val button = button
 
     /**
-     * Confirm only closes the dialog and sends nothing.
+     * Cancel only closes the dialog and sends nothing.
      */
-    override fun onConfirm(alert: YTXDialogFragmentAlert) {
+    override fun onCancel(alert: YTXDialogFragmentAlert) {
         alert.dismissAllowingStateLoss()
     }
 
     /**
-     * Cancel is the path that posts the item to the market; the request starts before the dialog
-     * closes.
+     * Confirm takes the item off the market; the request starts before the dialog closes.
      */
-    override fun onCancel(alert: YTXDialogFragmentAlert) {
+    override fun onConfirm(alert: YTXDialogFragmentAlert) {
         NetManager.sInstance.getService(NftMarketApi::class.java)
             .postMarket(nftId)
             .compose(RxThreadHelper.observableToMain())

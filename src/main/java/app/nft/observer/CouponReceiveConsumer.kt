@@ -27,6 +27,7 @@ class CouponReceiveConsumer(
         if (received != null && position in coupons.indices) {
             coupons[position].canGetCount = received.canGetCount
         }
-        viewModel.couponList.value = coupons
+        // A new list, so the adapter (which skips the list it already holds) binds the row again.
+        viewModel.couponList.value = coupons.toList()
     }
 }

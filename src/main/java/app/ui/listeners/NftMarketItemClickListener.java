@@ -3,6 +3,7 @@ package app.ui.listeners;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -10,7 +11,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.base.R;
 import com.google.common.api.model.NftMarketListData;
-import com.google.common.ui.YTXBasePageNftMarketListPageV2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NftMarketItemClickListener<T> implements BaseQuickAdapter.OnItemClickListener<T> {
 
-    public final YTXBasePageNftMarketListPageV2 page;
+    public final Fragment page;
 
     @Override
     public final void onClick(BaseQuickAdapter<T, ?> adapter, View view, int position) {
-        YTXBasePageNftMarketListPageV2 fragment = this.page;
+        Fragment fragment = this.page;
         Intrinsics.checkParameterIsNotNull(fragment, "this$0");
         Intrinsics.checkParameterIsNotNull(view, "<anonymous parameter 1>");
         // A null item at the position fails the non-null check and throws.
@@ -46,7 +46,7 @@ public final class NftMarketItemClickListener<T> implements BaseQuickAdapter.OnI
         postcard.with(bundle).navigation(requireActivity);
     }
 
-    public NftMarketItemClickListener(YTXBasePageNftMarketListPageV2 page) {
+    public NftMarketItemClickListener(Fragment page) {
         this.page = page;
     }
 }

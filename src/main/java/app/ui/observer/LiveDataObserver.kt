@@ -171,7 +171,7 @@ class LiveDataObserver(val target: Any, val type: Int) : Observer<Any?> {
                                 val customViewClz = YTXCustomViewTypeEnum.getCustomViewClassByName(
                                     customViewDataWrap.name
                                 )
-                                val customView = customViewClz!!.constructors[0].newInstance(
+                                val customView = customViewClz!!.getConstructor(android.content.Context::class.java).newInstance(
                                     fragment.context
                                 ) as YTXBaseCustomViewFrameLayout
                                 customView.layoutParams = LinearLayout.LayoutParams(

@@ -137,11 +137,13 @@ abstract class BaseActivity : FragmentActivity() {
                     for (uri in uris) {
                         LogUtils.d(uri.toString())
                     }
+                    EventBus.getDefault().post(EventActionData<Any>(9, uris.toTypedArray()))
                 }
             }
         contentLauncher = registerForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
             if (uri != null) {
                 LogUtils.d(uri.toString())
+                EventBus.getDefault().post(EventActionData<Any>(9, arrayOf(uri)))
             }
         }
 

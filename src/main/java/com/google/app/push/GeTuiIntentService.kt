@@ -99,6 +99,8 @@ class GeTuiIntentService : GTIntentService() {
 
   override fun onReceiveClientId(context: android.content.Context?, clientId: String?) {
     LogUtils.i("onReceiveClientId->clientId = $clientId")
+    // With a client id the logged-in user's id can be bound as the alias (failures retry).
+    BindAliasRetryTask().run()
   }
 
   override fun onReceiveCommandResult(

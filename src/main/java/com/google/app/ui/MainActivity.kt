@@ -13,6 +13,8 @@ import com.google.base.BaseActivity
 import com.google.base.BaseFragment
 import com.google.base.arouter.RouterPathMapEnum
 import com.google.common.api.model.AllListFooterData
+import com.google.common.api.model.BasePageVelveDexConfigData
+import com.google.common.enums.PageListTypeEnum
 import com.google.common.tools.LocalStorageTools
 import com.google.common.ui.YTXBasePageNftMarketFragment
 import com.google.common.ui.YTXBasePageNftMarketFragmentV2
@@ -104,6 +106,11 @@ class MainActivity : BaseActivity() {
         mProductViewModel.productListLiveData.observe(this, PageDataObserver(this, 0))
 
         loadAllListData()
+        // The market's and the NFT detail page's styles are read (not loaded) by other screens
+        // too, e.g. a series' list opened from the home page.
+        mPageConfigViewModel.requestPageConfig(true)
+        mPageConfigViewModel.loadPageConfig(true, null, PageListTypeEnum.NFT_DETAIL_PAGE_V2,
+            BasePageVelveDexConfigData::class.java, mPageConfigViewModel.configData)
         mCommonViewModel.tryChangeH5Url()
         // Airdrops belong to a member, so they are asked for only when someone is logged in.
         if (LocalStorageTools.isLoggedIn()) {

@@ -10,13 +10,13 @@ import com.google.i18n.R
 /**
  * 路由降级处理：找不到路由时提示
  */
-@Route(path = "customDegradeService")
+@Route(path = "/base/degradeService")
 class DegradeServiceImpl : DegradeService {
     /**
      * Runs when ARouter finds no route for the postcard; the user only gets a toast, and no
      * navigation or fallback page is attempted.
      */
-    override fun onLost(context: Context, postcard: Postcard) {
+    override fun onLost(context: Context?, postcard: Postcard) {
         // Toast提示用户查找失败
         ToastUtils.showShort(R.string.toast_params_error)
     }

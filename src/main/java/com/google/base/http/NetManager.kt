@@ -14,8 +14,11 @@ import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
  */
 class NetManager private constructor() {
 
-    private val retrofit: Retrofit = Retrofit.Builder()
-        .baseUrl(UrlHelper.getApiUrl())
+    private var baseUrl = UrlHelper.getApiUrl()
+    private var retrofit: Retrofit = retrofitFor(baseUrl)
+
+    private fun retrofitFor(url: String): Retrofit = Retrofit.Builder()
+        .baseUrl(url)
         .client(
             OkHttpClient.Builder()
                 .addInterceptor(HeaderInterceptor())
@@ -28,7 +31,14 @@ class NetManager private constructor() {
         .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
         .build()
 
-    fun <T> getService(service: Class<T>): T = retrofit.create(service)
+    /** On the API host UrlHelper names now (a host set after the first call gets a Retrofit of its own). */
+    fun <T> getService(service: Class<T>): T {
+        if (baseUrl != UrlHelper.getApiUrl()) {
+            baseUrl = UrlHelper.getApiUrl()
+            retrofit = retrofitFor(baseUrl)
+        }
+        return retrofit.create(service)
+    }
 
     companion object {
         val sInstance: NetManager by lazy { NetManager() }

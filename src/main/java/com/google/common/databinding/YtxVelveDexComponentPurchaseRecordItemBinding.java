@@ -24,28 +24,28 @@ public abstract class YtxVelveDexComponentPurchaseRecordItemBinding extends View
     public final ShapeRelativeLayout rootLayout;
 
     @NonNull
-    public final TextView tvDateTime;
+    public final TextView tvOperateTimeWithStatus;
+
+    @NonNull
+    public final TextView tvPhone;
 
     @NonNull
     public final TextView tvPrice;
 
-    @NonNull
-    public final TextView tvTitle;
-
     /**
-     * Parameters follow field name order: root, date, price, title.
+     * Parameters follow field name order: root, time with status, phone, price.
      */
     public YtxVelveDexComponentPurchaseRecordItemBinding(final Object bindingComponent, final View root,
                                                           final ShapeRelativeLayout rootLayout,
-                                                          final TextView tvDateTime,
-                                                          final TextView tvPrice,
-                                                          final TextView tvTitle) {
+                                                          final TextView tvOperateTimeWithStatus,
+                                                          final TextView tvPhone,
+                                                          final TextView tvPrice) {
         // Zero observable fields, so the row is filled by setting views directly.
         super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
-        this.tvDateTime = tvDateTime;
+        this.tvOperateTimeWithStatus = tvOperateTimeWithStatus;
+        this.tvPhone = tvPhone;
         this.tvPrice = tvPrice;
-        this.tvTitle = tvTitle;
     }
 
     static {

@@ -4,6 +4,8 @@ import androidx.core.graphics.ColorUtils
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import app.api.NftMarketApi
+import app.click.ActionClickDispatcher
+import app.click.DispatchingClickListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.SizeUtils
@@ -92,14 +94,10 @@ class YTXBasePageBoxOpenActivity : BaseActivity() {
         }
 
         //继续开盒
-        this.mViewDataBinding.openContinueButton.setOnClickListener {
-            loadPage()
-        }
+        this.mViewDataBinding.openContinueButton.setOnClickListener(DispatchingClickListener(this, 3))
 
         //去看看
-        this.mViewDataBinding.gotoLookButton.setOnClickListener {
-            finish()
-        }
+        this.mViewDataBinding.gotoLookButton.setOnClickListener(ActionClickDispatcher(this, 2))
     }
 
     /**

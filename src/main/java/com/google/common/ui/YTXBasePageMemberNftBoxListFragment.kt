@@ -15,6 +15,7 @@ import com.google.common.adapter.CommonPageAdapter
 import com.google.common.api.model.MemberNftListData
 import com.google.common.databinding.YtxBasePageMemberNftBoxListFragmentBinding
 import com.google.common.tools.LocalStorageTools
+import com.google.common.ui.dialog.YTXDialogFragmentSwitchChainAccount
 import com.google.i18n.R as I18nR
 import com.gyf.immersionbar.ImmersionBar
 import event.EventActionData
@@ -108,7 +109,22 @@ class YTXBasePageMemberNftBoxListFragment : BaseFragment() {
 
         this.mViewDataBinding.switchListImage.setColorFilter(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getOtherData()?.tabTextColor))
         this.mViewDataBinding.switchListImage.setOnClickListener(ActionClickDispatcher(this, 3))
-        this.mViewDataBinding.switchChainAccountLayout.setOnClickListener(ActionClickDispatcher(this, 2))
+        this.mViewDataBinding.switchChainAccountLayout.setOnClickListener {
+            // the NFT tab lists the account picked here (its categoryId)
+            YTXDialogFragmentSwitchChainAccount().also { dialog ->
+                dialog.arguments = Bundle().apply { putInt("id", fragments[0].categoryId ?: YTXDialogFragmentSwitchChainAccount.defaultId) }
+                dialog.listener = object : YTXDialogFragmentSwitchChainAccount.AccountSelectListener {
+                    override fun onAccountSelected(id: Int?) {
+                        fragments[0].categoryId = id
+                        fragments[0].page = 1
+                        fragments[0].loadProductList()
+                    }
+
+                    override fun onCancel() {
+                    }
+                }
+            }.showNow(childFragmentManager, "showSwitchChainAccountDialog")
+        }
     }
 
 

@@ -81,7 +81,7 @@ class YTXBasePageNftMarketFragment : BaseFragment() {
         mProductViewModel = ViewModelProvider(requireActivity(), ViewModelProvider.NewInstanceFactory()).get(ProductViewModel::class.java)
         // The observer is bound to the activity's lifecycle, not the fragment view's, so it keeps
         // receiving updates while the activity lives.
-        mPageConfigViewModel.pageConfigData.observe(requireActivity(), PageDataObserver(this, 3))
+        mPageConfigViewModel.screenLiveData.observe(requireActivity(), PageDataObserver(this, 3))
 
         mPageConfigViewModel.requestPageConfig(true)
         mPageConfigViewModel.requestComponentConfig(true)

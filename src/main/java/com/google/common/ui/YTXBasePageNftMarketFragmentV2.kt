@@ -92,7 +92,7 @@ class YTXBasePageNftMarketFragmentV2 : BaseFragment() {
         mPageConfigViewModel = ViewModelProvider(requireActivity(), ViewModelProvider.NewInstanceFactory()).get(PageConfigViewModel::class.java)
         mProductViewModel = ViewModelProvider(requireActivity(), ViewModelProvider.NewInstanceFactory()).get(ProductViewModel::class.java)
         // Observer is tied to the activity lifecycle, so it outlives this fragment's view.
-        mPageConfigViewModel.pageConfigData.observe(requireActivity(), PageDataObserver2(this, 5))
+        mPageConfigViewModel.screenLiveData.observe(requireActivity(), PageDataObserver2(this, 5))
 
         mPageConfigViewModel.requestPageConfig(true)
         mPageConfigViewModel.requestComponentConfig(true)

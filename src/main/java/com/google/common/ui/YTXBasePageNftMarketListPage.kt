@@ -22,6 +22,7 @@ import com.google.common.api.model.NftMarketListData
 import com.google.common.databinding.YtxBasePageNftMarketListPageBinding
 import com.google.common.widgets.decoration.GridSpaceItemDecoration
 import com.google.common.widgets.decoration.SingleColumnItemDecoration
+import app.ui.listeners.NftMarketItemClickListener
 import event.EventActionData
 import org.greenrobot.eventbus.EventBus
 
@@ -68,6 +69,7 @@ class YTXBasePageNftMarketListPage : BaseFragment() {
         // A listType of 3 is passed to the adapter as its boolean flag.
         adapter = NftMarketListAdapter(pageConfig!!,listType == 3).apply {
             setItemAnimation(BaseQuickAdapter.AnimationType.AlphaIn)
+            setOnItemClickListener(NftMarketItemClickListener(this@YTXBasePageNftMarketListPage))
         }
         // Load-more advances the page before the request. finishLoading steps it back when that
         // page comes back empty or fails.

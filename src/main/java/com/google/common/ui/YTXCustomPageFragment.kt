@@ -1,6 +1,7 @@
 package com.google.common.ui
 
 import android.animation.ObjectAnimator
+import android.content.Context
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
@@ -154,10 +155,9 @@ class YTXCustomPageFragment  : BaseFragment(){
         // view then gets its own typed model.
         val data = GsonUtils.fromJson<Any>(GsonUtils.toJson(cusDataWrap),
                         YTXCustomViewTypeEnum.getDataType(cusDataWrap.name)!!)
-        // This uses the first declared constructor with a Context argument. That only works if
-        // each registered view class declares that constructor first.
+        // Each registered view class is built through its (Context) constructor.
         val r = YTXCustomViewTypeEnum.getCustomViewClassByName(cusDataWrap.name)!!
-            .constructors[0].newInstance(context)
+            .getConstructor(Context::class.java).newInstance(context)
                 as YTXBaseCustomViewFrameLayout
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with height from content,
         // inside the vertical container.
@@ -238,18 +238,17 @@ class YTXCustomPageFragment  : BaseFragment(){
                                 val customView: View =
                                     fragment.createCustomView(item)
                                 // index starts at 0 and only goes up, so this branch always
-                                // inserts at position index. It also still goes up after a view
-                                // fails to build. The first failure leaves the next index past
-                                // childCount, and addView will throw for that.
+                                // inserts at position index; a view that fails to build is
+                                // skipped and does not count.
                                 if (index != -1) {
                                     labelContainer.addView(customView, index)
                                 } else {
                                     labelContainer.addView(customView)
                                 }
+                                index++
                             } catch (e: Exception) {
                                 LogUtils.d(e)
                             }
-                            index++
                         }
                         // The new container goes in at index 0, under the old one. The previous
                         // container then sits at index 1 and is faded out, so the old content

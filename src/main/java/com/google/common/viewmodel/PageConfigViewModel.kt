@@ -126,11 +126,9 @@ class PageConfigViewModel : BaseViewModel() {
         pageConfigData as MutableLiveData<BasePageDiyConfigData?>
     )
 
-    /** The NFT component config into pageConfigData. */
-    @Suppress("UNCHECKED_CAST")
+    /** The NFT component config into screenLiveData (pageConfigData carries the custom pages). */
     fun requestPageConfig(useCache: Boolean) = loadPageConfig(
-        useCache, null, PageListTypeEnum.NFT_COMPONENT, BasePageNftComponentConfigData::class.java,
-        pageConfigData as MutableLiveData<BasePageNftComponentConfigData?>
+        useCache, null, PageListTypeEnum.NFT_COMPONENT, BasePageNftComponentConfigData::class.java, screenLiveData
     )
 
     /** The NFT component config into screenLiveData. */

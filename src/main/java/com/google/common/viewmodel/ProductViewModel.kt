@@ -187,12 +187,13 @@ class ProductViewModel : BaseViewModel() {
         loadMemberNfts(api.getMemberNfts(if (type == 1) "nft" else "box", page, size, null, null, status, boxId))
     }
 
+    /** The member's unopened items (status 0) of one box: what the open-box page opens next. */
     fun loadProductData(type: Int, page: Int, size: Int, boxId: String? = null) =
-        getMemberNftList(type, page, size, boxId)
+        getMemberNftList(type, page, size, boxId, 0)
 
-    /** A page of the member's NFTs or blind boxes of one NFT and chain. */
+    /** A page of the member's NFTs or blind boxes on one chain account (categoryId: the account picked in YTXDialogFragmentSwitchChainAccount). */
     fun loadProductList(type: Int, page: Int, size: Int, categoryId: Int?, typeId: Int?) {
-        loadMemberNfts(api.getMemberNfts(if (type == 1) "nft" else "box", page, size, categoryId?.toString(), typeId))
+        loadMemberNfts(api.getMemberNfts(if (type == 1) "nft" else "box", page, size, null, categoryId ?: typeId))
     }
 
     private fun loadMemberNfts(request: Observable<MemberNftListData>) {

@@ -6,10 +6,11 @@ import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import java.util.Map;
 
 /**
- * Registers no groups; the map passed in stays unchanged.
+ * Registers this module's one group, "base" (the degrade service).
  */
 public class ARouter$$Root$$ytxlibrarybase implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("base", ARouter$$Group$$base.class);
   }
 }

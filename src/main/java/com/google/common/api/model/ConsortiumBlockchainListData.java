@@ -50,18 +50,6 @@ public class ConsortiumBlockchainListData extends BaseResult {
     private int unOpenCount;
     @SerializedName("linkUrl")
     private String linkUrl;
-    /**
-     * 1 on the row last picked in YTXDialogFragmentSwitchChainAccount, else 0.
-     */
-    private int selected;
-
-    public int getSelected() {
-      return selected;
-    }
-
-    public void setSelected(int selected) {
-      this.selected = selected;
-    }
 
     public int getId() {
       return id;

@@ -78,18 +78,6 @@ class YTXDialogFragmentSwitchChainAccount : YTXBaseDialogFragment() {
                     if (listener != null) {
                         listener!!.onAccountSelected(item.id)
                     }
-
-                    // Marks only the clicked row as selected so the flags on the items match
-                    // the choice.
-                    mAdapter.items.let {
-                        it.forEachIndexed { index, blockchain ->
-                            if (index == position)
-                                blockchain.selected = 1
-                            else
-                                blockchain.selected = 0
-                        }
-                        mAdapter.notifyDataSetChanged()
-                    }
                     dismiss()
                 }
             }

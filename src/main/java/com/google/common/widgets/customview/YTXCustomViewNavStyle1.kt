@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import app.media.SaleTextUtils
 import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.r_2
 import com.google.common.R
 import com.google.common.api.model.CustomViewNavData
 import com.google.common.databinding.YtxCustomViewNavBinding
@@ -99,7 +100,8 @@ class YTXCustomViewNavStyle1 @JvmOverloads constructor(
                             false,
                             null
                         )
-                        root.setOnClickListener {
+                        root.setOnClickListener { _ ->
+                            r_2.y(it.link.link)
                         }
                     }
                 }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import app.media.SaleTextUtils
+import com.blankj.utilcode.util.r_2
 import com.google.common.R
 import com.google.common.api.model.CustomViewNavData
 import com.google.common.databinding.YtxCustomViewNavBinding
@@ -80,7 +81,8 @@ class YTXCustomViewNavStyle2 @JvmOverloads constructor(
                                 root, LinearLayout.LayoutParams(
                                     0, LinearLayout.LayoutParams.WRAP_CONTENT).apply { weight = 1f })
                         }
-                        root.setOnClickListener {
+                        root.setOnClickListener { _ ->
+                            r_2.y(it.link.link)
                         }
                         // hoverIndex is 1-based, so 2 highlights the second tab. A value of 0 or
                         // one past the last tab highlights nothing.

@@ -94,10 +94,9 @@ class YTXCustomViewTag : YTXBaseCustomViewFrameLayout {
                         }
                     }
                 } else {
-                    // Reflection takes the first declared constructor and passes only a Context; a
-                    // class whose first constructor needs other arguments throws, and the catch
-                    // below swaps in an empty view.
-                    val contentViewImpl = contentViewClazz.constructors[0].newInstance(context) as YTXBaseCustomViewFrameLayout
+                    // Reflection builds the content view through its (Context) constructor; one
+                    // that fails to build is swapped for an empty view by the catch below.
+                    val contentViewImpl = contentViewClazz.getConstructor(Context::class.java).newInstance(context) as YTXBaseCustomViewFrameLayout
                     LogUtils.d("${data.title} bind contentView >>> ${contentViewImpl::class.java.simpleName}")
                     contentViewImpl.apply {
                         // The link is serialized and parsed back as the data type registered for

@@ -229,6 +229,7 @@ class YTXVelveDexComponentInfo : YTXBaseVelveDexComponent<VelveDexComponentInfoF
     ) {
         // load() runs first so styles and labels are in place before values and visibility are
         // set; it runs even when hideInfo is 1.
+        recycleOrRun {
         load()
         checkHideOrRecycle(mFacade!!.hideInfo == 1) {
             visibility = View.VISIBLE
@@ -319,6 +320,7 @@ class YTXVelveDexComponentInfo : YTXBaseVelveDexComponent<VelveDexComponentInfoF
                             issuer != null).isTrue2Visible(View.VISIBLE, View.GONE)
                 }
             )
+        }
         }
     }
 

@@ -64,7 +64,7 @@ class YTXVelveDexComponentPurchaseRecord : YTXBaseVelveDexComponent<VelveDexComp
                 parent,
                 false
             )
-            layoutParams = RecyclerView.LayoutParams(
+            binding.root.layoutParams = RecyclerView.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
@@ -74,7 +74,7 @@ class YTXVelveDexComponentPurchaseRecord : YTXBaseVelveDexComponent<VelveDexComp
         // Expects a non-null record; a null item throws here.
         override fun onBindViewHolder(holder: VH, i: Int, t: MarketRecord?) {
             val resources: Resources = Utils.getApp().getResources()
-            holder.binding.tvTitle.setText(t!!.nickname)
+            holder.binding.tvPhone.setText(t!!.nickname)
             var updateTime: String = t.updateTime
             val status: Int = t.status
             val msgArray = resources.getStringArray(I18nR.array.purchase_record_status)
@@ -83,7 +83,7 @@ class YTXVelveDexComponentPurchaseRecord : YTXBaseVelveDexComponent<VelveDexComp
             if (status < msgArray.size) {
                 updateTime = "$updateTime ${msgArray[status - 1]}"
             }
-            holder.binding.tvDateTime.setText(updateTime)
+            holder.binding.tvOperateTimeWithStatus.setText(updateTime)
             var priceText = ""
             // Records with status 3 show no price; the price view is set to an empty string.
             if (t.status != 3) {

@@ -1,0 +1,114 @@
+package com.google.common.tools
+
+import android.content.Intent
+import android.os.Looper
+import apiserver.ApiServer
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.fastjson2.JSON
+import com.alibaba.fastjson2.JSONObject
+import androidx.lifecycle.ViewModelProvider
+import com.google.app.ui.MainActivity
+import com.google.common.viewmodel.CommonViewModel
+import com.google.common.ui.dialog.YTXDialogFragmentUpgrade
+import config.UrlHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** Job 4 of issue 9: the upgrade check on the main screen (StartPageApi.checkUpgrade -> the upgrade dialog). */
+@RunWith(RobolectricTestRunner::class)
+class AppUpgradeTest {
+
+    private var server: ApiServer? = null
+
+    /** A new process (no offer dealt with yet) against the stand-in, its upgrade record changed by [record]. */
+    private fun start(record: (JSONObject) -> Unit = {}) {
+        val data = JSON.parseObject(File(ApiServer.DATA_FILE).readText())
+        record(data.getJSONObject("upgrade"))
+        val file = File.createTempFile("apiserver-data", ".json").apply { writeText(data.toString()); deleteOnExit() }
+        server = ApiServer.start(file.path).also {
+            UrlHelper.apiHost = it.url()
+            UrlHelper.secondaryApiHost = it.url()
+        }
+        LocalStorageTools.isLoaded = false
+    }
+
+    @After
+    fun stop() {
+        server?.stop()
+    }
+
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+    }
+
+    /** The main screen as the splash opens it, through its route. */
+    private fun main(): MainActivity {
+        ARouter.getInstance().build("/app/activity/MainActivity").navigation()
+        var intent: Intent? = null
+        until { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    /** What the stand-in answered to the upgrade check (CommonViewModel names it showNetErrorPage). */
+    private fun upgradeAnswer(main: MainActivity) =
+        ViewModelProvider(main, ViewModelProvider.NewInstanceFactory()).get(CommonViewModel::class.java).showNetErrorPage.value
+
+    private fun offer(main: MainActivity) =
+        main.supportFragmentManager.findFragmentByTag("showAppUpgradeDialog") as YTXDialogFragmentUpgrade?
+
+    @Test
+    fun aNewerVersionIsOfferedOncePerProcessAndIgnoreClosesIt() {
+        start()
+        val main = main()
+        until { offer(main) != null }
+        val dialog = offer(main)!!
+        assertEquals("1.1.0", dialog.mViewDataBinding.tvVersionName.text.toString())
+        assertEquals("Faster market lists; blind box records.", dialog.mViewDataBinding.tvUpgradeLog.text.toString())
+
+        dialog.mViewDataBinding.tvUpgradeIgnore.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(offer(main))
+
+        // the main screen opened again in the same process asks again, but offers nothing
+        val again = main()
+        until { upgradeAnswer(again) != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(offer(again))
+    }
+
+    @Test
+    fun noOfferWithoutANewerVersion() {
+        // the app's own version (1) is the record's: the stand-in has nothing newer
+        start { it["versionCode"] = 1 }
+        val main = main()
+        var answered = false
+        ViewModelProvider(main, ViewModelProvider.NewInstanceFactory()).get(CommonViewModel::class.java)
+            .showNetErrorPage.observeForever { answered = true }
+        until { answered }
+        assertNull(offer(main))
+    }
+
+    @Test
+    fun noOfferOfAnotherAppsVersion() {
+        start { it["appPackageName"] = "com.example.other" }
+        val main = main()
+        until { upgradeAnswer(main) != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(offer(main))
+    }
+}

@@ -1,0 +1,122 @@
+package com.google.common.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import apiserver.ApiServer
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.fastjson2.JSON
+import com.alibaba.fastjson2.JSONObject
+import com.google.app.ui.MainActivity
+import com.google.common.enums.YTXCustomViewTypeEnum
+import com.google.common.widgets.contentview.YTXBaseCustomContentView
+import com.google.common.widgets.customview.YTXCustomViewNav
+import config.UrlHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** Job 6 of issue 9: the custom pages, their blocks and content views, from the stand-in's page configs. */
+@RunWith(RobolectricTestRunner::class)
+class CustomPageTest {
+
+    private lateinit var server: ApiServer
+    private lateinit var home: List<JSONObject>
+
+    @Before
+    fun start() {
+        // the stand-in's pages, with a block this app has no view for put first on the home page
+        val data = JSON.parseObject(File(ApiServer.DATA_FILE).readText())
+        val blocks = data.getJSONArray("pages").getJSONObject(0).getJSONArray("content")
+        blocks.add(0, JSONObject.of("name", "hologram", "title", "Unknown", "content", JSONObject(), "facade", JSONObject()))
+        home = blocks.map { it as JSONObject }
+        val file = File.createTempFile("apiserver-data", ".json").apply { writeText(data.toString()); deleteOnExit() }
+        server = ApiServer.start(file.path)
+        UrlHelper.apiHost = server.url()
+        UrlHelper.secondaryApiHost = server.url()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+    }
+
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+    }
+
+    /** The activity a route opens, started from the intent the app hands to Android. */
+    private fun <T : Activity> open(type: Class<T>, route: () -> Unit): T {
+        route()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var intent: Intent? = null
+        until { app.nextStartedActivity?.also { intent = it } != null }
+        assertEquals(type.name, intent!!.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun blocksOf(fragment: YTXCustomPageFragment): List<Any> {
+        val frame = fragment.mViewDataBinding.contentFrame
+        if (frame.childCount == 0) return emptyList()
+        val page = frame.getChildAt(0) as LinearLayout
+        return (0 until page.childCount).map { page.getChildAt(it) }
+    }
+
+    private fun loaded(blocks: List<Any>) =
+        blocks.filterIsInstance<YTXBaseCustomContentView<*, *>>().all { (it.mAdapter?.itemCount ?: 0) > 0 }
+
+    @Test
+    fun theHomePageShowsEachBlockOfItsConfigAndSkipsAnUnknownOne() {
+        val main = open(MainActivity::class.java) { ARouter.getInstance().build("/app/activity/MainActivity").navigation() }
+        val fragment = main.supportFragmentManager.fragments.filterIsInstance<YTXCustomPageFragment>().single()
+        until { blocksOf(fragment).isNotEmpty() && loaded(blocksOf(fragment)) }
+
+        val expected = home.mapNotNull { YTXCustomViewTypeEnum.getCustomViewClassByName(it.getString("name")) }
+        assertEquals(expected, blocksOf(fragment).map { it.javaClass })
+    }
+
+    @Test
+    fun aNavItemOpensTheCustomPageItsLinkNames() {
+        val main = open(MainActivity::class.java) { ARouter.getInstance().build("/app/activity/MainActivity").navigation() }
+        val fragment = main.supportFragmentManager.fragments.filterIsInstance<YTXCustomPageFragment>().single()
+        until { blocksOf(fragment).isNotEmpty() }
+        val nav = blocksOf(fragment).filterIsInstance<YTXCustomViewNav>().single()
+
+        val page = open(YTXCustomPageActivity::class.java) { find(nav, "Events")!!.performClick() }
+        val events = page.supportFragmentManager.fragments.filterIsInstance<YTXCustomPageFragment>().single()
+        until { blocksOf(events).isNotEmpty() && loaded(blocksOf(events)) }
+        assertEquals("2", page.intent.getStringExtra("id"))
+        assertEquals(
+            listOf(YTXCustomViewTypeEnum.TITLE.viewClazz, YTXCustomViewTypeEnum.TORRI_VIA.viewClazz),
+            blocksOf(events).map { it.javaClass })
+        assertNotNull(find(events.mViewDataBinding.contentFrame, "Events"))
+    }
+
+    /** The item view (the parent of the title) that shows [text]. */
+    private fun find(root: ViewGroup, text: String): android.view.View? {
+        for (i in 0 until root.childCount) {
+            val child = root.getChildAt(i)
+            if (child is TextView && child.text.toString() == text) return child.parent as android.view.View
+            if (child is ViewGroup) find(child, text)?.let { return it }
+        }
+        return null
+    }
+}

@@ -1,0 +1,147 @@
+package market;
+
+import static market.Market.awaitTexts;
+import static market.Market.byId;
+import static market.Market.popup;
+import static market.Market.tap;
+import static market.Market.text;
+import static market.Market.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import com.google.app.ui.MainActivity;
+import com.google.common.ui.YTXBasePageNftMarketDetailListActivity;
+import com.google.common.ui.YTXBasePageNftMarketFragment;
+import com.google.common.ui.YTXBasePageNftMarketFragmentV2;
+import com.google.common.ui.YTXBasePageNftMarketFragmentV3;
+import java.util.Arrays;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 1 of issue 11: the market home from the main screen's "Market" tab, in the form the page
+ * config picks, lists the stand-in's market, searches, sorts, and opens an item's detail list.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h4000dp")
+public class MarketHomeTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Market.start();
+    }
+
+    /** The third form (pageStyle "3"): category tabs of list pages with type and sort drop-downs. */
+    @Test
+    public void thirdFormListsSearchesSortsAndOpensAnItem() throws Exception {
+        MainActivity main = Market.main();
+        YTXBasePageNftMarketFragmentV3 market = Market.tab(main, "Market", YTXBasePageNftMarketFragmentV3.class);
+        Market.await(() -> !market.getListPages().isEmpty() && market.getListPages().get(0).getCurrentVisibleFragment() != null);
+        View list = market.getListPages().get(0).getCurrentVisibleFragment().getView();
+        // newest first, one row per product with its lowest asking price
+        awaitTexts(list, "tv_name", Arrays.asList("Neon Street", "Vinyl Echo", "Morning Tide", "Evening Tide", "Brush Stroke"));
+        assertEquals("￥120.00 and up", texts(list, "tv_price").get(2));
+
+        search(market, "tide");
+        awaitTexts(list, "tv_name", Arrays.asList("Morning Tide", "Evening Tide"));
+        // an empty search lists everything again
+        search(market, "");
+        awaitTexts(list, "tv_name", Arrays.asList("Neon Street", "Vinyl Echo", "Morning Tide", "Evening Tide", "Brush Stroke"));
+
+        tap(byId(list, "sll_sort"));
+        tap(text(popup(), "Price: low to high"));
+        awaitTexts(list, "tv_name", Arrays.asList("Brush Stroke", "Vinyl Echo", "Neon Street", "Morning Tide", "Evening Tide"));
+        assertEquals("Price: low to high", texts(list, "tv_sort").get(0));
+
+        tap(text(list, "Morning Tide"));
+        YTXBasePageNftMarketDetailListActivity detail = Market.next(main);
+        assertEquals("101", detail.getProductId());
+    }
+
+    /** The first form (pageStyle "1"): the recommended items, time and price sort, search by the icon. */
+    @Test
+    public void firstFormListsSortsSearchesAndOpensAnItem() throws Exception {
+        Market.data().getJSONObject("styles").getJSONObject("other_data").put("pageStyle", "1");
+        MainActivity main = Market.main();
+        YTXBasePageNftMarketFragment market = Market.tab(main, "Market", YTXBasePageNftMarketFragment.class);
+        Market.await(() -> !market.getFragments().isEmpty() && market.getFragments().get(0).getView() != null);
+        View list = market.getFragments().get(0).getView();
+        View page = market.getView();
+        awaitTexts(list, "tv_name", Arrays.asList("Neon Street", "Morning Tide"));
+        assertEquals("￥120.00 and up", texts(list, "tv_price").get(1));
+
+        // price, low to high; a second tap turns it
+        tap(byId(page, "ll_price_sort"));
+        awaitTexts(list, "tv_name", Arrays.asList("Neon Street", "Morning Tide"));
+        tap(byId(page, "ll_price_sort"));
+        awaitTexts(list, "tv_name", Arrays.asList("Morning Tide", "Neon Street"));
+        // time, newest first, then oldest first
+        tap(byId(page, "ll_time_sort"));
+        awaitTexts(list, "tv_name", Arrays.asList("Neon Street", "Morning Tide"));
+        tap(byId(page, "ll_time_sort"));
+        awaitTexts(list, "tv_name", Arrays.asList("Morning Tide", "Neon Street"));
+
+        // the icon searches; a blank keyword is no search
+        market.mViewDataBinding.etSearch.setText("  ");
+        tap(market.mViewDataBinding.ivSearch);
+        assertFalse(market.mViewDataBinding.ivSearch.isSelected());
+        market.mViewDataBinding.etSearch.setText("neon");
+        tap(market.mViewDataBinding.ivSearch);
+        awaitTexts(list, "tv_name", Arrays.asList("Neon Street"));
+        // the selected icon clears the search
+        tap(market.mViewDataBinding.ivSearch);
+        awaitTexts(list, "tv_name", Arrays.asList("Morning Tide", "Neon Street"));
+
+        tap(text(list, "Neon Street"));
+        YTXBasePageNftMarketDetailListActivity detail = Market.next(main);
+        assertEquals("103", detail.getProductId());
+    }
+
+    /** The second form (pageStyle "2"): the screen drop-down, search by the keyboard, the box tab. */
+    @Test
+    public void secondFormScreensSearchesAndOpensAnItem() throws Exception {
+        Market.data().getJSONObject("styles").getJSONObject("other_data").put("pageStyle", "2");
+        MainActivity main = Market.main();
+        YTXBasePageNftMarketFragmentV2 market = Market.tab(main, "Market", YTXBasePageNftMarketFragmentV2.class);
+        Market.await(() -> !market.getFragments().isEmpty() && market.getFragments().get(0).getView() != null);
+        View list = market.getFragments().get(0).getView();
+        View page = market.getView();
+        awaitTexts(list, "tv_name", Arrays.asList("Neon Street", "Vinyl Echo", "Morning Tide", "Evening Tide", "Brush Stroke"));
+
+        tap(byId(page, "sll_screen"));
+        tap(text(popup(), "Recommended"));
+        awaitTexts(list, "tv_name", Arrays.asList("Neon Street", "Morning Tide"));
+        assertEquals("Recommended", market.mViewDataBinding.tvScreen.getText().toString());
+
+        tap(byId(page, "sll_price_sort"));
+        awaitTexts(list, "tv_name", Arrays.asList("Neon Street", "Morning Tide"));
+        tap(byId(page, "sll_price_sort"));
+        awaitTexts(list, "tv_name", Arrays.asList("Morning Tide", "Neon Street"));
+
+        tap(market.mViewDataBinding.ivSearch);
+        market.mViewDataBinding.etSearch.setText("tide");
+        market.mViewDataBinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        awaitTexts(list, "tv_name", Arrays.asList("Morning Tide"));
+
+        tap(text(list, "Morning Tide"));
+        YTXBasePageNftMarketDetailListActivity detail = Market.next(main);
+        assertEquals("101", detail.getProductId());
+
+        tap(text(byId(page, "sliding_tab_layout"), "Blind boxes"));
+        View boxes = market.getFragments().get(1).getView();
+        awaitTexts(boxes, "tv_name", Arrays.asList("Tide Mystery Box"));
+    }
+
+    private static void search(YTXBasePageNftMarketFragmentV3 market, String keyword) throws Exception {
+        EditText box = market.getMViewDataBinding().etSearch;
+        box.setText(keyword);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Market.idle(200);
+    }
+}
