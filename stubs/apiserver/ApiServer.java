@@ -6,7 +6,13 @@
  * opens its login page), 403 the request signature of ParamSignInterceptor/ApiSigner does not check out,
  * 500 refused (unknown id, bad input, not allowed now); a path it does not serve is an HTTP 404.
  * In the data file, a time written "+2d", "-3h" or "+30m" is that long from the server's start, and a
- * string starting with "/img/" is a picture the server draws itself (its answers carry the full address).
+ * string starting with "/img/" is a picture the server draws itself, "/files/" a download it serves (its
+ * answers carry the full address).
+ * Accounts: members by area code (default +86) and phone, with their password; an SMS code is kept for the
+ * area code and phone it was sent to (smsCode(areaCode, phone) reads it, as the member would on the phone).
+ * A captcha ticket is asked for only when the data configures a captcha app ("captcha": {"appId": ...}).
+ * Tests use shared(), one stand-in per JVM; reset() puts the seed back and forgets tokens and SMS codes, and
+ * data() is the live data a test may change for itself.
  */
 package apiserver;
 
@@ -48,8 +54,12 @@ public final class ApiServer {
     /** The default data file, relative to the project folder (the working folder of the build). */
     public static final String DATA_FILE = "stubs/apiserver/apiserver-data.json";
 
+    private static ApiServer shared;
+
     private final HttpServer server;
+    /** The live data; reset() puts the seed back into this same object. */
     private final JSONObject db;
+    private final String seed;
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Random random = new Random();
@@ -70,15 +80,41 @@ public final class ApiServer {
     }
 
     public static ApiServer start(String dataFile) throws IOException {
-        return new ApiServer(JSON.parseObject(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)));
+        return new ApiServer(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8));
     }
 
-    private ApiServer(JSONObject db) throws IOException {
-        this.db = db;
-        relativeTimes(db);
+    /** The one stand-in of this JVM (tests), seeded from DATA_FILE, started on first use. */
+    public static synchronized ApiServer shared() throws IOException {
+        if (shared == null) shared = start(DATA_FILE);
+        return shared;
+    }
+
+    private ApiServer(String seed) throws IOException {
+        this.seed = seed;
+        this.db = new JSONObject();
+        reset();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::exchange);
         server.start();
+    }
+
+    /** Back to the seed data: what tests changed in data() is undone, tokens and SMS codes are forgotten. */
+    public synchronized void reset() {
+        db.clear();
+        db.putAll(JSON.parseObject(seed));
+        relativeTimes(db);
+        tokens.clear();
+        smsCodes.clear();
+        advertTurn = 0;
+        lastId = 10000;
+    }
+
+    /**
+     * The live data (the seed's tables, by the data file's names), for a test to change before the app
+     * asks; reset() undoes the changes. The server reads it under its own lock: change it between calls.
+     */
+    public JSONObject data() {
+        return db;
     }
 
     /** The API base, e.g. "http://127.0.0.1:41234/". */
@@ -86,9 +122,14 @@ public final class ApiServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    /** The last SMS code sent to a phone (what the member reads on the phone). */
-    public synchronized String smsCode(String phone) {
-        return smsCodes.get(phone);
+    /** The last SMS code sent to a phone of an area code, e.g. "+86" (what the member reads on the phone). */
+    public synchronized String smsCode(String areaCode, String phone) {
+        return smsCodes.get(areaCode + " " + phone);
+    }
+
+    /** The last SMS code sent to a phone of the app's default area code, +86. */
+    public String smsCode(String phone) {
+        return smsCode(DEFAULT_AREA_CODE, phone);
     }
 
     public void stop() {
@@ -106,6 +147,9 @@ public final class ApiServer {
             if (path.startsWith("/img/")) {
                 type = "image/png";
                 out = picture(path);
+            } else if (path.startsWith("/files/")) {
+                type = path.endsWith(".apk") ? "application/vnd.android.package-archive" : "application/octet-stream";
+                out = file(path);
             } else {
                 JSONObject answer;
                 synchronized (this) {
@@ -120,13 +164,13 @@ public final class ApiServer {
                     answer = envelope(404, "no such path: " + path);
                 }
                 code = " " + answer.get("code") + (answer.getIntValue("code") == 200 ? "" : " " + answer.get("msg"));
-                out = JSON.toJSONString(answer).replace("\"/img/", "\"" + url() + "img/").getBytes(StandardCharsets.UTF_8);
+                out = JSON.toJSONString(answer).replace("\"/img/", "\"" + url() + "img/").replace("\"/files/", "\"" + url() + "files/").getBytes(StandardCharsets.UTF_8);
             }
         } catch (Exception e) {
             status = 500;
             out = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
         }
-        if (!type.startsWith("image")) System.out.println("[apiserver] " + ex.getRequestMethod() + " " + ex.getRequestURI().getPath() + " -> " + status + code);
+        if (type.startsWith("application/json")) System.out.println("[apiserver] " + ex.getRequestMethod() + " " + ex.getRequestURI().getPath() + " -> " + status + code);
         ex.getResponseHeaders().add("Content-Type", type);
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream body = ex.getResponseBody()) {
@@ -142,6 +186,13 @@ public final class ApiServer {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(image, "png", png);
         return png.toByteArray();
+    }
+
+    /** A download (e.g. the upgrade's APK): 64 KiB of bytes that come from its name. */
+    private static byte[] file(String path) {
+        byte[] bytes = new byte[64 * 1024];
+        new Random(path.hashCode()).nextBytes(bytes);
+        return bytes;
     }
 
     /** One request: query, JSON body, the signature checked, the member its bearer token names. */
@@ -473,27 +524,43 @@ public final class ApiServer {
         return ok(obj("id", m.get("id"), "token", token, "hasOpenId", m.getBooleanValue("hasOpenId"), "memberInfoVo", memberInfo(m)));
     }
 
+    /** The area code of a phone number when the request names none (the app's default). */
+    private static final String DEFAULT_AREA_CODE = "+86";
+
+    private static String areaCode(String areaCode) {
+        return areaCode == null || areaCode.isEmpty() ? DEFAULT_AREA_CODE : areaCode;
+    }
+
+    /** The member with this phone number in this area code. */
+    private JSONObject member(String areaCode, String phone) {
+        List<JSONObject> found = rows("members", m -> phone != null && phone.equals(m.getString("phone")) && areaCode(areaCode).equals(areaCode(m.getString("areaCode"))));
+        return found.isEmpty() ? null : found.get(0);
+    }
+
     private JSONObject passwordLogin(Call c) {
         String username = c.b("username"), password = c.b("password");
         if (username == null || password == null) throw refused("account and password are required");
-        JSONObject m = find("members", "phone", username);
+        if (db.getJSONObject("captcha") != null && (c.b("captchaTicket") == null || c.b("captchaRandstr") == null)) throw refused("the captcha is required");
+        JSONObject m = member(c.b("areaCode"), username);
         if (m == null || !password.equals(m.getString("password"))) throw refused("wrong account or password");
         return signedIn(m);
     }
 
-    /** The code sent to the phone, used up by a match. */
-    private void useSmsCode(String phone, String code) {
-        if (phone == null || code == null || !code.equals(smsCodes.get(phone))) throw refused("wrong or expired SMS code");
-        smsCodes.remove(phone);
+    /** The code sent to the phone of that area code, used up by a match. */
+    private void useSmsCode(String areaCode, String phone, String code) {
+        String key = areaCode(areaCode) + " " + phone;
+        if (phone == null || code == null || !code.equals(smsCodes.get(key))) throw refused("wrong or expired SMS code");
+        smsCodes.remove(key);
     }
 
+    /** The captcha ticket is checked only when the data configures a captcha app ("captcha": {"appId": ...}). */
     private JSONObject sendSmsCode(Call c) {
         String phone = c.q("phonenumber");
         if (phone == null || !phone.matches("\\d{5,15}")) throw refused("bad phone number");
-        if (c.q("captchaTicket") == null || c.q("captchaRandstr") == null) throw refused("the captcha is required");
+        if (db.getJSONObject("captcha") != null && (c.q("captchaTicket") == null || c.q("captchaRandstr") == null)) throw refused("the captcha is required");
         String code = String.format("%06d", random.nextInt(1000000));
-        smsCodes.put(phone, code);
-        System.out.println("[apiserver] SMS to " + c.query.getOrDefault("areaCode", "") + " " + phone + ": " + code);
+        smsCodes.put(areaCode(c.q("areaCode")) + " " + phone, code);
+        System.out.println("[apiserver] SMS to " + areaCode(c.q("areaCode")) + " " + phone + ": " + code);
         return ok(null);
     }
 
@@ -507,24 +574,24 @@ public final class ApiServer {
 
     private JSONObject smsLogin(Call c) {
         String phone = c.b("phonenumber");
-        useSmsCode(phone, c.b("smsCode"));
-        JSONObject m = find("members", "phone", phone);
-        return signedIn(m != null ? m : newMember(phone, c.b("areaCode"), null));
+        useSmsCode(c.b("areaCode"), phone, c.b("smsCode"));
+        JSONObject m = member(c.b("areaCode"), phone);
+        return signedIn(m != null ? m : newMember(phone, areaCode(c.b("areaCode")), null));
     }
 
     /** type 3 (or 1) resets the password of an account, any other type registers one. */
     private JSONObject register(Call c) {
         String phone = c.b("username"), password = c.b("password");
         if (phone == null || password == null || password.length() < 6) throw refused("a phone number and a password of 6 or more characters are required");
-        useSmsCode(phone, c.b("code"));
-        JSONObject m = find("members", "phone", phone);
+        useSmsCode(c.b("areaCode"), phone, c.b("code"));
+        JSONObject m = member(c.b("areaCode"), phone);
         int type = c.body.getIntValue("type");
         if (type == 3 || type == 1) {
             if (m == null) throw refused("no account for " + phone);
             m.put("password", password);
         } else {
             if (m != null) throw refused("the account exists already");
-            m = newMember(phone, c.b("areaCode"), password);
+            m = newMember(phone, areaCode(c.b("areaCode")), password);
             if (c.b("registerCode") != null) m.put("registerCode", c.b("registerCode"));
         }
         return signedIn(m);
@@ -632,29 +699,44 @@ public final class ApiServer {
                 "hasBuy", me != null && !rows("memberNfts", r -> me.getString("id").equals(r.getString("memberId")) && p.getString("id").equals(r.getString("productId"))).isEmpty(),
                 "width", "750", "high", "750");
         startFields(row, p.getString("startTime"), db.getLongValue("countdownWithinSeconds"));
-        if (p.containsKey("lots")) row.put("drawLotsVo", lots(p, me));
+        row.put("drawLotsVo", p.containsKey("lots") ? lots(p, me) : obj("hasDrawLots", false));
         return row;
     }
 
-    /** The lottery of a product: subscription window, the draw, the member's numbers and wins. */
+    /** The numbers drawn by a product's lottery once its draw time is past: "luckyNumbers" of the data, else drawn by hash. */
+    private List<String> luckyNumbers(JSONObject p) {
+        JSONObject l = p.getJSONObject("lots");
+        if (System.currentTimeMillis() < millis(l.getString("luckyNumberTime"))) return new ArrayList<>();
+        if (l.containsKey("luckyNumbers")) return l.getList("luckyNumbers", String.class);
+        return rows("lots", r -> p.getString("id").equals(r.getString("productId"))).stream().map(r -> r.getString("drawLotsNumber"))
+                .sorted(Comparator.comparing(n -> md5(p.getString("id") + "#" + n))).limit(l.getIntValue("luckyNumberCount")).collect(Collectors.toList());
+    }
+
+    /**
+     * The lottery of a product (DrawLotsVo): hasDrawLots = sold by lot; status 0 before the subscription window,
+     * 1 in it, 2 waiting for the draw, 3 drawn; hasLottery = the member has applied; hasLuckyNumber = the member
+     * won (lotteryCount numbers); hasBuy = a winning number of the member not used for a purchase yet; the
+     * start-time fields tell the draw time; memberDrawLots = the winning entries once drawn.
+     */
     private JSONObject lots(JSONObject p, JSONObject me) {
         JSONObject l = p.getJSONObject("lots");
         long now = System.currentTimeMillis(), from = millis(l.getString("subscribeStartTime")), to = millis(l.getString("subscribeEndTime"));
         long luckyAt = millis(l.getString("luckyNumberTime"));
         List<JSONObject> entries = rows("lots", r -> p.getString("id").equals(r.getString("productId")));
-        List<String> lucky = now < luckyAt ? new ArrayList<>() : entries.stream().map(r -> r.getString("drawLotsNumber"))
-                .sorted(Comparator.comparing(n -> md5(p.getString("id") + "#" + n))).limit(l.getIntValue("luckyNumberCount")).collect(Collectors.toList());
-        List<JSONObject> mine = me == null ? new ArrayList<>() : entries.stream().filter(r -> me.getString("id").equals(r.getString("memberId")))
+        List<String> lucky = luckyNumbers(p);
+        List<JSONObject> mine = me == null ? new ArrayList<>() : entries.stream().filter(r -> me.getString("id").equals(r.getString("memberId"))).collect(Collectors.toList());
+        List<JSONObject> won = mine.stream().filter(r -> lucky.contains(r.getString("drawLotsNumber"))).collect(Collectors.toList());
+        List<JSONObject> winners = entries.stream().filter(r -> lucky.contains(r.getString("drawLotsNumber")))
                 .map(r -> obj("id", r.getLongValue("id"), "drawLotsNumber", r.getLongValue("drawLotsNumber"), "count", 1, "memberId", r.getLongValue("memberId"),
-                        "productId", r.getLongValue("productId"), "phone", masked(me.getString("phone")), "createTime", r.get("createTime"), "hasUse", false))
+                        "productId", r.getLongValue("productId"), "phone", masked(find("members", "id", r.getString("memberId")).getString("phone")),
+                        "createTime", r.get("createTime"), "hasUse", r.getBooleanValue("hasUse")))
                 .collect(Collectors.toList());
         JSONObject vo = obj("subscribeStartTime", l.get("subscribeStartTime"), "subscribeEndTime", l.get("subscribeEndTime"),
                 "luckyNumberTime", l.get("luckyNumberTime"), "luckyNumberCount", l.get("luckyNumberCount"),
-                "status", now < from ? 0 : now < to ? 1 : now < luckyAt ? 2 : 3, "hasDrawLots", !mine.isEmpty(), "memberDrawLots", mine,
-                "hasLottery", now >= luckyAt, "lotteryCount", mine.stream().filter(r -> lucky.contains(r.getString("drawLotsNumber"))).count(),
-                "hasBuy", false);
-        vo.put("hasLuckyNumber", vo.getIntValue("lotteryCount") > 0);
-        startFields(vo, now < from ? l.getString("subscribeStartTime") : l.getString("subscribeEndTime"), db.getLongValue("countdownWithinSeconds"));
+                "status", now < from ? 0 : now < to ? 1 : now < luckyAt ? 2 : 3, "hasDrawLots", true, "memberDrawLots", winners,
+                "hasLottery", !mine.isEmpty(), "lotteryCount", won.size(), "hasLuckyNumber", !won.isEmpty(),
+                "hasBuy", won.stream().anyMatch(r -> !r.getBooleanValue("hasUse")));
+        startFields(vo, l.getString("luckyNumberTime"), db.getLongValue("countdownWithinSeconds"));
         vo.remove("startTime");
         return vo;
     }
@@ -692,7 +774,7 @@ public final class ApiServer {
         List<JSONObject> held = items("memberNfts", p.getString("id"));
         d.put("memberProductCount", held.stream().map(r -> r.getString("memberId")).distinct().count());
         d.put("hasCollect", has(me, "collects", p.get("id")));
-        d.put("isCare", has(me, "followNfts", p.get("id")));
+        d.put("isCare", has(me, "subs", p.get("id")));
         d.put("hasSub", has(me, "subs", p.get("id")));
         d.put("hasOpenMarket", p.getBooleanValue("openMarket"));
         d.put("hasFirstMarket", p.getBooleanValue("openMarket"));
@@ -704,6 +786,18 @@ public final class ApiServer {
         d.put("productTags", productTags);
         d.put("marketRecords", rows("trades", r -> p.getString("id").equals(r.getString("productId"))).stream()
                 .map(r -> obj("nickname", r.get("nickname"), "price", r.get("price"), "updateTime", r.get("updateTime"), "status", r.get("status"))).collect(Collectors.toList()));
+        if (p.containsKey("compose")) {
+            // made from materials: each with the count needed and how many of it the member holds
+            List<JSONObject> materials = new ArrayList<>();
+            for (Object o : list(p, "compose")) {
+                JSONObject need = (JSONObject) o, m = get("products", need.getString("productId"), "product");
+                List<String> tags = tagNames(m.get("tagIds"));
+                materials.add(obj("productName", m.get("name"), "productImage", m.get("image"), "tag", tags.isEmpty() ? null : tags.get(0),
+                        "tags", String.join(",", tags), "count", need.getIntValue("count"), "ableUserNum", me == null ? 0 : items("memberNfts", m.getString("id")).stream()
+                                .filter(r -> me.getString("id").equals(r.getString("memberId")) && r.getIntValue("status") == 1).count()));
+            }
+            d.put("composeVos", Arrays.asList(obj("materialVos", materials)));
+        }
         if (p.getIntValue("type") == 3) {
             List<JSONObject> contents = new ArrayList<>();
             for (Object o : list(p, "contents")) {
@@ -822,7 +916,7 @@ public final class ApiServer {
 
     private JSONObject activityRow(JSONObject a, JSONObject me) {
         JSONObject torriVia = obj("id", a.get("id"), "name", a.get("name"), "image", a.get("image"), "objectId", a.get("objectId"), "count", a.get("count"),
-                "type", a.get("type"), "typeName", a.get("typeName"), "hasVipPrice", a.getBooleanValue("hasVipPrice"), "hasGet", has(me, "gifts", a.get("id")) ? 1 : 0);
+                "type", a.get("type"), "typeName", a.get("typeName"), "hasVipPrice", a.getBooleanValue("hasVipPrice"), "hasGet", has(me, "gifts", a.get("id")) ? 0 : 1);
         JSONObject p = find("products", "id", a.getString("objectId"));
         return obj("torriVia", torriVia, "hasBuy", has(me, "gifts", a.get("id")), "remainCount", p == null ? 0 : p.getIntValue("stock"), "hasFirstBuy", false, "firstBuyCount", 0);
     }
@@ -1042,8 +1136,12 @@ public final class ApiServer {
         return row;
     }
 
+    /** productId: a product, or what a detail carries as its id: a market listing or an owned NFT or box. */
     private JSONObject coupons(Call c) {
-        JSONObject p = get("products", c.q("productId"), "product");
+        String id = c.q("productId");
+        JSONObject listing = find("market", "id", id), item = listing != null ? listed(listing)
+                : find("memberNfts", "id", id) != null ? find("memberNfts", "id", id) : find("memberBoxes", "id", id);
+        JSONObject p = find("products", "id", id) == null && item != null ? get("products", item.getString("productId"), "product") : get("products", id, "product");
         String now = now();
         return ok(rows("coupons", cp -> (list(cp, "productIds").isEmpty() || has(cp, "productIds", p.get("id"))) && cp.getIntValue("stock") > 0
                 && now.compareTo(cp.getString("endTime")) < 0).stream().map(cp -> couponRow(cp, c.member)).collect(Collectors.toList()));
@@ -1069,19 +1167,21 @@ public final class ApiServer {
     }
 
     /**
-     * GET market/app/market/list: type 1 NFTs, 3 boxes. With productId (and number) the listings of one
-     * product; else one row per product with its lowest price and listing count. Filters: key, categoryIds,
-     * categoryId, tagId, screen (1 recommended, 2 followed), getType, status; sortType 1 newest, 2 oldest,
-     * 3 price high to low, 4 low to high.
+     * GET market/app/market/list: type 1 NFTs, 2 or 3 boxes (the market tabs send appConfig.homeLableShow's
+     * entry). With productId (and number) the listings of one product; else one row per product with its
+     * lowest price and listing count. Filters: key, categoryIds, categoryId ("parentId#childId" is the child),
+     * tagId, screen (1 recommended, 2 followed), getType, status; sortType 1 newest, 2 oldest, 3 price high to
+     * low, 4 low to high, 5 / 6 serial number up / down (listings of one product).
      */
     private JSONObject marketList(Call c) {
         int type = c.qi("type", 1), sort = c.qi("sortType", 1), screen = c.qi("screen", 0);
-        if (type != 1 && type != 3) throw refused("bad market type " + type);
-        String productId = c.q("productId"), key = c.q("key"), tagId = c.q("tagId"), categoryId = c.q("categoryId");
-        List<String> categoryIds = c.q("categoryIds") == null ? new ArrayList<>() : Arrays.asList(c.q("categoryIds").split(","));
+        if (type < 1 || type > 3) throw refused("bad market type " + type);
+        String productId = c.q("productId"), key = c.q("key"), tagId = c.q("tagId"), categoryId = childCategory(c.q("categoryId"));
+        List<String> categoryIds = c.q("categoryIds") == null ? new ArrayList<>()
+                : Arrays.stream(c.q("categoryIds").split(",")).map(ApiServer::childCategory).collect(Collectors.toList());
         Integer getType = c.q("getType") == null ? null : c.qi("getType", 0), status = c.q("status") == null ? null : c.qi("status", 0);
         if (screen == 2) c.me();
-        Predicate<JSONObject> productFilter = p -> p.getIntValue("type") == (type == 3 ? 3 : 2) && (productId == null || productId.equals(p.getString("id")))
+        Predicate<JSONObject> productFilter = p -> p.getIntValue("type") == (type == 1 ? 2 : 3) && (productId == null || productId.equals(p.getString("id")))
                 && matches(p.getString("name"), key) && (tagId == null || has(p, "tagIds", tagId))
                 && (categoryId == null || inCategory(p, categoryId)) && (categoryIds.isEmpty() || categoryIds.stream().anyMatch(id -> inCategory(p, id)))
                 && (screen != 1 || p.getBooleanValue("recommend")) && (screen != 2 || has(c.member, "followNfts", p.get("id")));
@@ -1091,7 +1191,9 @@ public final class ApiServer {
                     && (status == null || status == l.getIntValue("status")) && (c.q("number") == null || c.q("number").equals(String.valueOf(item.getIntValue("serial"))));
         });
         Comparator<JSONObject> byPrice = Comparator.comparing(r -> money(r.get("price")));
+        Comparator<JSONObject> bySerial = Comparator.comparing(r -> r.getIntValue("number"));
         Comparator<JSONObject> order = sort == 3 ? byPrice.reversed() : sort == 4 ? byPrice
+                : sort == 5 && productId != null ? bySerial : sort == 6 && productId != null ? bySerial.reversed()
                 : sort == 2 ? Comparator.comparing(r -> r.getString("createTime")) : Comparator.comparing((JSONObject r) -> r.getString("createTime")).reversed();
         List<JSONObject> out = new ArrayList<>();
         if (productId != null) {
@@ -1113,7 +1215,7 @@ public final class ApiServer {
                 out.add(obj("id", p.get("id"), "productId", p.get("id"), "name", p.get("name"), "image", p.get("image"),
                         "price", own.stream().map(l -> money(l.get("price"))).min(Comparator.naturalOrder()).orElse(money(p.get("price"))).toPlainString(),
                         "count", own.size(), "issuedCount", p.get("issuedCount"), "tags", tagNames(p.get("tagIds")),
-                        "memberProductCount", items(type == 3 ? "memberBoxes" : "memberNfts", p.getString("id")).stream().map(r -> r.getString("memberId")).distinct().count(),
+                        "memberProductCount", items(type != 1 ? "memberBoxes" : "memberNfts", p.getString("id")).stream().map(r -> r.getString("memberId")).distinct().count(),
                         "createTime", own.stream().map(l -> l.getString("createTime")).max(Comparator.naturalOrder()).orElse(p.getString("startTime")),
                         "authorName", author == null ? null : author.get("nickName"), "authorImage", author == null ? null : author.get("avatar"),
                         "hasFirstMarket", p.getBooleanValue("openMarket"), "status", own.isEmpty() ? 1 : 0, "showMetohd", 1));
@@ -1122,6 +1224,11 @@ public final class ApiServer {
         out.sort(order);
         out.forEach(r -> r.remove("createTime"));
         return page(out, c);
+    }
+
+    /** "parentId#childId", as the filter dialog hands on a picked child category, is the child. */
+    private static String childCategory(String id) {
+        return id == null || !id.contains("#") ? id : id.substring(id.indexOf('#') + 1);
     }
 
     private JSONObject marketHead(JSONObject p, JSONObject me) {

@@ -1,44 +1,42 @@
 package holdings;
 
 import static holdings.Screens.dialog;
-import static holdings.Screens.tap;
-import static holdings.Screens.text;
-import static holdings.Screens.texts;
-import static holdings.Screens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static start.App.click;
+import static start.App.find;
+import static start.App.waitFor;
+import static start.App.withText;
 
+import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import apiserver.ApiServer;
 import app.api.NftMarketApi;
 import com.blankj.utilcode.util.r_2;
 import com.google.base.http.NetManager;
 import com.google.common.api.model.AirdropData;
+import com.google.common.ui.YTXBasePageMemberNftListActivity;
 import com.google.common.ui.dialog.YTXDialogFragmentAirdrop;
+import com.google.common.widgets.adapter.CustomContentViewTorriViaAdapter;
+import com.google.common.widgets.contentview.YTXCustomContentViewTorriVia;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import start.App;
 
 /** Issue 14, job 4: airdrops (YTXDialogFragmentAirdrop on my NFTs) and the newer gift draw (YTXCustomContentViewTorriVia). */
 @RunWith(RobolectricTestRunner.class)
 public class AirdropsTest {
-    private ApiServer server;
 
     @Before
-    public void signIn() throws Exception {
-        server = Screens.start();
-        Screens.signIn("13800000001", "123456");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+    public void signIn() {
+        App.server();
+        App.signIn("13800000001", "123456");
     }
 
     private static NftMarketApi api() {
@@ -56,39 +54,47 @@ public class AirdropsTest {
     }
 
     @Test
-    public void myNftsOffersTheAirdropsToReceiveOneOrAll() throws Exception {
-        androidx.fragment.app.FragmentActivity screen = Screens.fromMe("My NFTs");
+    public void myNftsOffersTheAirdropsToReceiveOneOrAll() {
+        int morningTides = held("101");
+        YTXBasePageMemberNftListActivity screen = Screens.fromMe(YTXBasePageMemberNftListActivity.class, "My NFTs");
+        RecyclerView rows = (RecyclerView) waitFor(() -> {
+            RecyclerView r = (RecyclerView) find(dialog(), "recycler_view");
+            return r != null && r.getChildCount() == 2 ? r : null;
+        });
         YTXDialogFragmentAirdrop airdrops = (YTXDialogFragmentAirdrop) screen.getSupportFragmentManager().findFragmentByTag("showAirdropDialog");
         List<String> names = new ArrayList<>();
         for (AirdropData a : airdrops.adapter.getItems()) names.add(a.getName());
         assertEquals(Arrays.asList("Welcome drop", "Spring drop"), names);
-        RecyclerView rows = (RecyclerView) view(dialog(), "recycler_view");
 
-        tap(view(rows.getChildAt(0), "stv_get"));
-        assertEquals("Received", ((android.widget.TextView) view(rows.getChildAt(0), "stv_get")).getText().toString());
+        click(find(rows.getChildAt(0), "stv_get"));
+        waitFor(() -> "Received".contentEquals(((TextView) find(rows.getChildAt(0), "stv_get")).getText()));
         assertEquals(1, airdropsLeft());
         assertEquals(2, held("105"));
 
         // a second tap on the received one: the stand-in refuses, nothing more is received
-        tap(view(rows.getChildAt(0), "stv_get"));
-        assertEquals("no airdrop 601 of yours", Screens.toast());
+        click(find(rows.getChildAt(0), "stv_get"));
+        waitFor(() -> "no airdrop 601 of yours".equals(App.toast()));
         assertEquals(1, airdropsLeft());
         assertEquals(2, held("105"));
 
-        tap(text(dialog(), "Receive all (3)"));
-        assertNull(dialog());
+        click(withText(dialog(), "Receive all (3)"));
+        waitFor(() -> App.dialog() == null);
         assertEquals(0, airdropsLeft());
-        assertEquals(2, held("101"));
+        assertEquals(morningTides + 1, held("101"));
     }
 
     @Test
-    public void theNewerGiftIsDrawnOnce() throws Exception {
+    public void theNewerGiftIsDrawnOnce() {
         r_2.y("/pages/home/home?id=2"); // the Events page, as the home page's navigation opens it
-        android.app.Activity events = Screens.next();
-        View get = view(events.getWindow().getDecorView(), "stv_buy");
-        tap(get);
-        assertEquals(1, held("105"));
-        // once drawn, the gift offers no second draw
-        assertNull(view(events.getWindow().getDecorView(), "stv_buy"));
+        Activity events = waitFor(App::followStarted);
+        View get = waitFor(() -> find(events.getWindow().getDecorView(), "stv_buy"));
+        View gifts = get;
+        while (!(gifts instanceof YTXCustomContentViewTorriVia)) gifts = (View) gifts.getParent();
+        CustomContentViewTorriViaAdapter rows = ((YTXCustomContentViewTorriVia) gifts).getMAdapter();
+        click(get);
+        waitFor(() -> held("105") == 1);
+        // once drawn, the list reloads and the gift offers no second draw (hasGet 0 hides the button; on the JVM
+        // Retrofit answers fetchData off the main looper, so the rows rebind only at the list's next layout)
+        waitFor(() -> rows.getItem(0).getTorriVia().getHasGet() == 0);
     }
 }

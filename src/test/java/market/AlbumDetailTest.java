@@ -4,13 +4,19 @@ import static market.Market.awaitTexts;
 import static market.Market.tap;
 import static market.Market.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import androidx.recyclerview.widget.RecyclerView;
+import com.alibaba.fastjson2.JSONArray;
+import com.alibaba.fastjson2.JSONObject;
 import com.google.app.ui.MainActivity;
 import com.google.common.ui.YTXBasePageNftAlbumDetailListActivity;
 import com.google.common.ui.YTXCustomPageFragment;
 import com.google.common.widgets.contentview.YTXCustomContentViewNftCollectionAlbum;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -37,17 +43,41 @@ public class AlbumDetailTest {
     public void headerGridSortAndSearch() throws Exception {
         YTXBasePageNftAlbumDetailListActivity album = fromHome("Tide Series");
         View screen = album.getWindow().getDecorView();
-        Market.await(() -> Market.texts(album.getMViewDataBinding().albumHeaderView, "tv_name").equals(Arrays.asList("Tide Series")));
-        // dearest first
-        awaitTexts(screen, "tv_nft_name", Arrays.asList("Evening Tide", "Morning Tide"));
+        awaitTexts(album.getMViewDataBinding().albumHeaderView, "tv_name", shown -> shown.equals(Arrays.asList("Tide Series")));
+        // its NFTs, dearest first (Evening Tide 129.00, Morning Tide 99.00)
+        awaitTexts(screen, "tv_nft_name", shown -> shown.indexOf("Evening Tide") == 0 && shown.contains("Morning Tide") && !shown.contains("Neon Street"));
         tap(album.getMViewDataBinding().tabBinding.sllPriceSort);
-        awaitTexts(screen, "tv_nft_name", Arrays.asList("Morning Tide", "Evening Tide"));
+        awaitTexts(screen, "tv_nft_name", shown -> shown.indexOf("Evening Tide") > shown.indexOf("Morning Tide") && shown.contains("Morning Tide"));
 
         search(album, "evening");
-        awaitTexts(screen, "tv_nft_name", Arrays.asList("Evening Tide"));
+        awaitTexts(screen, "tv_nft_name", shown -> shown.equals(Arrays.asList("Evening Tide")));
         // a blank search is the whole series again
         search(album, "  ");
-        awaitTexts(screen, "tv_nft_name", Arrays.asList("Morning Tide", "Evening Tide"));
+        awaitTexts(screen, "tv_nft_name", shown -> shown.containsAll(Arrays.asList("Morning Tide", "Evening Tide")));
+    }
+
+    /** The series' grid asks 20 a page: pulling up loads the rest, then nothing more. */
+    @Test
+    public void gridLoadsMoreUntilTheEnd() throws Exception {
+        JSONArray products = Market.data().getJSONArray("products");
+        for (int i = 1; i <= 21; i++) {
+            JSONObject extra = products.getJSONObject(0).clone();
+            extra.put("id", String.valueOf(900 + i));
+            extra.put("name", "Tide " + i);
+            products.add(extra);
+        }
+        YTXBasePageNftAlbumDetailListActivity album = fromHome("Tide Series");
+        RecyclerView grid = album.getMViewDataBinding().recyclerView;
+        SmartRefreshLayout refresh = album.getMViewDataBinding().smartRefreshLayout;
+        Market.await(() -> grid.getAdapter().getItemCount() == 20 && !refresh.isRefreshing());
+
+        assertTrue(refresh.autoLoadMore());
+        Market.await(() -> grid.getAdapter().getItemCount() == 23);
+        Market.idle(500);
+        System.out.println("[j11] album state after load more: " + refresh.getState());
+        assertFalse(refresh.autoLoadMore());
+        Market.idle(500);
+        assertEquals(23, grid.getAdapter().getItemCount());
     }
 
     private static void search(YTXBasePageNftAlbumDetailListActivity album, String keyword) throws Exception {

@@ -1,6 +1,9 @@
 package market;
 
-import static market.Market.awaitTexts;
+import static market.Market.amounts;
+import static market.Market.ascending;
+import static market.Market.descending;
+import static market.Market.texts;
 import static market.Market.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import com.google.common.ui.YTXBasePageNftMarketDetailListActivity;
-import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,17 +40,17 @@ public class DetailListTest {
         // Ada follows Morning Tide
         assertTrue(detail.getMViewDataBinding().headerBinding.ivFollow.isSelected());
         // price, low to high first
-        awaitTexts(screen, "tv_current_number", Arrays.asList("15", "12"));
+        Market.await(() -> ascending(amounts(texts(screen, "tv_price"))));
         // the price tab starts selected (its icon too), so the first tap keeps low to high
         tap(detail.getMViewDataBinding().tabBinding.sllPriceSort);
-        awaitTexts(screen, "tv_current_number", Arrays.asList("15", "12"));
+        Market.await(() -> ascending(amounts(texts(screen, "tv_price"))));
         tap(detail.getMViewDataBinding().tabBinding.sllPriceSort);
-        awaitTexts(screen, "tv_current_number", Arrays.asList("12", "15"));
+        Market.await(() -> descending(amounts(texts(screen, "tv_price"))));
         // the serial-number tab: selecting it selects its icon, so the first tap sorts high to low
         tap(detail.getMViewDataBinding().tabBinding.sllSerialNumber);
-        awaitTexts(screen, "tv_current_number", Arrays.asList("15", "12"));
+        Market.await(() -> descending(amounts(texts(screen, "tv_current_number"))));
         tap(detail.getMViewDataBinding().tabBinding.sllSerialNumber);
-        awaitTexts(screen, "tv_current_number", Arrays.asList("12", "15"));
+        Market.await(() -> ascending(amounts(texts(screen, "tv_current_number"))));
 
         tap(detail.getMViewDataBinding().headerBinding.ivFollow);
         Market.await(() -> !detail.getMViewDataBinding().headerBinding.ivFollow.isSelected());

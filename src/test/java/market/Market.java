@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -13,20 +12,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import apiserver.ApiServer;
-import app.api.MemberApi;
 import com.alibaba.fastjson2.JSONObject;
 import com.google.app.ui.MainActivity;
-import com.google.base.http.NetManager;
-import com.google.common.api.request.AccountLoginRequest;
 import com.google.common.tools.LocalStorageTools;
-import config.UrlHelper;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
+import start.App;
 
 /**
  * The steps the market jobs (issue 11) share: the stand-in with the app pointed at it, the main
@@ -36,19 +29,9 @@ final class Market {
     private Market() {
     }
 
-    private static ApiServer server;
-    private static String seed;
-
-    /** The stand-in, started once per JVM (NetManager keeps the host it first used), with its seed data. */
+    /** The stand-in of this JVM back at its seed, the app pointed at it, and nothing stored by the app yet. */
     static ApiServer start() throws Exception {
-        if (server == null) {
-            server = ApiServer.start(ApiServer.DATA_FILE);
-            seed = data().toJSONString();
-        }
-        UrlHelper.apiHost = server.url();
-        UrlHelper.secondaryApiHost = server.url();
-        data().clear();
-        data().putAll(com.alibaba.fastjson2.JSON.parseObject(seed));
+        ApiServer server = App.server();
         freshInstall();
         return server;
     }
@@ -72,22 +55,20 @@ final class Market {
 
     /** The stand-in's live data (a test changes it before the app asks). */
     static JSONObject data() throws Exception {
-        java.lang.reflect.Field db = ApiServer.class.getDeclaredField("db");
-        db.setAccessible(true);
-        return (JSONObject) db.get(server);
+        return ApiServer.shared().data();
     }
 
-    /** Signs the member in as the login screen does: the stand-in's answer kept by LocalStorageTools. */
     static void signIn(String phone, String password) {
-        LocalStorageTools.INSTANCE.saveLoggedInUser(NetManager.Companion.getSInstance().getService(MemberApi.class)
-                .passwordLogin(new AccountLoginRequest(null, phone, password, "+86", null, null, null)).blockingFirst().getData());
+        App.signIn(phone, password);
     }
 
     /** The main screen as the app opens it after the start, with its footer built. */
     static MainActivity main() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = App.launch(MainActivity.class);
+        // the footer built and the start's loads done
         await(() -> byId(main.getWindow().getDecorView(), "ll_tab_container") != null
-                && ((ViewGroup) byId(main.getWindow().getDecorView(), "ll_tab_container")).getChildCount() > 0);
+                && ((ViewGroup) byId(main.getWindow().getDecorView(), "ll_tab_container")).getChildCount() > 0
+                && LocalStorageTools.INSTANCE.getAppConfig() != null && LocalStorageTools.INSTANCE.getVelveDexConfig() != null);
         return main;
     }
 
@@ -102,40 +83,22 @@ final class Market {
         throw new AssertionError("no " + page.getSimpleName() + " after tapping " + title);
     }
 
-    /** Runs the main looper (and the stand-in's answers) until [done] holds, at most 10 s. */
-    static void await(BooleanSupplier done) throws Exception {
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (done.getAsBoolean()) return;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out");
+    /** Runs the app (the main looper and the stand-in's answers) until [done] holds. */
+    static void await(BooleanSupplier done) {
+        App.waitFor(done::getAsBoolean);
     }
 
-    static void idle(long ms) throws Exception {
-        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+    static void idle(long ms) {
+        App.idle(ms);
     }
 
-    /** The texts shown by the visible views with id [idName] under [root], in order. */
+    /** The texts shown by the visible views with id [idName] (any, when null) under [root], in order. */
     static List<String> texts(View root, String idName) {
         List<String> out = new ArrayList<>();
         for (View v : all(root)) {
-            if (v instanceof TextView && idName.equals(name(v))) out.add(((TextView) v).getText().toString());
+            if (v instanceof TextView && (idName == null || idName.equals(name(v)))) out.add(((TextView) v).getText().toString());
         }
         return out;
-    }
-
-    /** Waits until the visible views with id [idName] under [root] show [expected], and gives them. */
-    static List<String> awaitTexts(View root, String idName, List<String> expected) throws Exception {
-        try {
-            await(() -> texts(root, idName).equals(expected));
-        } catch (AssertionError e) {
-            org.junit.Assert.assertEquals(expected, texts(root, idName));
-        }
-        return texts(root, idName);
     }
 
     /** "id: text" of the visible views under [root], for failure messages. */
@@ -147,6 +110,33 @@ final class Market {
             if (id != null || text != null && text.length() > 0) out.append(id).append(": ").append(text == null ? "" : text).append('\n');
         }
         return out.toString();
+    }
+
+    /** Waits until the texts of the views with id [idName] under [root] pass [ok], and gives them. */
+    static List<String> awaitTexts(View root, String idName, java.util.function.Predicate<List<String>> ok) throws Exception {
+        try {
+            await(() -> ok.test(texts(root, idName)));
+        } catch (AssertionError e) {
+            throw new AssertionError("unexpected " + idName + ": " + texts(root, idName));
+        }
+        return texts(root, idName);
+    }
+
+    /** The amounts in [texts] ("￥120.00 and up" gives 120.00), in order. */
+    static List<java.math.BigDecimal> amounts(List<String> texts) {
+        List<java.math.BigDecimal> out = new ArrayList<>();
+        for (String t : texts) out.add(new java.math.BigDecimal(t.replaceAll("[^0-9.]", "")));
+        return out;
+    }
+
+    static <T extends Comparable<T>> boolean ascending(List<T> values) {
+        for (int i = 1; i < values.size(); i++) if (values.get(i - 1).compareTo(values.get(i)) > 0) return false;
+        return values.size() > 1;
+    }
+
+    static <T extends Comparable<T>> boolean descending(List<T> values) {
+        for (int i = 1; i < values.size(); i++) if (values.get(i - 1).compareTo(values.get(i)) < 0) return false;
+        return values.size() > 1;
     }
 
     static View byId(View root, String idName) {
@@ -172,12 +162,8 @@ final class Market {
         idle(200);
     }
 
-    /** The text of the toast shown last (utilcodex's ToastUtils shows its own view). */
     static String toast() {
-        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        View message = toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
-        return message instanceof TextView ? ((TextView) message).getText().toString() : org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        return App.toast();
     }
 
     /** The content of the popup window shown last (a drop-down of a tab). */
@@ -189,27 +175,25 @@ final class Market {
 
     /** The open dialog's window (a dialog fragment). */
     static View dialog() {
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        return App.dialog().getWindow().getDecorView();
     }
 
-    /** The activity the app started last, started as Android would. */
+    /** The activity the app started last, started on top as Android would. */
     @SuppressWarnings("unchecked")
-    static <T extends Activity> T next(Activity from) throws Exception {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    static <T extends Activity> T next(Activity from) {
+        Intent next = App.started();
         assertNotNull("no activity started", next);
-        T activity = (T) Robolectric.buildActivity((Class<Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get();
-        idle(300);
-        return activity;
+        return (T) App.launch(next);
+    }
+
+    /** Leaves the screen on top as the back key does; the one below resumes. */
+    static void back() {
+        App.back();
     }
 
     /** [screen] opened by its route as the app opens it: an intent with the string extras given as key, value. */
-    static <T extends Activity> T open(Class<T> screen, String... extras) throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        for (int i = 0; i < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        idle(300);
-        return activity;
+    static <T extends Activity> T open(Class<T> screen, String... extras) {
+        return App.launch(screen, extras);
     }
 
     /** The fragment of class [type] that [activity] holds (at any depth). */
@@ -242,11 +226,6 @@ final class Market {
     }
 
     static String name(View view) {
-        if ((view.getId() & 0xff000000) == 0) return null;
-        try {
-            return view.getResources().getResourceEntryName(view.getId());
-        } catch (RuntimeException e) {
-            return null;
-        }
+        return App.name(view);
     }
 }

@@ -42,16 +42,16 @@ public class SpaceListTest {
         YTXBasePageSpaceListFragment spaces = Market.tab(main, "Spaces", YTXBasePageSpaceListFragment.class);
         List<YTXBasePageSpaceListPageFragment> tabs = Market.fragments(main, YTXBasePageSpaceListPageFragment.class);
         // newest first: the spaces' view counts
-        awaitTexts(tabs.get(0).getView(), "tv_pv", Arrays.asList("1500", "400", "900"));
+        awaitTexts(tabs.get(0).getView(), "tv_pv", shown -> shown.equals(Arrays.asList("1500", "400", "900")));
 
         search(spaces, "night");
-        awaitTexts(tabs.get(0).getView(), "tv_pv", Arrays.asList("400"));
+        awaitTexts(tabs.get(0).getView(), "tv_pv", shown -> shown.equals(Arrays.asList("400")));
         // an empty search shows them all again
         search(spaces, "");
-        awaitTexts(tabs.get(0).getView(), "tv_pv", Arrays.asList("1500", "400", "900"));
+        awaitTexts(tabs.get(0).getView(), "tv_pv", shown -> shown.equals(Arrays.asList("1500", "400", "900")));
 
         tap(text(spaces.binding.magicIndicator, "Most liked"));
-        awaitTexts(tabs.get(1).getView(), "tv_pv", Arrays.asList("400", "900", "1500"));
+        awaitTexts(tabs.get(1).getView(), "tv_pv", shown -> shown.equals(Arrays.asList("400", "900", "1500")));
 
         tap(text(tabs.get(1).getView(), "400"));
         Market.idle(500);

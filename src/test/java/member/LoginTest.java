@@ -2,18 +2,14 @@ package member;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import apiserver.ApiServer;
 import com.blankj.utilcode.util.r_2;
 import com.google.common.api.model.CountryData;
@@ -23,7 +19,6 @@ import com.google.common.ui.YTXBasePageLoginActivity;
 import com.google.common.ui.YTXRegisterLoginContentFragment;
 import com.google.common.ui.YTXRegisterResetPwdActivity;
 import com.google.common.ui.dialog.YTXDialogFragmentSingleOptionPicker;
-import config.UrlHelper;
 import event.EventActionData;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -38,15 +33,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import start.App;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /**
- * Password login, SMS login (captcha dialog, code, countdown) and the area-code picker, each from a
- * login-required page as the app opens it (the "My NFTs" link while signed out).
+ * Password login, SMS login (captcha dialog, code, countdown), the area-code picker, register and
+ * reset password, each from a login-required page as the app opens it (the "My NFTs" link while
+ * signed out). This build has no captcha app id (UrlHelper.captchaAppId), so the captcha dialog hands
+ * back an empty ticket at once and the app asks the stand-in for the code with it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -57,13 +51,7 @@ public class LoginTest {
 
     @Before
     public void setUp() throws Exception {
-        // ARouter initialises once per JVM: make it take this test's Application (until the host does it)
-        com.alibaba.android.arouter.launcher.ARouter.openDebug();
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().destroy();
-        com.alibaba.android.arouter.launcher.ARouter.init(RuntimeEnvironment.getApplication());
-        server = ApiServer.start("/tmp/j10-data.json");
-        UrlHelper.apiHost = server.url();
-        UrlHelper.secondaryApiHost = server.url();
+        server = App.server();
         LocalStorageTools.INSTANCE.clearLocalUserInfo();
         EventBus.getDefault().register(this);
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
@@ -73,7 +61,6 @@ public class LoginTest {
     public void tearDown() {
         EventBus.getDefault().unregister(this);
         RxJavaPlugins.reset();
-        server.stop();
     }
 
     @Subscribe
@@ -89,9 +76,8 @@ public class LoginTest {
         form.etPassword.setText("lumen2024");
         form.llAgreement.performClick();
         form.stvBtn.performClick();
-        idle(20);
+        App.waitFor(login::isFinishing);
 
-        assertTrue(login.isFinishing());
         assertEquals("Studio Lumen", LocalStorageTools.INSTANCE.getLoggedInUser().getMemberInfoVo().getNickName());
         assertEquals(LocalStorageTools.INSTANCE.getLoggedInUser().getToken(), KeyValueStore.getString("token"));
         assertTrue(events.contains(3));
@@ -102,23 +88,19 @@ public class LoginTest {
         YTXBasePageLoginActivity login = openLoginFromALoginRequiredPage();
         YtxRegisterLoginContentFragmentBinding form = tab(login, 1);
         form.stvBtn.performClick();
-        idle(2);
-        assertEquals("Please enter a valid phone number", toast());
+        assertEquals("Please enter a valid phone number", App.toast());
         form.etPhone.setText("13800000001");
         form.stvBtn.performClick();
-        idle(2);
-        assertEquals("Please enter your password", toast());
+        assertEquals("Please enter your password", App.toast());
         form.etPassword.setText("123456");
         form.stvBtn.performClick();
-        idle(2);
-        assertEquals("Please read and agree to the agreements first", toast());
+        assertEquals("Please read and agree to the agreements first", App.toast());
         assertFalse(LocalStorageTools.INSTANCE.isLoggedIn());
 
         form.llAgreement.performClick();
         form.etPassword.setText("12345");
         form.stvBtn.performClick();
-        idle(20);
-        assertEquals("wrong account or password", toast());
+        toast("wrong account or password");
         assertFalse(LocalStorageTools.INSTANCE.isLoggedIn());
         assertFalse(login.isFinishing());
     }
@@ -130,22 +112,19 @@ public class LoginTest {
         form.etPhone.setText("13800000003");
         form.llAgreement.performClick();
         form.tvSendSmsCode.performClick();
-        idle(20);
 
-        String code = server.smsCode("13800000003");
-        assertNotNull(code);
-        assertFalse(form.tvSendSmsCode.isEnabled());
+        String code = App.waitFor(() -> server.smsCode("13800000003"));
+        App.waitFor(() -> !form.tvSendSmsCode.isEnabled());
         clock.advanceTimeBy(1, TimeUnit.SECONDS);
-        idle(2);
+        App.idle(200);
         assertEquals("Resend in 59s", form.tvSendSmsCode.getText().toString());
         form.etSmsCode.setText(code);
         form.stvBtn.performClick();
-        idle(20);
+        App.waitFor(login::isFinishing);
         assertEquals("Kai", LocalStorageTools.INSTANCE.getLoggedInUser().getMemberInfoVo().getNickName());
-        assertTrue(login.isFinishing());
 
         clock.advanceTimeBy(59, TimeUnit.SECONDS);
-        idle(2);
+        App.idle(200);
         assertTrue(form.tvSendSmsCode.isEnabled());
         assertEquals("Get code", form.tvSendSmsCode.getText().toString());
     }
@@ -157,18 +136,16 @@ public class LoginTest {
         form.etPhone.setText("2380000000");
         form.llAgreement.performClick();
         form.tvSendSmsCode.performClick();
-        idle(2);
-        assertEquals("Please enter a valid phone number", toast());
-        assertNull(ShadowDialog.getLatestDialog());
+        App.idle(200);
+        assertEquals("Please enter a valid phone number", App.toast());
+        assertNull(App.dialog());
 
         form.etPhone.setText("13800000001");
         form.tvSendSmsCode.performClick();
-        idle(20);
-        String code = server.smsCode("13800000001");
+        String code = App.waitFor(() -> server.smsCode("13800000001"));
         form.etSmsCode.setText(code.equals("000000") ? "111111" : "000000");
         form.stvBtn.performClick();
-        idle(20);
-        assertEquals("wrong or expired SMS code", toast());
+        toast("wrong or expired SMS code");
         assertFalse(LocalStorageTools.INSTANCE.isLoggedIn());
     }
 
@@ -177,45 +154,42 @@ public class LoginTest {
         YTXBasePageLoginActivity login = openLoginFromALoginRequiredPage();
         YtxRegisterLoginContentFragmentBinding form = tab(login, 0);
         form.tvAreaCode.performClick();
-        idle(2);
+        App.idle(200);
         YTXDialogFragmentSingleOptionPicker picker = (YTXDialogFragmentSingleOptionPicker) ((YTXRegisterLoginContentFragment) login.getFragments().get(0))
                 .getChildFragmentManager().findFragmentByTag("showCountryPickerDialog");
         View wheel = picker.binding.optionWheel.getWheelView();
         drag(wheel, wheel.getHeight() / 4);
         CountryData picked = (CountryData) picker.binding.optionWheel.getWheelView().getCurrentItem();
         picker.binding.confirmText.performClick();
-        idle(2);
+        App.idle(200);
 
         assertFalse("+86".equals("+" + picked.getCode()));
         assertEquals("+" + picked.getCode(), form.tvAreaCode.getText().toString());
         form.etPhone.setText("13800000001");
         form.llAgreement.performClick();
         form.tvSendSmsCode.performClick();
-        idle(20);
-        assertNotNull(server.smsCode("13800000001")); // TODO area
-        
+        App.waitFor(() -> server.smsCode("+" + picked.getCode(), "13800000001"));
+        assertNull(server.smsCode("+86", "13800000001"));
     }
 
     @Test
     public void registerFromTheLoginPageSignsTheNewMemberIn() throws Exception {
         YTXBasePageLoginActivity login = openLoginFromALoginRequiredPage();
         tab(login, 1).tvRegister.performClick();
-        YTXRegisterResetPwdActivity register = next(login, YTXRegisterResetPwdActivity.class);
+        YTXRegisterResetPwdActivity register = App.next(YTXRegisterResetPwdActivity.class);
         YtxRegisterLoginContentFragmentBinding form = form(register);
         assertEquals("Sign up", form.stvBtn.getText().toString());
         form.etPhone.setText("13900000009");
         form.llAgreement.performClick();
         form.tvSendSmsCode.performClick();
-        idle(20);
-        form.etSmsCode.setText(server.smsCode("13900000009"));
+        form.etSmsCode.setText(App.waitFor(() -> server.smsCode("13900000009")));
         form.etPassword.setText("new-pass-9");
         form.etRegisterCode.setText("INVITE7");
         form.stvBtn.performClick();
-        idle(20);
+        App.waitFor(register::isFinishing);
 
-        assertEquals("Signed up", toast());
+        assertEquals("Signed up", App.toast());
         assertEquals("member0009", LocalStorageTools.INSTANCE.getLoggedInUser().getMemberInfoVo().getNickName());
-        assertTrue(register.isFinishing());
         assertTrue(login.isFinishing());
     }
 
@@ -223,29 +197,29 @@ public class LoginTest {
     public void registerChecksItsFormAndTheServerRefusesAnExistingAccount() throws Exception {
         YTXBasePageLoginActivity login = openLoginFromALoginRequiredPage();
         tab(login, 1).tvRegister.performClick();
-        YTXRegisterResetPwdActivity register = next(login, YTXRegisterResetPwdActivity.class);
+        YTXRegisterResetPwdActivity register = App.next(YTXRegisterResetPwdActivity.class);
         YtxRegisterLoginContentFragmentBinding form = form(register);
         form.etPhone.setText("13800000001");
         form.tvSendSmsCode.performClick();
-        idle(2);
-        assertEquals("Please read and agree to the agreements first", toast());
+        assertEquals("Please read and agree to the agreements first", App.toast());
         form.llAgreement.performClick();
         form.tvSendSmsCode.performClick();
-        idle(20);
+        String code = App.waitFor(() -> server.smsCode("13800000001"));
         form.stvBtn.performClick();
-        assertEquals("Please enter the SMS code", toast());
-        form.etSmsCode.setText(server.smsCode("13800000001"));
+        assertEquals("Please enter the SMS code", App.toast());
+        form.etSmsCode.setText(code);
         form.stvBtn.performClick();
-        assertEquals("Please enter your password", toast());
+        assertEquals("Please enter your password", App.toast());
         form.etPassword.setText("another-1");
+        form.ivPwdShowHide.performClick();
+        assertFalse(form.etPassword.getTransformationMethod() instanceof PasswordTransformationMethod);
         form.llAgreement.performClick();
         form.stvBtn.performClick();
-        assertEquals("Please read and agree to the agreements first", toast());
+        assertEquals("Please read and agree to the agreements first", App.toast());
         form.llAgreement.performClick();
         form.stvBtn.performClick();
-        idle(20);
 
-        assertEquals("the account exists already", toast());
+        toast("the account exists already");
         assertFalse(LocalStorageTools.INSTANCE.isLoggedIn());
         assertFalse(register.isFinishing());
     }
@@ -253,70 +227,57 @@ public class LoginTest {
     @Test
     public void resetPasswordFromTheLoginPageChangesTheLoginPassword() throws Exception {
         YTXBasePageLoginActivity login = openLoginFromALoginRequiredPage();
-        YtxRegisterLoginContentFragmentBinding loginForm = tab(login, 1);
-        loginForm.tvForgetPwd.performClick();
-        YTXRegisterResetPwdActivity reset = next(login, YTXRegisterResetPwdActivity.class);
+        tab(login, 1).tvForgetPwd.performClick();
+        YTXRegisterResetPwdActivity reset = App.next(YTXRegisterResetPwdActivity.class);
         YtxRegisterLoginContentFragmentBinding form = form(reset);
         assertEquals(View.GONE, form.llAgreement.getVisibility());
         form.etPhone.setText("13800000001");
         form.tvSendSmsCode.performClick();
-        idle(20);
-        form.etSmsCode.setText(server.smsCode("13800000001"));
+        form.etSmsCode.setText(App.waitFor(() -> server.smsCode("13800000001")));
         form.etPassword.setText("ada-new-1");
         form.stvBtn.performClick();
-        idle(20);
-        assertEquals("Password changed", toast());
-        assertTrue(reset.isFinishing());
+        App.waitFor(reset::isFinishing);
+        assertEquals("Password changed", App.toast());
+        assertEquals(login, App.returnFromFinished());
 
+        YtxRegisterLoginContentFragmentBinding loginForm = tab(login, 1);
         loginForm.etPhone.setText("13800000001");
         loginForm.etPassword.setText("123456");
         loginForm.llAgreement.performClick();
         loginForm.stvBtn.performClick();
-        idle(20);
-        assertEquals("wrong account or password", toast());
+        toast("wrong account or password");
         loginForm.etPassword.setText("ada-new-1");
         loginForm.stvBtn.performClick();
-        idle(20);
+        App.waitFor(login::isFinishing);
         assertEquals("Ada", LocalStorageTools.INSTANCE.getLoggedInUser().getMemberInfoVo().getNickName());
     }
 
     // ---------------------------------------------------------------- the app's route to its login page
 
     /** Signed out, the "My NFTs" link of the member menu is refused and the login page opens instead. */
-    private YTXBasePageLoginActivity openLoginFromALoginRequiredPage() throws Exception {
+    private static YTXBasePageLoginActivity openLoginFromALoginRequiredPage() {
         r_2.y("/users/my_nft");
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            idle(1);
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertEquals(YTXBasePageLoginActivity.class.getName(), next.getComponent().getClassName());
-        YTXBasePageLoginActivity login = Robolectric.buildActivity(YTXBasePageLoginActivity.class, next).setup().get();
-        idle(10);
-        return login;
+        return App.next(YTXBasePageLoginActivity.class);
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T next(Activity from, Class<T> type) throws Exception {
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            idle(1);
-            next = shadowOf(from).getNextStartedActivity();
-        }
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, next).setup().get();
-        idle(10);
-        return activity;
+    /** The form of the login page's tab (0 SMS, 1 password), once the page's config has set it up. */
+    static YtxRegisterLoginContentFragmentBinding tab(YTXBasePageLoginActivity login, int index) {
+        login.mViewDataBinding.tabLayout.setCurrentTab(index);
+        return ready((YTXRegisterLoginContentFragment) login.getFragments().get(index));
     }
 
     private static YtxRegisterLoginContentFragmentBinding form(YTXRegisterResetPwdActivity page) {
-        return ((YTXRegisterLoginContentFragment) page.getSupportFragmentManager().findFragmentById(com.google.common.R.id.fl_container)).binding;
+        return ready((YTXRegisterLoginContentFragment) page.getSupportFragmentManager().findFragmentById(com.google.common.R.id.fl_container));
     }
 
-    private static YtxRegisterLoginContentFragmentBinding tab(YTXBasePageLoginActivity login, int index) throws Exception {
-        login.mViewDataBinding.tabLayout.setCurrentTab(index);
-        idle(2);
-        return ((YTXRegisterLoginContentFragment) login.getFragments().get(login.mViewDataBinding.viewPager.getCurrentItem())).binding;
+    private static YtxRegisterLoginContentFragmentBinding ready(YTXRegisterLoginContentFragment form) {
+        App.waitFor(() -> form.binding != null && form.binding.stvBtn.hasOnClickListeners());
+        return form.binding;
+    }
+
+    /** Waits for the toast saying this (the answer of a call). */
+    private static void toast(String text) {
+        App.waitFor(() -> text.equals(App.toast()));
     }
 
     private static void drag(View view, int dy) {
@@ -326,18 +287,5 @@ public class LoginTest {
         for (int i = 1; i <= 10; i++) view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 100, MotionEvent.ACTION_MOVE, x, y - dy * i / 10f, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 2000, MotionEvent.ACTION_UP, x, y - dy, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-    }
-
-    private static String toast() {
-        View view = ShadowToast.getLatestToast() == null ? null : ShadowToast.getLatestToast().getView();
-        TextView text = view == null ? null : view.findViewById(android.R.id.message);
-        return text != null ? text.getText().toString() : ShadowToast.getTextOfLatestToast();
-    }
-
-    private static void idle(int steps) throws InterruptedException {
-        for (int i = 0; i < steps; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(30);
-        }
     }
 }

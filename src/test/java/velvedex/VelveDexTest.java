@@ -5,75 +5,52 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static start.App.click;
+import static start.App.idle;
+import static start.App.launch;
+import static start.App.signIn;
+import static start.App.started;
+import static start.App.toast;
+import static start.App.waitFor;
+import static velvedex.Detail.*;
 
 import android.app.Activity;
-import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
-import apiserver.ApiServer;
-import app.api.MemberApi;
-import app.api.NftMarketApi;
-import com.alibaba.android.arouter.launcher.ARouter;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import com.blankj.utilcode.util.r_2;
-import com.google.base.http.NetManager;
-import com.google.common.api.model.LoggedInData;
-import com.google.common.api.request.AccountLoginRequest;
-import com.google.common.tools.LocalStorageTools;
 import com.google.base.widgets.photoview.PhotoView;
 import com.google.common.ui.YTXBasePageVelveDexActivity;
 import com.google.common.ui.dialog.YTXDialogFragmentPreview;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
+import com.google.i18n.R;
 import config.UrlHelper;
 import java.io.File;
 import java.net.URLDecoder;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowToast;
+import start.App;
 
 /**
- * The NFT detail page (issue 12) as the app opens it: by its route (a product, a blind box, a market
- * listing, the member's own NFT), against the API stand-in, tapped as a user taps.
+ * The NFT detail page (issue 12) as the app opens it, by its route (a market listing, the member's own
+ * NFT, a product, a blind box), against the API stand-in, tapped as a user taps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VelveDexTest {
 
-    private static final String ADA = "13800000001", ADA_PW = "123456", KAI = "13800000003", KAI_PW = "kai-pass";
-    private static ApiServer server;
-    private Application app;
-    private final List<ActivityController<?>> opened = new ArrayList<>();
-
     @Before
-    public void setUp() throws Exception {
-        if (server == null) server = ApiServer.start(ApiServer.DATA_FILE);
-        app = RuntimeEnvironment.getApplication();
-        UrlHelper.apiHost = server.url();
-        UrlHelper.secondaryApiHost = server.url();
-        LocalStorageTools.INSTANCE.saveLoggedInUser(null);
+    public void setUp() {
+        start();
     }
 
     // ------------------------------------------------------------------ 1. the page and its components
@@ -85,7 +62,7 @@ public class VelveDexTest {
         assertEquals("Morning Tide", text(market, "component_name_area", "tv_name"));
         TextView name = (TextView) find(market, "component_name_area", "tv_name");
         assertEquals("the name area's nameColor", 0xff1a1a1a, name.getCurrentTextColor());
-        assertEquals("nameFontWeight 600", android.graphics.Typeface.DEFAULT_BOLD, name.getTypeface());
+        assertEquals("nameFontWeight 600", Typeface.DEFAULT_BOLD, name.getTypeface());
         assertEquals("Kai", text(market, "component_owner_info", "tv_current_owner_value"));
         assertEquals("Kai", text(market, "component_purchase_record", "tv_phone"));
         assertEquals("￥110", text(market, "component_purchase_record", "tv_price"));
@@ -95,8 +72,7 @@ public class VelveDexTest {
 
         Activity box = open("nft_market/box_detail?id=404");
         assertEquals("Tide Mystery Box", text(box, "component_name_area", "tv_name"));
-        View contents = find(box, "component_blind_box_list");
-        assertEquals("Morning Tide", text(contents, "tv_name"));
+        assertEquals("Morning Tide", text(find(box, "component_blind_box_list"), "tv_name"));
         assertNull("the tag row is not shown on a box", find(box, "component_tag"));
 
         Activity mine = open("/users/my_nft_detail?id=201");
@@ -107,17 +83,38 @@ public class VelveDexTest {
     }
 
     @Test
+    public void productAndBlindBoxDetailsShowTheComponentsTheirConfigGives() {
+        signIn(ADA, ADA_PW);
+        Activity nft = open("/pages/nftCollection/index?id=102");
+        assertEquals("Evening Tide", text(nft, "component_name_area", "tv_name"));
+        assertEquals("Studio Lumen", text(nft, "component_author", "tv_name"));
+        assertEquals("made from Brush Stroke", "Brush Stroke", text(nft, "component_synthetic_conditions", "tv_condition"));
+        assertNull("the NFT page's config has no coupon block", find(nft, "component_discount_coupon"));
+        assertNull("the price shows in the bar, not as a block", find(nft, "component_price"));
+        assertEquals("sold out", string(R.string.nft_detail_button_text_ysq), text(nft, "bottom_view", "tv_btn_main"));
+        assertFalse(find(nft, "bottom_view", "sll_btn").isEnabled());
+
+        Activity box = open("/pages/nftCollection/nftbox?id=106");
+        TextView price = (TextView) find(box, "component_price", "tv_price");
+        assertEquals("￥39.90", price.getText().toString());
+        assertEquals("the price facade's colour", 0xffff5a36, price.getCurrentTextColor());
+        assertEquals("5 off the box", text(box, "component_discount_coupon", "tv_coupon1"));
+        assertEquals("Evening Tide", text(((ViewGroup) find(box, "component_blind_box_list", "recycler_view")).getChildAt(1), "tv_name"));
+        assertNull("the box page's config has no author block", find(box, "component_author"));
+        assertNotNull("the contents a second way", App.withText(find(box, "component_blind_box_list_v2"), "Evening Tide"));
+        assertNotNull("the box opened lately", App.withText(find(box, "component_lottery_record"), "Evening Tide"));
+    }
+
+    @Test
     public void theDetailNeedsASignedInMemberAndAnId() {
         r_2.y("/nft_market/detail?id=401");
-        Intent next = nextStarted();
-        assertEquals("com.google.common.ui.YTXBasePageLoginActivity", next.getComponent().getClassName());
+        assertEquals("com.google.common.ui.YTXBasePageLoginActivity", waitFor(App::started).getComponent().getClassName());
 
         signIn(ADA, ADA_PW);
-        ActivityController<YTXBasePageVelveDexActivity> c = Robolectric.buildActivity(YTXBasePageVelveDexActivity.class,
-                new Intent(app, YTXBasePageVelveDexActivity.class).putExtra("extra", 2)).setup();
-        assertTrue(c.get().isFinishing());
-        assertNull("no request without an id", c.get().mProductViewModel);
-        assertEquals(app.getString(com.google.i18n.R.string.toast_params_error), toast());
+        YTXBasePageVelveDexActivity noId = launch(new Intent(RuntimeEnvironment.getApplication(), YTXBasePageVelveDexActivity.class).putExtra("extra", 2));
+        assertTrue(noId.isFinishing());
+        assertNull("no request without an id", noId.mProductViewModel);
+        assertEquals(string(R.string.toast_params_error), toast());
     }
 
     // ------------------------------------------------------------------ 2. bottom actions
@@ -127,16 +124,59 @@ public class VelveDexTest {
         signIn(ADA, ADA_PW);
         Activity market = open("/nft_market/detail?id=403");
         click(find(market, "bottom_view", "sll_btn"));
-        Dialog preOrder = dialog();
-        assertEquals("Evening Tide", text(preOrder.getWindow().getDecorView(), "tv_nft_name"));
-        View plus = find(preOrder.getWindow().getDecorView(), "iv_plus");
+        View preOrder = shownDialog();
+        assertEquals("Evening Tide", text(preOrder, "tv_nft_name"));
+        View plus = find(preOrder, "iv_plus");
         click(plus);
         assertNull(toast());
         click(plus);
-        assertEquals("a third one is over the limit of 2", String.format(app.getString(com.google.i18n.R.string.toast_format_one_time_buy_limit), 2), toast());
-        click(find(preOrder.getWindow().getDecorView(), "stv_right"));
-        String url = URLDecoder.decode(nextStarted().getStringExtra("url"), "UTF-8");
+        assertEquals("a third one is over the limit of 2", String.format(string(R.string.toast_format_one_time_buy_limit), 2), toast());
+        click(find(preOrder, "stv_right"));
+        String url = URLDecoder.decode(waitFor(App::started).getStringExtra("url"), "UTF-8");
         assertTrue(url, url.contains("/pages/order/preOrder?params=") && url.contains("\"productId\":\"403\"") && url.contains("\"count\":2"));
+
+        Activity box = open("/pages/nftCollection/nftbox?id=106");
+        assertEquals(string(R.string.nft_detail_button_text_ljgm), text(box, "bottom_view", "tv_btn_main"));
+        click(find(box, "bottom_view", "sll_btn"));
+        assertEquals("Tide Mystery Box", text(shownDialog(), "tv_nft_name"));
+    }
+
+    @Test
+    public void aSaleNotStartedTakesASubscriptionThatCanBeTakenBack() {
+        signIn(ADA, ADA_PW);
+        Activity page = open("/pages/nftCollection/index?id=107");
+        String remind = string(R.string.nft_detail_button_text_dytx), set = string(R.string.nft_detail_button_text_ydy);
+        assertEquals(remind, text(page, "bottom_view", "tv_btn_main"));
+        assertTrue(text(page, "bottom_view", "tv_btn_sub").startsWith(string(R.string.nft_detail_button_text_jjks)));
+        click(find(page, "bottom_view", "sll_btn"));
+        waitFor(() -> set.equals(text(page, "bottom_view", "tv_btn_main")));
+        click(find(page, "bottom_view", "sll_btn"));
+        waitFor(() -> remind.equals(text(page, "bottom_view", "tv_btn_main")));
+    }
+
+    @Test
+    public void applyingForALotProductOnceLeavesTheButtonApplied() {
+        signIn(ADA, ADA_PW);
+        Activity page = open("/pages/nftCollection/index?id=103");
+        assertEquals(string(R.string.nft_detail_button_text_ljsg), text(page, "bottom_view", "tv_btn_main"));
+        assertEquals("the four steps of the draw", 4, ((ViewGroup) find(page, "component_subscribe_step", "ll_list")).getChildCount());
+        View button = find(page, "bottom_view", "sll_btn");
+        click(button);
+        waitFor(() -> string(R.string.nft_detail_button_text_ysg).equals(text(page, "bottom_view", "tv_btn_main")));
+        assertTrue(text(page, "bottom_view", "tv_btn_sub").startsWith(string(R.string.nft_detail_button_text_cq)));
+        assertFalse("a second application is not offered", button.isEnabled());
+    }
+
+    @Test
+    public void aWinnerOfADrawIsOfferedToPayAndTheWinnersAreListed() {
+        signIn(ADA, ADA_PW);
+        Activity page = open("/pages/nftCollection/index?id=104");
+        assertEquals(string(R.string.nft_detail_button_text_ljfk), text(page, "bottom_view", "tv_btn_main"));
+        ViewGroup winners = (ViewGroup) find(page, "component_winning", "recycler_view");
+        assertEquals(2, winners.getChildCount());
+        assertEquals("138****0001", ((TextView) winners.getChildAt(0)).getText().toString());
+        click(find(page, "bottom_view", "sll_btn"));
+        assertEquals("Vinyl Echo", text(shownDialog(), "tv_nft_name"));
     }
 
     @Test
@@ -144,15 +184,15 @@ public class VelveDexTest {
         signIn(KAI, KAI_PW);
         Activity mine = open("/users/my_nft_detail?id=202");
         View consign = find(mine, "bottom_view_for_member", "ll_consignment_sales");
-        assertEquals("Cancel consignment", text(consign, "tv_consignment_sales"));
+        assertEquals(string(R.string.member_nft_menu_consignment_sales_cancel), text(consign, "tv_consignment_sales"));
         click(consign);
-        click(find(dialog().getWindow().getDecorView(), "stv_cancel"));
+        click(find(shownDialog(), "stv_cancel"));
         assertTrue("Cancel leaves the listing on the market", listed("401"));
 
         click(consign);
-        click(find(dialog().getWindow().getDecorView(), "stv_confirm"));
+        click(find(shownDialog(), "stv_confirm"));
+        waitFor(() -> string(R.string.member_nft_menu_consignment_sales).equals(text(consign, "tv_consignment_sales")));
         assertFalse(listed("401"));
-        assertEquals("Consign", text(consign, "tv_consignment_sales"));
     }
 
     @Test
@@ -160,17 +200,9 @@ public class VelveDexTest {
         signIn(ADA, ADA_PW);
         Activity mine = open("/users/my_nft_detail?id=201");
         click(find(mine, "bottom_view_for_member", "ll_give"));
-        assertTrue(nextStarted().getStringExtra("url").contains("/users/give_nftbox?type=0&id=201"));
+        assertTrue(waitFor(App::started).getStringExtra("url").contains("/users/give_nftbox?type=0&id=201"));
         click(find(mine, "bottom_view_for_member", "ll_consignment_sales"));
-        assertTrue(nextStarted().getStringExtra("url").contains("/nft_market/consignment?id=201&t=1"));
-    }
-
-    @Test
-    public void aSoldOutProductCannotBeBought() {
-        signIn(ADA, ADA_PW);
-        Activity soldOut = open("/pages/nftCollection/index?id=102");
-        assertEquals(app.getString(com.google.i18n.R.string.nft_detail_button_text_ysq), text(soldOut, "bottom_view", "tv_btn_main"));
-        assertFalse(find(soldOut, "bottom_view", "sll_btn").isEnabled());
+        assertTrue(waitFor(App::started).getStringExtra("url").contains("/nft_market/consignment?id=201&t=1"));
     }
 
     // ------------------------------------------------------------------ 3. collect and follow
@@ -182,18 +214,19 @@ public class VelveDexTest {
         View collect = find(page, "iv_collect");
         assertFalse(collect.isSelected());
         click(collect);
-        assertTrue(collect.isSelected());
+        waitFor(collect::isSelected);
         assertTrue(product("103").isHasCollect());
         click(collect);
-        assertFalse(collect.isSelected());
+        waitFor(() -> !collect.isSelected());
         assertFalse(product("103").isHasCollect());
 
-        View follow = find(page, "component_author", "stv_btn");
-        assertEquals(app.getString(com.google.i18n.R.string.cancel_follow), ((TextView) follow).getText().toString());
+        TextView follow = (TextView) find(page, "component_author", "stv_btn");
+        assertEquals(string(R.string.cancel_follow), follow.getText().toString());
         click(follow);
-        assertEquals(app.getString(com.google.i18n.R.string.follow), ((TextView) follow).getText().toString());
+        waitFor(() -> string(R.string.follow).equals(follow.getText().toString()));
         assertFalse(product("103").isAuthorHasFollow());
         click(follow);
+        waitFor(() -> string(R.string.cancel_follow).equals(follow.getText().toString()));
         assertTrue(product("103").isAuthorHasFollow());
     }
 
@@ -203,11 +236,34 @@ public class VelveDexTest {
         Activity page = open("/pages/nftCollection/index?id=103");
         TextView follow = (TextView) find(page, "component_author", "stv_btn");
         click(follow);
-        assertEquals("you can't follow yourself", toast());
-        assertEquals(app.getString(com.google.i18n.R.string.follow), follow.getText().toString());
+        waitFor(() -> "you can't follow yourself".equals(toast()));
+        assertEquals(string(R.string.follow), follow.getText().toString());
     }
 
-    // ------------------------------------------------------------------ 5. share
+    // ------------------------------------------------------------------ 4. coupons
+
+    @Test
+    public void couponsOfABoxAreListedAndTakenTillNoneIsLeft() {
+        signIn(ADA, ADA_PW);
+        Activity box = open("/pages/nftCollection/nftbox?id=106");
+        click(((ViewGroup) find(box, "component_discount_coupon")).getChildAt(0));
+        View list = shownDialog();
+        waitFor(() -> coupon(list, "10 off over 100"));
+        String getNow = string(R.string.get_now);
+        assertEquals(getNow, text(coupon(list, "5 off the box"), "tv_get_status"));
+        click(find(coupon(list, "5 off the box"), "tv_get_status"));
+        waitFor(() -> string(R.string.toast_get_success).equals(toast()));
+        waitFor(() -> string(R.string.have_got).equals(text(coupon(list, "5 off the box"), "tv_get_status")));
+        assertFalse(find(coupon(list, "5 off the box"), "tv_get_status").isEnabled());
+
+        click(find(coupon(list, "10 off over 100"), "tv_get_status"));
+        idle(500);
+        assertEquals(getNow, text(coupon(list, "10 off over 100"), "tv_get_status"));
+        click(find(coupon(list, "10 off over 100"), "tv_get_status"));
+        waitFor(() -> "no more of this coupon for you".equals(toast()));
+    }
+
+    // ------------------------------------------------------------------ 5. share, preview, promotion
 
     @Test
     public void theSharePosterCarriesAQrCodeOfTheLinkAndIsSavedOrShared() throws Exception {
@@ -215,166 +271,66 @@ public class VelveDexTest {
         signIn(ADA, ADA_PW);
         Activity page = open("/pages/nftCollection/index?id=103");
         click(find(page, "component_share", "iv_share"));
-        View poster = dialog().getWindow().getDecorView();
+        View poster = shownDialog();
         assertEquals("Neon Street", text(poster, "tv_name"));
         assertTrue(qr(poster).endsWith("/pages/nftCollection/index?id=103&inviteuid=1"));
         click(find(poster, "ll_save"));
-        assertEquals(app.getString(com.google.i18n.R.string.save_pic_to_album_success), toast());
-        assertTrue(new File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "share_0_103.png").isFile());
+        waitFor(() -> string(R.string.save_pic_to_album_success).equals(toast()));
+        assertTrue(new File(page.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "share_0_103.png").isFile());
 
         click(find(page, "component_share", "iv_share"));
-        click(find(dialog().getWindow().getDecorView(), "ll_share"));
-        Intent chooser = nextStarted();
+        click(find(shownDialog(), "ll_share"));
+        Intent chooser = waitFor(App::started);
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, (send == null ? chooser : send).getAction());
 
         Activity mine = open("/users/my_nft_detail?id=201");
         click(find(mine, "bottom_view_for_member", "ll_share"));
-        assertTrue(qr(dialog().getWindow().getDecorView()).endsWith("/users/nft_show?id=201&inviteuid=1"));
+        assertTrue(qr(shownDialog()).endsWith("/users/nft_show?id=201&inviteuid=1"));
     }
 
     @Test
     public void thePreviewShowsTheImageZoomableWhenAskedAndRefusesNoImage() {
         signIn(ADA, ADA_PW);
-        YTXBasePageVelveDexActivity page = (YTXBasePageVelveDexActivity) open("/pages/nftCollection/index?id=103");
+        YTXBasePageVelveDexActivity page = open("/pages/nftCollection/index?id=103");
         YTXDialogFragmentPreview preview = new YTXDialogFragmentPreview();
         Bundle args = new Bundle();
-        args.putString("url", server.url() + "img/p-neon-street.png");
+        args.putString("url", UrlHelper.apiHost + "img/p-neon-street.png");
         args.putBoolean("scaleEnable", true);
         preview.setArguments(args);
         preview.showNow(page.getSupportFragmentManager(), "preview");
-        View shown = dialog().getWindow().getDecorView();
+        View shown = shownDialog();
         PhotoView photo = (PhotoView) find(shown, "photo_view");
         assertNull("the plain image gives way to the zoomable one", find(shown, "iv_pic"));
-        waitFor(() -> photo.getDrawable());
+        waitFor(photo::getDrawable);
 
         YTXDialogFragmentPreview empty = new YTXDialogFragmentPreview();
         empty.showNow(page.getSupportFragmentManager(), "empty");
         idle(300);
-        assertEquals(app.getString(com.google.i18n.R.string.toast_params_error), toast());
+        assertEquals(string(R.string.toast_params_error), toast());
         assertFalse(empty.isAdded());
     }
 
-    // ------------------------------------------------------------------ helpers
+    @Test
+    public void thePromotionShowsOnceOnMyNftsAndAgainFromItsFloatingEntry() {
+        signIn(ADA, ADA_PW);
+        r_2.y("/users/my_nft");
+        Intent list = waitFor(App::started);
+        FragmentActivity first = launch(list);
+        View promotion = waitFor(() -> promotion(first)).getDialog().getWindow().getDecorView();
+        ImageView picture = (ImageView) find(promotion, "iv_pic");
+        waitFor(picture::getDrawable);
+        click(find(promotion, "iv_close"));
+        assertNull(promotion(first));
 
-    private void signIn(String phone, String password) {
-        LoggedInData data = NetManager.Companion.getSInstance().getService(MemberApi.class)
-                .passwordLogin(new AccountLoginRequest(null, phone, password, "+86", null, null, null)).blockingFirst().getData();
-        LocalStorageTools.INSTANCE.saveLoggedInUser(data);
+        FragmentActivity again = launch(list);
+        idle(2000);
+        assertNull("shown once for the same picture", promotion(again));
+        click(find(again, "draggable_view"));
+        assertNotNull(waitFor(() -> promotion(again)));
     }
 
-    private com.google.common.api.model.VelveDexData product(String id) {
-        return NetManager.Companion.getSInstance().getService(NftMarketApi.class).getProductDetail(id).blockingFirst().getData();
-    }
-
-    /** The text of the QR code shown in the view iv_qr_code. */
-    private static String qr(View root) throws Exception {
-        Bitmap bitmap = ((BitmapDrawable) ((ImageView) find(root, "iv_qr_code")).getDrawable()).getBitmap();
-        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
-        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
-    }
-
-    /** Whether the market still has the listing (the detail answers for it). */
-    private boolean listed(String marketId) {
-        return NetManager.Companion.getSInstance().getService(NftMarketApi.class).getMarketDetail(marketId).blockingFirst().getCode() == 200;
-    }
-
-    /** Opens a link as the app does (r_2.y) and the activity it starts, once its detail is shown. */
-    private Activity open(String link) {
-        r_2.y(link);
-        Intent intent = nextStarted();
-        ActivityController<YTXBasePageVelveDexActivity> c = Robolectric.buildActivity(YTXBasePageVelveDexActivity.class, intent).setup();
-        opened.add(c);
-        YTXBasePageVelveDexActivity a = c.get();
-        waitFor(() -> a.getConfigData() != null && a.getBinding().frameLayout.getAlpha() == 1f ? a : null);
-        idle(500);
-        return a;
-    }
-
-    private Intent nextStarted() {
-        return waitFor(() -> shadowOf(app).getNextStartedActivity());
-    }
-
-    private Dialog dialog() {
-        Dialog d = waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null);
-        idle(300);
-        return d;
-    }
-
-    private void click(View v) {
-        assertNotNull(v);
-        v.performClick();
-        idle(800);
-    }
-
-    private static <T> T waitFor(Supplier<T> what) {
-        for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end; ) {
-            T t = what.get();
-            if (t != null) return t;
-            idle(100);
-        }
-        throw new AssertionError("timed out");
-    }
-
-    private static void idle(long ms) {
-        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null) return null;
-        View v = t.getView();
-        TextView message = v == null ? null : v.findViewById(android.R.id.message);
-        return message != null ? message.getText().toString() : ShadowToast.getTextOfLatestToast();
-    }
-
-    private static View find(Activity a, String... path) {
-        return find(a.getWindow().getDecorView(), path);
-    }
-
-    /** The visible view found by following the id names in path, each inside the one before. */
-    private static View find(View root, String... path) {
-        View at = root;
-        for (String name : path) {
-            at = byName(at, name);
-            if (at == null) return null;
-        }
-        return at;
-    }
-
-    private static View byName(View root, String name) {
-        List<View> todo = new ArrayList<>();
-        todo.add(root);
-        for (int i = 0; i < todo.size(); i++) {
-            View v = todo.get(i);
-            if (v.getVisibility() != View.VISIBLE) continue;
-            if (i > 0 && v.getId() != View.NO_ID && (v.getId() & 0xff000000) != 0) {
-                try {
-                    if (name.equals(v.getResources().getResourceEntryName(v.getId()))) return v;
-                } catch (RuntimeException ignored) {
-                }
-            }
-            if (v instanceof ViewGroup) for (int c = 0; c < ((ViewGroup) v).getChildCount(); c++) todo.add(((ViewGroup) v).getChildAt(c));
-        }
-        return null;
-    }
-
-    private static String text(Activity a, String... path) {
-        return text(a.getWindow().getDecorView(), path);
-    }
-
-    private static String text(View root, String... path) {
-        View v = find(root, path);
-        assertNotNull(String.join("/", path), v);
-        return ((TextView) v).getText().toString();
+    private static DialogFragment promotion(FragmentActivity activity) {
+        return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("showPromotionDialog");
     }
 }

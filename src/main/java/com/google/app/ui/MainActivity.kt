@@ -2,6 +2,7 @@ package com.google.app.ui
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import app.click.DispatchingClickListener
 import app.ui.observer.LiveDataObserver
@@ -13,6 +14,7 @@ import com.google.base.BaseActivity
 import com.google.base.BaseFragment
 import com.google.base.arouter.RouterPathMapEnum
 import com.google.common.api.model.AllListFooterData
+import com.google.common.api.model.BasePageNftComponentConfigData
 import com.google.common.api.model.BasePageVelveDexConfigData
 import com.google.common.enums.PageListTypeEnum
 import com.google.common.tools.LocalStorageTools
@@ -106,9 +108,11 @@ class MainActivity : BaseActivity() {
         mProductViewModel.productListLiveData.observe(this, PageDataObserver(this, 0))
 
         loadAllListData()
-        // The market's and the NFT detail page's styles are read (not loaded) by other screens
-        // too, e.g. a series' list opened from the home page.
-        mPageConfigViewModel.requestPageConfig(true)
+        // Other screens read these without loading them (a series' list opened from the home
+        // page): the app config, the market's and the NFT detail page's styles.
+        mPageConfigViewModel.requestComponentConfig(true)
+        mPageConfigViewModel.loadPageConfig(true, null, PageListTypeEnum.NFT_COMPONENT,
+            BasePageNftComponentConfigData::class.java, MutableLiveData())
         mPageConfigViewModel.loadPageConfig(true, null, PageListTypeEnum.NFT_DETAIL_PAGE_V2,
             BasePageVelveDexConfigData::class.java, mPageConfigViewModel.configData)
         mCommonViewModel.tryChangeH5Url()

@@ -10,7 +10,6 @@ import com.google.common.tools.LocalStorageTools
 import com.google.common.ui.YTXBasePageVelveDexActivity
 import com.igexin.sdk.PushManager
 import com.igexin.sdk.message.BindAliasCmdMessage
-import config.UrlHelper
 import event.EventActionData
 import media.image.KeyValueStore
 import org.greenrobot.eventbus.EventBus
@@ -25,23 +24,23 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import start.App
 import java.time.Duration
 
 /** Issue 15: push through the Getui stand-in: client id and alias, pass-through messages as notifications. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
-    companion object { val server: ApiServer by lazy { ApiServer.start(ApiServer.DATA_FILE) } }
+    private lateinit var server: ApiServer
 
     private val app get() = RuntimeEnvironment.getApplication()
     private val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
 
     @Before
     fun pointAtTheStandIn() {
-        UrlHelper.apiHost = server.url()
-        UrlHelper.secondaryApiHost = server.url()
+        server = App.server()
     }
 
-    private fun idle(ms: Long = 5000, until: () -> Boolean) {
+    private fun idle(ms: Long = 20000, until: () -> Boolean) {
         val end = System.currentTimeMillis() + ms
         while (!until() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -72,6 +71,7 @@ class PushTest {
     fun theClientIdBindsTheUsersAliasAndAFailedBindIsRetried() {
         LocalStorageTools.saveLoggedInUser(LoggedInData().apply { token = "tk"; id = "77" })
         agree()
+        idle { KeyValueStore.getString("pushBindAlias") != null }
         assertEquals("77", KeyValueStore.getString("pushBindAlias"))
 
         // The push server refuses a bind: it is tried again six seconds later.

@@ -1,24 +1,20 @@
 package com.google.app.ui
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import com.blankj.utilcode.util.Utils
-import com.google.base.http.LocalApiServer
+import com.alibaba.fastjson2.JSONObject
+import com.google.common.ui.YTXBasePageNoticeActivity
 import com.google.common.ui.YTXBasePagePersonalCenterFragment
 import com.google.common.widgets.customview.YTXCustomViewNavigationMenu
-import com.zenraro.nft.R
-import config.UrlHelper
-import org.json.JSONObject
+import media.image.KeyValueStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import start.App
 
+/** Job 3 of issue 9: the main screen's tabs from the stand-in's footer, restyled by the home page's, switched by a tap on it. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
@@ -29,41 +25,37 @@ class MainActivityTest {
     }
 
     @Test
-    fun startsWithTheFooterTabsAndSwitchesOnTap() {
-        Utils.init(RuntimeEnvironment.getApplication())
-        UrlHelper.isProduct = true
-        UrlHelper.apiHost = LocalApiServer.url
-        // Home, market and personal center are tab pages; the notice link opens a screen of its own.
-        // Every tab has its two icons, as the server sends them (the menus cache both).
-        val icons = "\"url\":\"http://127.0.0.1:9/a.png\",\"url_after\":\"http://127.0.0.1:9/b.png\""
-        val footer = """{"footerSetting":{"footer_type":1,"footer_text_size":24,"content":[
-            {"title":"Home",$icons,"link":{"link":"/"}},
-            {"title":"Market",$icons,"link":{"link":"/nft_market/home"}},
-            {"title":"Notice",$icons,"link":{"link":"/pages/notice"}},
-            {"title":"Me",$icons,"link":{"link":"/pages/users/index"}}]}}"""
-        LocalApiServer.answers["/system/app/page/config/allList"] =
-            """{"code":200,"msg":"ok","data":{"footer_data":${JSONObject.quote(footer)}}}"""
-
-        val controller = Robolectric.buildActivity(MainActivity::class.java)
-        controller.get().setTheme(R.style.AppTheme)
-        val activity = controller.setup().get()
-        val binding = activity.mViewDataBinding
-        for (i in 0 until 250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (binding.viewPager.adapter != null) break
-            Thread.sleep(20)
-        }
+    fun theFooterBuildsTheTabsAndATapSwitchesThemOrOpensItsScreen() {
+        // the footer's third entry links a screen of its own (the notices), not a tab page
+        val data = App.server().data()
+        val footer = data.getJSONObject("styles").getJSONObject("footer_data").getJSONObject("footerSetting")
+        footer.getJSONArray("content").getJSONObject(2).fluentPut("title", "Notices").put("link", JSONObject.of("link", "/pages/notice", "name", "Notices"))
+        // the home page has a footer of its own (use_type 2): it restyles the app's (EventBus action 2)
+        val own = footer.clone().fluentPut("use_type", 2)
+        own.getJSONArray("content").forEach { (it as JSONObject)["title"] = "My " + it.getString("title") }
+        data.getJSONArray("pages").getJSONObject(0).getJSONObject("config")["footerSetting"] = own
+        KeyValueStore.store.encode("agreeAgreement", true)
+        App.launchFromLauncher()
+        val main = App.next(MainActivity::class.java)
+        val binding = main.mViewDataBinding
+        App.waitFor { binding.viewPager.adapter }
+        val menus = App.waitFor {
+            menusIn(binding.ytxNavigationLayout).takeIf { it.size == 4 && it.all { m -> m.width > 0 } && it[0].mDataBinding.tvName.text.startsWith("My") }
+        }!!
 
         assertEquals(3, binding.viewPager.adapter!!.itemCount)
-        val menus = menusIn(binding.ytxNavigationLayout)
-        assertEquals(4, menus.size)
+        assertEquals(listOf("My Home", "My Market", "My Notices", "My Me"), menus.map { it.mDataBinding.tvName.text.toString() })
         assertTrue(menus[0].isSelected)
 
-        menus[3].performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-
+        App.click(menus[3])
         assertEquals(2, binding.viewPager.currentItem)
-        assertTrue(menus[3].isSelected)
-        assertTrue(activity.supportFragmentManager.fragments.any { it is YTXBasePagePersonalCenterFragment })
+        assertTrue(menus[3].isSelected && !menus[0].isSelected)
+        assertTrue(main.supportFragmentManager.fragments.any { it is YTXBasePagePersonalCenterFragment })
+
+        // the notices open on top; the selection stays on "Me"
+        App.click(menus[2])
+        assertEquals(YTXBasePageNoticeActivity::class.java.name, App.waitFor { App.started() }.component!!.className)
+        assertEquals(2, binding.viewPager.currentItem)
+        assertTrue(menus[3].isSelected && !menus[2].isSelected)
     }
 }

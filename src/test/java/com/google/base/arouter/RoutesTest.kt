@@ -3,6 +3,7 @@ package com.google.base.arouter
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.r_2
 import com.google.app.ui.MainActivity
@@ -76,10 +77,9 @@ class RoutesTest {
     fun anUnknownRouteTellsTheUser() {
         ARouter.getInstance().build("/nowhere/page").navigation()
         shadowOf(Looper.getMainLooper()).idle()
-        val toast = ShadowToast.getLatestToast()
-        println("DEBUG toast=" + toast + " count=" + ShadowToast.shownToastCount() + " view=" + toast?.view + " text=" + ShadowToast.getTextOfLatestToast())
-        (toast?.view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).forEach { println("DEBUG child " + g.getChildAt(it) + " " + (g.getChildAt(it) as? android.widget.TextView)?.text) } }
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.toast_params_error), ShadowToast.getTextOfLatestToast())
+        // ToastUtils' own toast view
+        val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)!!
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.toast_params_error), toast.text.toString())
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 

@@ -1,5 +1,6 @@
 package com.google.common.tools
 
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import apiserver.ApiServer
@@ -9,8 +10,12 @@ import com.alibaba.fastjson2.JSONObject
 import androidx.lifecycle.ViewModelProvider
 import com.google.app.ui.MainActivity
 import com.google.common.viewmodel.CommonViewModel
+import com.liulishuo.filedownloader.services.FileDownloadService
 import com.google.common.ui.dialog.YTXDialogFragmentUpgrade
 import config.UrlHelper
+import event.EventActionData
+import media.image.KeyValueStore
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -40,6 +45,9 @@ class AppUpgradeTest {
             UrlHelper.secondaryApiHost = it.url()
         }
         LocalStorageTools.isLoaded = false
+        // the main screen comes after the agreement, which starts the SDKs (FileDownloader among them)
+        KeyValueStore.store.encode("agreeAgreement", true)
+        EventBus.getDefault().post(EventActionData<Any?>(0, null))
     }
 
     @After
@@ -110,5 +118,29 @@ class AppUpgradeTest {
         until { upgradeAnswer(main) != null }
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(offer(main))
+    }
+
+    @Test
+    fun upgradeNowDownloadsTheNewVersionAndHandsItToTheInstaller() {
+        start { it["url"] = "/img/app-1.1.0.apk" }
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        // Android runs FileDownloader's download service (its manifest's) and hands its binder to the app
+        val service = Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, FileDownloadService.SeparateProcessService::class.java), service.onBind(Intent()))
+        val main = main()
+        until { offer(main) != null }
+
+        val dialog = offer(main)!!
+        dialog.mViewDataBinding.tvUpgradeNow.performClick()
+        var install: Intent? = null
+        until { shadowOf(app).nextStartedActivity?.also { install = it } != null }
+        assertEquals(Intent.ACTION_VIEW, install!!.action)
+        assertEquals("application/vnd.android.package-archive", install!!.type)
+        // the downloaded file, handed over through the app's file provider
+        val apk = File(dialog.content!!)
+        assertTrue(apk.length() > 0)
+        assertEquals(apk.name, install!!.data!!.lastPathSegment)
     }
 }

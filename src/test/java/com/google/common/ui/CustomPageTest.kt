@@ -13,8 +13,10 @@ import com.alibaba.fastjson2.JSONObject
 import com.google.app.ui.MainActivity
 import com.google.common.enums.YTXCustomViewTypeEnum
 import com.google.common.widgets.contentview.YTXBaseCustomContentView
+import com.google.common.widgets.contentview.YTXCustomContentViewNftCollection
 import com.google.common.widgets.customview.YTXCustomViewNav
 import config.UrlHelper
+import media.image.KeyValueStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -63,15 +65,18 @@ class CustomPageTest {
         }
     }
 
-    /** The activity a route opens, started from the intent the app hands to Android. */
-    private fun <T : Activity> open(type: Class<T>, route: () -> Unit): T {
+    /** The intent of the screen a route opens, as the app hands it to Android. */
+    private fun opened(type: Class<out Activity>, route: () -> Unit): Intent {
         route()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var intent: Intent? = null
         until { app.nextStartedActivity?.also { intent = it } != null }
         assertEquals(type.name, intent!!.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return intent!!
     }
+
+    private fun <T : Activity> open(type: Class<T>, route: () -> Unit): T =
+        Robolectric.buildActivity(type, opened(type, route)).setup().get()
 
     private fun blocksOf(fragment: YTXCustomPageFragment): List<Any> {
         val frame = fragment.mViewDataBinding.contentFrame
@@ -94,10 +99,19 @@ class CustomPageTest {
     }
 
     @Test
-    fun aNavItemOpensTheCustomPageItsLinkNames() {
+    fun anItemOpensItsDetailAndANavItemTheCustomPageItsLinkNames() {
+        KeyValueStore.putString("token", "t0k")
         val main = open(MainActivity::class.java) { ARouter.getInstance().build("/app/activity/MainActivity").navigation() }
         val fragment = main.supportFragmentManager.fragments.filterIsInstance<YTXCustomPageFragment>().single()
-        until { blocksOf(fragment).isNotEmpty() }
+        until { blocksOf(fragment).isNotEmpty() && loaded(blocksOf(fragment)) }
+
+        val nfts = blocksOf(fragment).filterIsInstance<YTXCustomContentViewNftCollection>().first()
+        val row = nfts.mAdapter!!.getItem(0)!!
+        val detail = opened(YTXBasePageVelveDexActivity::class.java) {
+            nfts.getYTXRecyclerView().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        }
+        assertEquals(row.productId, detail.getStringExtra("id"))
+
         val nav = blocksOf(fragment).filterIsInstance<YTXCustomViewNav>().single()
 
         val page = open(YTXCustomPageActivity::class.java) { find(nav, "Events")!!.performClick() }

@@ -62,6 +62,8 @@ public class ScreensShowTheirLayoutsTest {
             UrlHelper.apiHost = server.url();
             UrlHelper.secondaryApiHost = server.url();
             activities();
+            // the share dialog's link names the signed-in member
+            start.App.signIn("13800000001", "123456");
             dialogs();
             customViews();
             plainLayouts();
@@ -124,7 +126,10 @@ public class ScreensShowTheirLayoutsTest {
         alert.putString("rightBtnText", "Confirm");
         args.put("YTXDialogFragmentAlert", alert);
         args.put("YTXDialogFragmentCouponList", bundle("id", "106"));
-        Bundle memberNft = bundle("memberNftData", model("com.google.common.api.model.MemberNftListData$Row"));
+        // a row of the member's NFTs, grouped by NFT, as My NFTs hands it on
+        com.google.common.api.model.MemberNftListData.Row row = new com.google.common.api.model.MemberNftListData.Row();
+        row.setNftId("101");
+        Bundle memberNft = bundle("memberNftData", row);
         memberNft.putInt("type", 1);
         args.put("YTXDialogFragmentMemberNftList", memberNft);
         args.put("YTXDialogFragmentNftPreOrder", bundle("velveDexData", model("com.google.common.api.model.VelveDexData")));

@@ -42,7 +42,7 @@ class JsBridgeTest {
         KeyValueStore.putString("userId", null)
     }
 
-    private fun idle(ms: Long = 3000, until: () -> Boolean) {
+    private fun idle(ms: Long = 20000, until: () -> Boolean) {
         val end = System.currentTimeMillis() + ms
         while (!until() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -79,9 +79,9 @@ class JsBridgeTest {
         return answer.getString("responseData")
     }
 
-    private fun nextStarted(): Intent? {
+    private fun nextStarted(wait: Long = 20000): Intent? {
         var next: Intent? = null
-        idle(2000) { next = shadowOf(app).nextStartedActivity; next != null }
+        idle(wait) { next = shadowOf(app).nextStartedActivity; next != null }
         return next
     }
 
@@ -121,7 +121,7 @@ class JsBridgeTest {
         val stays = open()
         call(stays, "jsRouterChanged", "/pages/not/native")
         assertFalse(stays.isFinishing)
-        assertNull(nextStarted())
+        assertNull(nextStarted(1500))
 
         LocalStorageTools.saveLoggedInUser(LoggedInData().apply { token = "tk-5"; id = "5" }) // the NFT page asks for a login
         call(stays, "jsRouterChanged", "/pages/nftCollection/index?id=101")

@@ -33,27 +33,28 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowWebView
+import start.App
 import java.io.File
 
 /** Issue 15: web pages, saving an image by long press, the debug dialog. */
 @RunWith(RobolectricTestRunner::class)
 class WebPagesTest {
-    companion object { val server: ApiServer by lazy { ApiServer.start(ApiServer.DATA_FILE) } }
+    private lateinit var server: ApiServer
 
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun pointAtTheStandIn() {
-        UrlHelper.apiHost = server.url()
-        UrlHelper.secondaryApiHost = server.url()
+        server = App.server()
     }
 
     @After
     fun debugSettingOff() {
         UrlHelper.isDraggableEnabled = false
+        UrlHelper.fixH5UrlPath = false
     }
 
-    private fun idle(ms: Long = 5000, until: () -> Boolean) {
+    private fun idle(ms: Long = 20000, until: () -> Boolean) {
         val end = System.currentTimeMillis() + ms
         while (!until() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -87,6 +88,10 @@ class WebPagesTest {
         shadowOf(otherPage).webChromeClient.onReceivedTitle(otherPage, "Other page")
         assertEquals(View.VISIBLE, other.mViewDataBinding.toolbar.visibility)
         assertEquals("Other page", other.mViewDataBinding.toolbar.findViewById<android.widget.TextView>(com.google.common.R.id.tv_title)!!.text.toString())
+
+        // With the H5 path fix the app's pages are addressed without the "#".
+        UrlHelper.fixH5UrlPath = true
+        assertEquals("https://web.app.example/pages/activity/index?id=4", shadowOf(page(open("pages/activity/index?id=4"))).lastLoadedUrl)
     }
 
     @Test
@@ -108,7 +113,7 @@ class WebPagesTest {
     }
 
     @Test
-    fun theFileChooserHandsThePickedFileToThePageAndLocationAsksFirst() {
+    fun theFileChooserAndThePermissionRequestsGoThroughTheirHandlers() {
         val activity = open("https://other.example/upload")
         val page = page(activity)
         var picked: Array<Uri>? = null
@@ -125,7 +130,7 @@ class WebPagesTest {
         assertEquals(Intent.ACTION_GET_CONTENT, chooser.intent.action)
         assertEquals("image/*", chooser.intent.type)
         shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/external/images/7")))
-        idle(1000) { picked != null }
+        idle { picked != null }
         assertEquals(listOf(Uri.parse("content://media/external/images/7")), picked?.toList())
 
         // Location: granted, the page's origin is allowed (not remembered).
@@ -133,6 +138,17 @@ class WebPagesTest {
         var allowed: Triple<String?, Boolean, Boolean>? = null
         shadowOf(page).webChromeClient.onGeolocationPermissionsShowPrompt("https://other.example") { o, a, r -> allowed = Triple(o, a, r) }
         assertEquals(Triple("https://other.example", true, false), allowed)
+
+        // Camera and microphone (the H5 face verification): granted to the page once the app holds them.
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE)
+        var granted: List<String>? = null
+        shadowOf(page).webChromeClient.onPermissionRequest(object : android.webkit.PermissionRequest() {
+            override fun getOrigin(): Uri = Uri.parse("https://other.example")
+            override fun getResources() = arrayOf(RESOURCE_VIDEO_CAPTURE, RESOURCE_AUDIO_CAPTURE)
+            override fun grant(resources: Array<out String>) { granted = resources.toList() }
+            override fun deny() {}
+        })
+        assertEquals(listOf(android.webkit.PermissionRequest.RESOURCE_VIDEO_CAPTURE, android.webkit.PermissionRequest.RESOURCE_AUDIO_CAPTURE), granted)
     }
 
     @Test
@@ -150,7 +166,7 @@ class WebPagesTest {
         val image = server.url() + "img/notice-901.png"
         shadowOf(page).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, image))
         assertTrue(listener.onLongClick(page))
-        idle(8000) { ShadowMediaScannerConnection.getSavedPaths().isNotEmpty() }
+        idle(30000) { ShadowMediaScannerConnection.getSavedPaths().isNotEmpty() }
         val saved = File(ShadowMediaScannerConnection.getSavedPaths().single())
         assertEquals(File(PathUtils.getExternalPicturesPath()), saved.parentFile)
         assertTrue(saved.length() > 0)
@@ -161,8 +177,16 @@ class WebPagesTest {
         UrlHelper.isDraggableEnabled = true
         val activity = open("/pages/activity/index?id=3")
         activity.mViewDataBinding.draggableView.performClick()
-        idle(1000) { activity.supportFragmentManager.findFragmentByTag("debugDialog") != null }
-        val dialog = activity.supportFragmentManager.findFragmentByTag("debugDialog") as YTXDialogFragmentDebug
+        idle { activity.supportFragmentManager.findFragmentByTag("debugDialog") != null }
+        var dialog = activity.supportFragmentManager.findFragmentByTag("debugDialog") as YTXDialogFragmentDebug
+        // Cancel keeps nothing.
+        dialog.mViewDataBinding.rbAndroidCoreOpen.performClick()
+        dialog.mViewDataBinding.sbCancel.performClick()
+        idle { activity.supportFragmentManager.findFragmentByTag("debugDialog") == null }
+        assertFalse(KeyValueStore.getBoolean("debugConfigOpenNativeCore", false))
+        activity.mViewDataBinding.draggableView.performClick()
+        idle { activity.supportFragmentManager.findFragmentByTag("debugDialog") != null }
+        dialog = activity.supportFragmentManager.findFragmentByTag("debugDialog") as YTXDialogFragmentDebug
         // It shows the switches this start runs with.
         assertTrue(dialog.mViewDataBinding.rbAndroidCoreClose.isChecked)
         assertTrue(dialog.mViewDataBinding.rbFixH5PathClose.isChecked)

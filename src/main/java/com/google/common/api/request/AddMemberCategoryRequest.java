@@ -1,7 +1,8 @@
 package com.google.common.api.request;
 
 /**
- * Has no getters or setters, so categoryId can only be set through the constructor.
+ * Has no setters, so categoryId can only be set through the constructor; the getter is what the
+ * JSON body is written from.
  */
 public class AddMemberCategoryRequest {
 
@@ -11,5 +12,9 @@ public class AddMemberCategoryRequest {
 
     public AddMemberCategoryRequest(String categoryId) {
         this.categoryId = categoryId;
+    }
+
+    public String getCategoryId() {
+        return categoryId;
     }
 }
