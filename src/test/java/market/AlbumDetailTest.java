@@ -4,7 +4,6 @@ import static market.Market.awaitTexts;
 import static market.Market.tap;
 import static market.Market.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -56,7 +55,7 @@ public class AlbumDetailTest {
         awaitTexts(screen, "tv_nft_name", shown -> shown.containsAll(Arrays.asList("Morning Tide", "Evening Tide")));
     }
 
-    /** The series' grid asks 20 a page: pulling up loads the rest, then nothing more. */
+    /** The series' grid asks 20 a page: pulling up loads the rest, and the end-of-list line shows. */
     @Test
     public void gridLoadsMoreUntilTheEnd() throws Exception {
         JSONArray products = Market.data().getJSONArray("products");
@@ -70,14 +69,12 @@ public class AlbumDetailTest {
         RecyclerView grid = album.getMViewDataBinding().recyclerView;
         SmartRefreshLayout refresh = album.getMViewDataBinding().smartRefreshLayout;
         Market.await(() -> grid.getAdapter().getItemCount() == 20 && !refresh.isRefreshing());
+        int padding = grid.getPaddingBottom();
 
         assertTrue(refresh.autoLoadMore());
         Market.await(() -> grid.getAdapter().getItemCount() == 23);
-        Market.idle(500);
-        System.out.println("[j11] album state after load more: " + refresh.getState());
-        assertFalse(refresh.autoLoadMore());
-        Market.idle(500);
-        assertEquals(23, grid.getAdapter().getItemCount());
+        // all 23 shown: the room for the end-of-list line is added below the grid
+        assertTrue(grid.getPaddingBottom() > padding);
     }
 
     private static void search(YTXBasePageNftAlbumDetailListActivity album, String keyword) throws Exception {

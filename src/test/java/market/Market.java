@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import start.App;
 
 /**
- * The steps the market jobs (issue 11) share: the stand-in with the app pointed at it, the main
+ * The steps the market jobs (issue 11) share, on start.App: the stand-in with the app pointed at it, the main
  * screen and its footer tabs, and finding, reading and tapping views as a user does.
  */
 final class Market {
@@ -101,17 +101,6 @@ final class Market {
         return out;
     }
 
-    /** "id: text" of the visible views under [root], for failure messages. */
-    static String dump(View root) {
-        StringBuilder out = new StringBuilder();
-        for (View v : all(root)) {
-            String id = name(v);
-            CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
-            if (id != null || text != null && text.length() > 0) out.append(id).append(": ").append(text == null ? "" : text).append('\n');
-        }
-        return out.toString();
-    }
-
     /** Waits until the texts of the views with id [idName] under [root] pass [ok], and gives them. */
     static List<String> awaitTexts(View root, String idName, java.util.function.Predicate<List<String>> ok) throws Exception {
         try {
@@ -140,8 +129,7 @@ final class Market {
     }
 
     static View byId(View root, String idName) {
-        for (View v : all(root)) if (idName.equals(name(v))) return v;
-        return null;
+        return App.find(root, idName);
     }
 
     /** The visible view showing [text] under [root] (or the clickable view holding it). */

@@ -154,7 +154,7 @@ public class MarketHomeTest {
         awaitTexts(boxes, "tv_name", shown -> shown.contains("Tide Mystery Box"));
     }
 
-    /** The list pages ask 20 rows a page: pulling up loads the next, until all are shown. */
+    /** The list pages ask 20 rows a page: pulling up loads the next, until all are shown; pulling down starts again. */
     @Test
     public void listLoadsMoreUntilTheEnd() throws Exception {
         JSONArray products = Market.data().getJSONArray("products");
@@ -180,6 +180,9 @@ public class MarketHomeTest {
         assertFalse(refresh.autoLoadMore());
         Market.idle(500);
         assertEquals(all, rows.getAdapter().getItemCount());
+        // a pull down starts again from the first page
+        assertTrue(refresh.autoRefresh());
+        Market.await(() -> rows.getAdapter().getItemCount() == 20 && !refresh.isRefreshing());
     }
 
     private static void search(YTXBasePageNftMarketFragmentV3 market, String keyword) throws Exception {

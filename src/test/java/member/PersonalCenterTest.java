@@ -64,10 +64,15 @@ public class PersonalCenterTest {
     public void theMeTabShowsTheMemberAfterLoggingInFromIt() throws Exception {
         assertNotNull(((ImageView) App.find("iv_bg")).getDrawable()); // the page's background image
         assertNull(App.find("tv_nickname"));
+        // the unread answer shows the dot; a later member or real-name answer redraws the header without it
+        // (the app's own order: the answers come back in any order), so the dot is read as the answer is handled
+        List<Boolean> dotOnUnreadAnswer = new ArrayList<>();
+        personalCenter().mUserViewModel.getChangeLiveData().observeForever(unread -> dotOnUnreadAnswer.add(App.find("view_red_point") != null));
 
         logInFromMeTab("13800000001", "123456", "Ada");
         assertEquals("1", App.text("tv_followers_num"));
-        App.waitFor(() -> App.find("view_red_point")); // unread messages
+        App.waitFor(() -> !dotOnUnreadAnswer.isEmpty());
+        assertEquals(List.of(true), dotOnUnreadAnswer); // unread messages
         assertNull(App.find("tv_login"));
         App.waitFor(LocalStorageTools.INSTANCE::isVerified);
         App.waitFor(() -> LocalStorageTools.INSTANCE.getConsortiumBlockchains() != null && !LocalStorageTools.INSTANCE.getConsortiumBlockchains().isEmpty());
@@ -81,8 +86,7 @@ public class PersonalCenterTest {
     @Test
     public void logoutFromTheSettingsPageSignsTheMemberOut() throws Exception {
         logInFromMeTab("13800000003", "kai-pass", "Kai");
-        UserViewModel member = ((YTXBasePagePersonalCenterFragment) ((MainActivity) App.current()).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof YTXBasePagePersonalCenterFragment).findFirst().get()).mUserViewModel;
+        UserViewModel member = personalCenter().mUserViewModel;
         App.waitFor(() -> member.getChangeLiveData().getValue() != null && member.getUserInfoLiveData().getValue() != null);
         assertNull(App.find("view_red_point"));
         assertFalse(LocalStorageTools.INSTANCE.isVerified());
@@ -107,6 +111,11 @@ public class PersonalCenterTest {
         // a login-required page is refused again
         App.click(App.withText("My NFTs"));
         App.next(YTXBasePageLoginActivity.class);
+    }
+
+    private static YTXBasePagePersonalCenterFragment personalCenter() {
+        return (YTXBasePagePersonalCenterFragment) ((MainActivity) App.current()).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof YTXBasePagePersonalCenterFragment).findFirst().get();
     }
 
     /** Taps "Log in" on the Me tab, logs in with a password on the login page, and comes back to the tab showing the member. */

@@ -31,7 +31,7 @@ class MainActivityTest {
         val footer = data.getJSONObject("styles").getJSONObject("footer_data").getJSONObject("footerSetting")
         footer.getJSONArray("content").getJSONObject(2).fluentPut("title", "Notices").put("link", JSONObject.of("link", "/pages/notice", "name", "Notices"))
         // the home page has a footer of its own (use_type 2): it restyles the app's (EventBus action 2)
-        val own = footer.clone().fluentPut("use_type", 2)
+        val own = JSONObject.parseObject(footer.toString()).fluentPut("use_type", 2)
         own.getJSONArray("content").forEach { (it as JSONObject)["title"] = "My " + it.getString("title") }
         data.getJSONArray("pages").getJSONObject(0).getJSONObject("config")["footerSetting"] = own
         KeyValueStore.store.encode("agreeAgreement", true)

@@ -122,7 +122,7 @@ class AppUpgradeTest {
 
     @Test
     fun upgradeNowDownloadsTheNewVersionAndHandsItToTheInstaller() {
-        start { it["url"] = "/img/app-1.1.0.apk" }
+        start()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         // Android runs FileDownloader's download service (its manifest's) and hands its binder to the app

@@ -15,6 +15,7 @@ import com.google.common.enums.YTXCustomViewTypeEnum
 import com.google.common.widgets.contentview.YTXBaseCustomContentView
 import com.google.common.widgets.contentview.YTXCustomContentViewNftCollection
 import com.google.common.widgets.customview.YTXCustomViewNav
+import com.google.common.widgets.customview.YTXCustomViewTag
 import config.UrlHelper
 import media.image.KeyValueStore
 import org.junit.After
@@ -122,6 +123,38 @@ class CustomPageTest {
             listOf(YTXCustomViewTypeEnum.TITLE.viewClazz, YTXCustomViewTypeEnum.TORRI_VIA.viewClazz),
             blocksOf(events).map { it.javaClass })
         assertNotNull(find(events.mViewDataBinding.contentFrame, "Events"))
+    }
+
+    @Test
+    fun aTabsListLoadsItsNextPageWhenPulledUp() {
+        // 25 more NFTs (29 in all), and the tag block's first tab lists them all (no system_count)
+        val products = server.data().getJSONArray("products")
+        val tide = products.map { it as JSONObject }.first { it.getString("id") == "101" }
+        repeat(25) { products.add(JSONObject.parseObject(tide.toString()).fluentPut("id", "${900 + it}").fluentPut("name", "Tide copy $it")) }
+        // (a page kept from an earlier start shows first; a newer updateTime rebuilds it)
+        val home = server.data().getJSONArray("pages").getJSONObject(0).fluentPut("updateTime", "2024-06-01 10:00:00")
+        val tag = home.getJSONArray("content").map { it as JSONObject }.first { it.getString("name") == "tag" }
+        tag.getJSONObject("content").getJSONArray("data").getJSONObject(0).getJSONObject("link").getJSONObject("content")["system_count"] = 0
+        val main = open(MainActivity::class.java) { ARouter.getInstance().build("/app/activity/MainActivity").navigation() }
+        val fragment = main.supportFragmentManager.fragments.filterIsInstance<YTXCustomPageFragment>().single()
+        var found: YTXCustomContentViewNftCollection? = null
+        until {
+            found = blocksOf(fragment).filterIsInstance<YTXCustomViewTag>().firstOrNull()?.let { collections(it).firstOrNull() }
+            found?.mAdapter?.itemCount == 20
+        }
+        val list = found!!
+
+        // the user pulls up at the list's end: the second page comes
+        assertTrue(list.mViewDataBinding.smartRefreshLayout.autoLoadMore())
+        until { list.mAdapter!!.itemCount == 29 }
+    }
+
+    private fun collections(root: ViewGroup): List<YTXCustomContentViewNftCollection> = (0 until root.childCount).flatMap {
+        when (val child = root.getChildAt(it)) {
+            is YTXCustomContentViewNftCollection -> listOf(child)
+            is ViewGroup -> collections(child)
+            else -> emptyList()
+        }
     }
 
     /** The item view (the parent of the title) that shows [text]. */

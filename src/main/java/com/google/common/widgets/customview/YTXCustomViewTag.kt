@@ -75,7 +75,9 @@ class YTXCustomViewTag : YTXBaseCustomViewFrameLayout {
                 null,
                 false
             )
-            val isLoadMore = tagData.isLoadMore
+            // The page builds the block through CustomViewDataWrap, which carries content but no
+            // top-level loadMore: the switch arrives in content.
+            val isLoadMore = tagData.content.isLoadMore
             val contentView = try {
                 val contentViewClazz =
                     YTXCustomViewTypeEnum.getCustomViewClassByName(data.link.name)
