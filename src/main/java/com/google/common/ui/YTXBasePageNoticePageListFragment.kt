@@ -2,7 +2,6 @@ package com.google.common.ui
 
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
-import com.alibaba.android.arouter.launcher.ARouter
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.media.SaleTextUtils
@@ -71,13 +70,7 @@ class YTXBasePageNoticePageListFragment : BaseFragment() {
             layoutManager = LinearLayoutManager(context)
             setItemDecoration(SingleColumnItemDecoration(SizeUtils.dp2px(16f)))
             adapter = NoticeListAdapter().also { this@YTXBasePageNoticePageListFragment.adapter = it }
-            // A tap opens the notice, as in the notice search.
-            this@YTXBasePageNoticePageListFragment.adapter!!.setOnItemClickListener { adapter, _, position ->
-                ARouter.getInstance()
-                    .build("/common/activity/NoticeDetailsActivity")
-                    .withString("id", adapter.getItem(position)?.id)
-                    .navigation()
-            }
+            this@YTXBasePageNoticePageListFragment.adapter!!.setOnItemClickListener { _, _, _ -> }
         }
     }
 
