@@ -3,20 +3,16 @@ package com.google.common.tools
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
-import apiserver.ApiServer
 import com.alibaba.android.arouter.launcher.ARouter
-import com.alibaba.fastjson2.JSON
 import com.alibaba.fastjson2.JSONObject
 import androidx.lifecycle.ViewModelProvider
 import com.google.app.ui.MainActivity
 import com.google.common.viewmodel.CommonViewModel
 import com.liulishuo.filedownloader.services.FileDownloadService
 import com.google.common.ui.dialog.YTXDialogFragmentUpgrade
-import config.UrlHelper
 import event.EventActionData
 import media.image.KeyValueStore
 import org.greenrobot.eventbus.EventBus
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -26,49 +22,27 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import start.App
 import java.io.File
-import java.time.Duration
 
 /** Job 4 of issue 9: the upgrade check on the main screen (StartPageApi.checkUpgrade -> the upgrade dialog). */
 @RunWith(RobolectricTestRunner::class)
 class AppUpgradeTest {
 
-    private var server: ApiServer? = null
-
     /** A new process (no offer dealt with yet) against the stand-in, its upgrade record changed by [record]. */
     private fun start(record: (JSONObject) -> Unit = {}) {
-        val data = JSON.parseObject(File(ApiServer.DATA_FILE).readText())
-        record(data.getJSONObject("upgrade"))
-        val file = File.createTempFile("apiserver-data", ".json").apply { writeText(data.toString()); deleteOnExit() }
-        server = ApiServer.start(file.path).also {
-            UrlHelper.apiHost = it.url()
-            UrlHelper.secondaryApiHost = it.url()
-        }
+        record(App.server().data().getJSONObject("upgrade"))
         LocalStorageTools.isLoaded = false
         // the main screen comes after the agreement, which starts the SDKs (FileDownloader among them)
         KeyValueStore.store.encode("agreeAgreement", true)
         EventBus.getDefault().post(EventActionData<Any?>(0, null))
     }
 
-    @After
-    fun stop() {
-        server?.stop()
-    }
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-        }
-    }
-
     /** The main screen as the splash opens it, through its route. */
     private fun main(): MainActivity {
         ARouter.getInstance().build("/app/activity/MainActivity").navigation()
         var intent: Intent? = null
-        until { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
+        App.waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
 
@@ -83,7 +57,7 @@ class AppUpgradeTest {
     fun aNewerVersionIsOfferedOncePerProcessAndIgnoreClosesIt() {
         start()
         val main = main()
-        until { offer(main) != null }
+        App.waitFor { offer(main) != null }
         val dialog = offer(main)!!
         assertEquals("1.1.0", dialog.mViewDataBinding.tvVersionName.text.toString())
         assertEquals("Faster market lists; blind box records.", dialog.mViewDataBinding.tvUpgradeLog.text.toString())
@@ -94,7 +68,7 @@ class AppUpgradeTest {
 
         // the main screen opened again in the same process asks again, but offers nothing
         val again = main()
-        until { upgradeAnswer(again) != null }
+        App.waitFor { upgradeAnswer(again) != null }
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(offer(again))
     }
@@ -107,7 +81,7 @@ class AppUpgradeTest {
         var answered = false
         ViewModelProvider(main, ViewModelProvider.NewInstanceFactory()).get(CommonViewModel::class.java)
             .showNetErrorPage.observeForever { answered = true }
-        until { answered }
+        App.waitFor { answered }
         assertNull(offer(main))
     }
 
@@ -115,7 +89,7 @@ class AppUpgradeTest {
     fun noOfferOfAnotherAppsVersion() {
         start { it["appPackageName"] = "com.example.other" }
         val main = main()
-        until { upgradeAnswer(main) != null }
+        App.waitFor { upgradeAnswer(main) != null }
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(offer(main))
     }
@@ -130,12 +104,12 @@ class AppUpgradeTest {
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, FileDownloadService.SeparateProcessService::class.java), service.onBind(Intent()))
         val main = main()
-        until { offer(main) != null }
+        App.waitFor { offer(main) != null }
 
         val dialog = offer(main)!!
         dialog.mViewDataBinding.tvUpgradeNow.performClick()
         var install: Intent? = null
-        until { shadowOf(app).nextStartedActivity?.also { install = it } != null }
+        App.waitFor { shadowOf(app).nextStartedActivity?.also { install = it } != null }
         assertEquals(Intent.ACTION_VIEW, install!!.action)
         assertEquals("application/vnd.android.package-archive", install!!.type)
         // the downloaded file, handed over through the app's file provider

@@ -2,13 +2,11 @@ package com.google.common.ui
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import apiserver.ApiServer
 import com.alibaba.android.arouter.launcher.ARouter
-import com.alibaba.fastjson2.JSON
 import com.alibaba.fastjson2.JSONObject
 import com.google.app.ui.MainActivity
 import com.google.common.enums.YTXCustomViewTypeEnum
@@ -16,9 +14,7 @@ import com.google.common.widgets.contentview.YTXBaseCustomContentView
 import com.google.common.widgets.contentview.YTXCustomContentViewNftCollection
 import com.google.common.widgets.customview.YTXCustomViewNav
 import com.google.common.widgets.customview.YTXCustomViewTag
-import config.UrlHelper
 import media.image.KeyValueStore
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -29,8 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
-import java.time.Duration
+import start.App
 
 /** Job 6 of issue 9: the custom pages, their blocks and content views, from the stand-in's page configs. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,28 +37,10 @@ class CustomPageTest {
     @Before
     fun start() {
         // the stand-in's pages, with a block this app has no view for put first on the home page
-        val data = JSON.parseObject(File(ApiServer.DATA_FILE).readText())
-        val blocks = data.getJSONArray("pages").getJSONObject(0).getJSONArray("content")
+        server = App.server()
+        val blocks = server.data().getJSONArray("pages").getJSONObject(0).getJSONArray("content")
         blocks.add(0, JSONObject.of("name", "hologram", "title", "Unknown", "content", JSONObject(), "facade", JSONObject()))
         home = blocks.map { it as JSONObject }
-        val file = File.createTempFile("apiserver-data", ".json").apply { writeText(data.toString()); deleteOnExit() }
-        server = ApiServer.start(file.path)
-        UrlHelper.apiHost = server.url()
-        UrlHelper.secondaryApiHost = server.url()
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-    }
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-        }
     }
 
     /** The intent of the screen a route opens, as the app hands it to Android. */
@@ -71,7 +48,7 @@ class CustomPageTest {
         route()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var intent: Intent? = null
-        until { app.nextStartedActivity?.also { intent = it } != null }
+        App.waitFor { app.nextStartedActivity?.also { intent = it } != null }
         assertEquals(type.name, intent!!.component!!.className)
         return intent!!
     }
@@ -93,7 +70,7 @@ class CustomPageTest {
     fun theHomePageShowsEachBlockOfItsConfigAndSkipsAnUnknownOne() {
         val main = open(MainActivity::class.java) { ARouter.getInstance().build("/app/activity/MainActivity").navigation() }
         val fragment = main.supportFragmentManager.fragments.filterIsInstance<YTXCustomPageFragment>().single()
-        until { blocksOf(fragment).isNotEmpty() && loaded(blocksOf(fragment)) }
+        App.waitFor { blocksOf(fragment).isNotEmpty() && loaded(blocksOf(fragment)) }
 
         val expected = home.mapNotNull { YTXCustomViewTypeEnum.getCustomViewClassByName(it.getString("name")) }
         assertEquals(expected, blocksOf(fragment).map { it.javaClass })
@@ -104,7 +81,7 @@ class CustomPageTest {
         KeyValueStore.putString("token", "t0k")
         val main = open(MainActivity::class.java) { ARouter.getInstance().build("/app/activity/MainActivity").navigation() }
         val fragment = main.supportFragmentManager.fragments.filterIsInstance<YTXCustomPageFragment>().single()
-        until { blocksOf(fragment).isNotEmpty() && loaded(blocksOf(fragment)) }
+        App.waitFor { blocksOf(fragment).isNotEmpty() && loaded(blocksOf(fragment)) }
 
         val nfts = blocksOf(fragment).filterIsInstance<YTXCustomContentViewNftCollection>().first()
         val row = nfts.mAdapter!!.getItem(0)!!
@@ -117,7 +94,7 @@ class CustomPageTest {
 
         val page = open(YTXCustomPageActivity::class.java) { find(nav, "Events")!!.performClick() }
         val events = page.supportFragmentManager.fragments.filterIsInstance<YTXCustomPageFragment>().single()
-        until { blocksOf(events).isNotEmpty() && loaded(blocksOf(events)) }
+        App.waitFor { blocksOf(events).isNotEmpty() && loaded(blocksOf(events)) }
         assertEquals("2", page.intent.getStringExtra("id"))
         assertEquals(
             listOf(YTXCustomViewTypeEnum.TITLE.viewClazz, YTXCustomViewTypeEnum.TORRI_VIA.viewClazz),
@@ -138,7 +115,7 @@ class CustomPageTest {
         val main = open(MainActivity::class.java) { ARouter.getInstance().build("/app/activity/MainActivity").navigation() }
         val fragment = main.supportFragmentManager.fragments.filterIsInstance<YTXCustomPageFragment>().single()
         var found: YTXCustomContentViewNftCollection? = null
-        until {
+        App.waitFor {
             found = blocksOf(fragment).filterIsInstance<YTXCustomViewTag>().firstOrNull()?.let { collections(it).firstOrNull() }
             found?.mAdapter?.itemCount == 20
         }
@@ -146,7 +123,7 @@ class CustomPageTest {
 
         // the user pulls up at the list's end: the second page comes
         assertTrue(list.mViewDataBinding.smartRefreshLayout.autoLoadMore())
-        until { list.mAdapter!!.itemCount == 29 }
+        App.waitFor { list.mAdapter!!.itemCount == 29 }
     }
 
     private fun collections(root: ViewGroup): List<YTXCustomContentViewNftCollection> = (0 until root.childCount).flatMap {
