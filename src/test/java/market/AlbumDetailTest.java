@@ -9,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import androidx.recyclerview.widget.RecyclerView;
-import com.alibaba.fastjson2.JSONArray;
-import com.alibaba.fastjson2.JSONObject;
 import com.google.app.ui.MainActivity;
 import com.google.common.ui.YTXBasePageNftAlbumDetailListActivity;
 import com.google.common.ui.YTXCustomPageFragment;
@@ -58,13 +56,7 @@ public class AlbumDetailTest {
     /** The series' grid asks 20 a page: pulling up loads the rest, and the end-of-list line shows. */
     @Test
     public void gridLoadsMoreUntilTheEnd() throws Exception {
-        JSONArray products = Market.data().getJSONArray("products");
-        for (int i = 1; i <= 21; i++) {
-            JSONObject extra = products.getJSONObject(0).clone();
-            extra.put("id", String.valueOf(900 + i));
-            extra.put("name", "Tide " + i);
-            products.add(extra);
-        }
+        Market.moreProducts(0, "Tide");
         YTXBasePageNftAlbumDetailListActivity album = fromHome("Tide Series");
         RecyclerView grid = album.getMViewDataBinding().recyclerView;
         SmartRefreshLayout refresh = album.getMViewDataBinding().smartRefreshLayout;

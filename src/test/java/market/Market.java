@@ -8,10 +8,10 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import apiserver.ApiServer;
+import com.alibaba.fastjson2.JSONArray;
 import com.alibaba.fastjson2.JSONObject;
 import com.google.app.ui.MainActivity;
 import com.google.common.tools.LocalStorageTools;
@@ -58,6 +58,17 @@ final class Market {
         return ApiServer.shared().data();
     }
 
+    /** 21 more products in the stand-in, copies of the [like]th named [name] 1 to 21 (ids 901 to 921): more than a page of 20. */
+    static void moreProducts(int like, String name) throws Exception {
+        JSONArray products = data().getJSONArray("products");
+        for (int i = 1; i <= 21; i++) {
+            JSONObject extra = products.getJSONObject(like).clone();
+            extra.put("id", String.valueOf(900 + i));
+            extra.put("name", name + " " + i);
+            products.add(extra);
+        }
+    }
+
     static void signIn(String phone, String password) {
         App.signIn(phone, password);
     }
@@ -94,11 +105,7 @@ final class Market {
 
     /** The texts shown by the visible views with id [idName] (any, when null) under [root], in order. */
     static List<String> texts(View root, String idName) {
-        List<String> out = new ArrayList<>();
-        for (View v : all(root)) {
-            if (v instanceof TextView && (idName == null || idName.equals(name(v)))) out.add(((TextView) v).getText().toString());
-        }
-        return out;
+        return App.texts(root, idName);
     }
 
     /** Waits until the texts of the views with id [idName] under [root] pass [ok], and gives them. */
@@ -134,14 +141,11 @@ final class Market {
 
     /** The visible view showing [text] under [root] (or the clickable view holding it). */
     static View text(View root, String text) {
-        for (View v : all(root)) {
-            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-                View p = v;
-                while (!p.isClickable() && p.getParent() instanceof View && p != root) p = (View) p.getParent();
-                return p.isClickable() ? p : v;
-            }
-        }
-        throw new AssertionError("no \"" + text + "\" shown");
+        View v = App.withText(root, text);
+        if (v == null) throw new AssertionError("no \"" + text + "\" shown");
+        View p = v;
+        while (!p.isClickable() && p.getParent() instanceof View && p != root) p = (View) p.getParent();
+        return p.isClickable() ? p : v;
     }
 
     static void tap(View v) throws Exception {
@@ -193,22 +197,6 @@ final class Market {
             Fragment f = todo.get(i);
             if (type.isInstance(f)) out.add((T) f);
             if (f.isAdded()) todo.addAll(f.getChildFragmentManager().getFragments());
-        }
-        return out;
-    }
-
-    private static List<View> all(View root) {
-        List<View> out = new ArrayList<>();
-        if (root == null || !root.isShown()) return out;
-        out.add(root);
-        for (int i = 0; i < out.size(); i++) {
-            View v = out.get(i);
-            if (v instanceof ViewGroup) {
-                for (int c = 0; c < ((ViewGroup) v).getChildCount(); c++) {
-                    View child = ((ViewGroup) v).getChildAt(c);
-                    if (child.getVisibility() == View.VISIBLE) out.add(child);
-                }
-            }
         }
         return out;
     }

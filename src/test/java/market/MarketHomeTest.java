@@ -17,8 +17,6 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
-import com.alibaba.fastjson2.JSONArray;
-import com.alibaba.fastjson2.JSONObject;
 import com.google.app.ui.MainActivity;
 import com.google.common.ui.YTXBasePageNftMarketDetailListActivity;
 import com.google.common.ui.YTXBasePageNftMarketFragment;
@@ -157,13 +155,7 @@ public class MarketHomeTest {
     /** The list pages ask 20 rows a page: pulling up loads the next, until all are shown; pulling down starts again. */
     @Test
     public void listLoadsMoreUntilTheEnd() throws Exception {
-        JSONArray products = Market.data().getJSONArray("products");
-        for (int i = 1; i <= 21; i++) {
-            JSONObject extra = products.getJSONObject(4).clone();
-            extra.put("id", String.valueOf(900 + i));
-            extra.put("name", "Extra " + i);
-            products.add(extra);
-        }
+        Market.moreProducts(4, "Extra");
         MainActivity main = Market.main();
         YTXBasePageNftMarketFragmentV3 market = Market.tab(main, "Market", YTXBasePageNftMarketFragmentV3.class);
         Market.await(() -> !market.getListPages().isEmpty() && market.getListPages().get(0).getCurrentVisibleFragment() != null);

@@ -270,10 +270,10 @@ public final class App {
         return null;
     }
 
-    /** The texts of the shown views with that id name under root, in order. */
+    /** The texts of the shown views with that id name (any, when null) under root, in order. */
     public static List<String> texts(View root, String idName) {
         List<String> out = new ArrayList<>();
-        for (View v : shown(root)) if (v instanceof TextView && idName.equals(name(v))) out.add(((TextView) v).getText().toString());
+        for (View v : shown(root)) if (v instanceof TextView && (idName == null || idName.equals(name(v)))) out.add(((TextView) v).getText().toString());
         return out;
     }
 

@@ -1,7 +1,6 @@
 package com.google.common.ui
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
 import android.text.Spanned
@@ -29,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import start.App
 
 /** Issue 13: the notices screen, the notice search and the rolling notices of the home page. */
@@ -58,21 +56,9 @@ class NoticesTest {
     private fun shown(activity: Activity): List<String> = views(activity.window.decorView)
         .filter { it is TextView && it.isShown && it.getGlobalVisibleRect(Rect()) }.map { (it as TextView).text.toString() }.toList()
 
-    private fun started(): Intent? {
-        var next: Intent? = null
-        idle { next = shadowOf(app).nextStartedActivity; next != null }
-        return next
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun launch(intent: Intent): FragmentActivity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<FragmentActivity>, intent).setup().get()
-
-    private fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { v -> views(v).filterIsInstance<TextView>().firstOrNull()?.text?.toString() }
-
     private fun openNotices(): YTXBasePageNoticeActivity {
         r_2.y("/pages/notice") // the home's "Notices" link
-        val notices = launch(started()!!) as YTXBasePageNoticeActivity
+        val notices = App.next(YTXBasePageNoticeActivity::class.java)
         idle { "Neon Street: the draw opens" in shown(notices) }
         return notices
     }
@@ -113,17 +99,17 @@ class NoticesTest {
         val host = notices.supportFragmentManager
         // A notice page opened without its category id loads nothing and tells the user.
         host.beginTransaction().add(YTXBasePageNoticePageFragment(), "no id").commitNow()
-        assertEquals(app.getString(com.google.i18n.R.string.toast_params_error), toast())
+        assertEquals(app.getString(com.google.i18n.R.string.toast_params_error), App.toast())
         // A category the server does not know: its refusal is shown.
         host.beginTransaction().add(YTXBasePageNoticePageListFragment.getInstance("99"), "unknown").commitNow()
-        idle { toast()?.contains("99") == true }
-        assertEquals("no notice category 99", toast())
+        idle { App.toast()?.contains("99") == true }
+        assertEquals("no notice category 99", App.toast())
     }
 
     private fun openSearch(): YTXBasePageNoticeSearchActivity {
         val notices = openNotices()
         views(notices.window.decorView).first { it.id == R.id.iv_search && it.isShown }.performClick()
-        return launch(started()!!) as YTXBasePageNoticeSearchActivity
+        return App.next(YTXBasePageNoticeSearchActivity::class.java)
     }
 
     private fun search(activity: YTXBasePageNoticeSearchActivity, text: String, wait: Long = 20000) {
@@ -176,7 +162,7 @@ class NoticesTest {
         while (shadowOf(app).nextStartedActivity != null) Unit
         val spans = (roll.text as Spanned).getSpans(0, roll.text.length, ClickableSpan::class.java)
         spans[1].onClick(roll)
-        val opened = started()!!
+        val opened = App.waitFor { App.started() }
         assertEquals(YTXBasePageNoticeActivity::class.java.name, opened.component!!.className)
         assertEquals("903", opened.getStringExtra("id"))
     }
@@ -197,7 +183,7 @@ class NoticesTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(3100))
         assertEquals("Second", (flipper.currentView as TextView).text)
         flipper.currentView.performClick()
-        assertEquals("902", started()!!.getStringExtra("id"))
+        assertEquals("902", App.waitFor { App.started() }.getStringExtra("id"))
         // No icon and no right link: the icon is hidden and "More" opens nothing.
         assertFalse(view.findViewById<View>(R.id.iv_notice_icon)!!.isShown)
         view.findViewById<View>(R.id.tv_right_text)!!.performClick()

@@ -21,13 +21,13 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaScannerConnection
+import start.App
 import java.net.URLEncoder
 
 /** Issue 15: the page's messages reach their handlers and the answers come back to the page. */
@@ -53,9 +53,7 @@ class JsBridgeTest {
     /** A page of the app's H5, opened from its route as the app opens it. */
     private fun open(link: String = "/pages/activity/index?id=3"): WebViewActivity {
         r_2.y(link)
-        var next: Intent? = null
-        idle { next = shadowOf(app).nextStartedActivity; next != null }
-        return Robolectric.buildActivity(WebViewActivity::class.java, next).setup().get()
+        return App.next(WebViewActivity::class.java)
     }
 
     private fun page(activity: WebViewActivity): WebView =

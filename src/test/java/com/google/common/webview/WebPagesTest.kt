@@ -26,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -65,9 +64,7 @@ class WebPagesTest {
     /** Opens a link as the app does (r_2.y) and starts the activity it asks for. */
     private fun open(link: String): WebViewActivity {
         r_2.y(link)
-        var next: Intent? = null
-        idle { next = shadowOf(app).nextStartedActivity; next != null }
-        return Robolectric.buildActivity(WebViewActivity::class.java, next).setup().get()
+        return App.next(WebViewActivity::class.java)
     }
 
     private fun page(activity: WebViewActivity): WebView =
