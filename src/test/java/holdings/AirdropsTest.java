@@ -93,8 +93,9 @@ public class AirdropsTest {
         CustomContentViewTorriViaAdapter rows = ((YTXCustomContentViewTorriVia) gifts).getMAdapter();
         click(get);
         waitFor(() -> held("105") == 1);
-        // once drawn, the list reloads and the gift offers no second draw (hasGet 0 hides the button; on the JVM
-        // Retrofit answers fetchData off the main looper, so the rows rebind only at the list's next layout)
+        // once drawn, the list reloads (on the main thread, no error toast) and the gift offers no second draw
         waitFor(() -> rows.getItem(0).getTorriVia().getHasGet() == 0);
+        waitFor(() -> find(events.getWindow().getDecorView(), "stv_buy") == null);
+        assertEquals("Received", App.toast());
     }
 }

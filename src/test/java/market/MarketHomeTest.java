@@ -11,8 +11,10 @@ import static market.Market.text;
 import static market.Market.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import start.App;
 
 /**
  * Job 1 of issue 11: the market home from the main screen's "Market" tab, in the form the page
@@ -56,6 +59,9 @@ public class MarketHomeTest {
         // one row per NFT with its lowest asking price
         List<String> names = awaitTexts(list, "tv_name", shown -> shown.containsAll(NFTS));
         assertEquals("￥120.00 and up", texts(list, "tv_price").get(names.indexOf("Morning Tide")));
+        // the recommended tab (screen 1) lists without the type and sort menus
+        View recommended = App.waitFor(() -> market.getListPages().get(0).getTabFragments().get(1).getView());
+        assertNull(byId(recommended, "sll_type"));
 
         search(market, "tide");
         awaitTexts(list, "tv_name", shown -> shown.containsAll(Arrays.asList("Morning Tide", "Evening Tide")) && shown.stream().allMatch(n -> n.contains("Tide")));
@@ -147,8 +153,10 @@ public class MarketHomeTest {
         YTXBasePageNftMarketDetailListActivity detail = Market.next(main);
         assertEquals("101", detail.getProductId());
 
+        Market.back();
         tap(text(byId(page, "sliding_tab_layout"), "Blind boxes"));
         View boxes = market.getFragments().get(1).getView();
+        Market.await(() -> boxes.getGlobalVisibleRect(new Rect())); // the pager has scrolled to it
         awaitTexts(boxes, "tv_name", shown -> shown.contains("Tide Mystery Box"));
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import com.google.app.ui.MainActivity;
@@ -51,6 +52,7 @@ public class SpaceListTest {
         awaitTexts(tabs.get(0).getView(), "tv_pv", shown -> shown.equals(Arrays.asList("1500", "400", "900")));
 
         tap(text(spaces.binding.magicIndicator, "Most liked"));
+        Market.await(() -> tabs.get(1).getView().getGlobalVisibleRect(new Rect())); // the pager has scrolled to it
         awaitTexts(tabs.get(1).getView(), "tv_pv", shown -> shown.equals(Arrays.asList("400", "900", "1500")));
 
         tap(text(tabs.get(1).getView(), "400"));

@@ -71,12 +71,16 @@ public class PersonalCenterTest {
 
         logInFromMeTab("13800000001", "123456", "Ada");
         assertEquals("1", App.text("tv_followers_num"));
+        // the growth card, refreshed as the tab's window shows again: 160, 140 to V3
+        assertEquals("160", App.text("tv_integral"));
+        assertEquals("V3", App.text("tv_level"));
         App.waitFor(() -> !dotOnUnreadAnswer.isEmpty());
         assertEquals(List.of(true), dotOnUnreadAnswer); // unread messages
         assertNull(App.find("tv_login"));
         App.waitFor(LocalStorageTools.INSTANCE::isVerified);
         App.waitFor(() -> LocalStorageTools.INSTANCE.getConsortiumBlockchains() != null && !LocalStorageTools.INSTANCE.getConsortiumBlockchains().isEmpty());
         assertEquals(1, LocalStorageTools.INSTANCE.getConsortiumBlockchains().stream().filter(c -> c.isHasOpen()).count());
+        assertNotNull(App.find("tv_consortium_blockchain")); // the card of the member's chain accounts
 
         // the member menu's "My NFTs" opens the member's list now that someone is signed in
         App.click(App.withText("My NFTs"));

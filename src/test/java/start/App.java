@@ -8,10 +8,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewRootImpl;
 import android.widget.TextView;
 import android.widget.Toast;
 import apiserver.ApiServer;
@@ -81,13 +83,14 @@ public final class App {
                 stack.remove(top);
             } else {
                 top.pause().stop();
+                showWindow(top, false);
             }
         }
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
             ActivityController<T> controller = Robolectric.buildActivity(type, intent);
             stack.add(controller);
-            controller.setup();
+            showWindow(controller.setup(), true);
             idle(300);
             return controller.get();
         } catch (ClassNotFoundException e) {
@@ -141,7 +144,7 @@ public final class App {
         ActivityController<? extends Activity> top = stack.remove(stack.size() - 1);
         if (!top.get().isFinishing()) top.get().finish();
         top.pause().stop().destroy();
-        if (!stack.isEmpty()) stack.get(stack.size() - 1).restart().start().resume();
+        if (!stack.isEmpty()) showWindow(stack.get(stack.size() - 1).restart().start().resume(), true);
         idle(300);
     }
 
@@ -153,9 +156,18 @@ public final class App {
             stack.remove(stack.size() - 1).pause().stop().destroy();
             closed = true;
         }
-        if (closed && !stack.isEmpty()) stack.get(stack.size() - 1).restart().start().resume();
+        if (closed && !stack.isEmpty()) showWindow(stack.get(stack.size() - 1).restart().start().resume(), true);
         idle(300);
         return current();
+    }
+
+    /**
+     * Android's window manager tells an activity's window when it shows (started, back on top) and when
+     * it is hidden (covered): the window's views hear of it (onWindowVisibilityChanged). Robolectric doesn't.
+     */
+    private static void showWindow(ActivityController<? extends Activity> controller, boolean shown) {
+        View decor = controller.get().getWindow().peekDecorView();
+        if (decor != null && decor.getParent() instanceof ViewRootImpl) ((ViewRootImpl) decor.getParent()).dispatchAppVisibility(shown);
     }
 
     private static List<ActivityController<? extends Activity>> stack() {
@@ -171,11 +183,14 @@ public final class App {
 
     /**
      * Runs the main looper for about that long of real time, in steps of 50 ms of its clock, sleeping
-     * between steps so that the app's background threads (OkHttp calls, Rx schedulers) can answer.
+     * between steps so that the app's background threads (OkHttp calls, Rx schedulers) can answer. The
+     * shown windows are drawn after each step, as Android draws a frame (scrolls such as a ViewPager's
+     * move on while they are drawn).
      */
     public static void idle(long millis) {
         for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            for (View root : roots()) if (root.getWidth() > 0) root.draw(new Canvas());
             try {
                 Thread.sleep(15);
             } catch (InterruptedException e) {

@@ -44,7 +44,7 @@ class SplashActivityTest {
         // nothing is asked of the stand-in before the agreement: no advert, no countdown
         assertTrue(splash.mViewDataBinding.tvCountDown.text.isEmpty())
 
-        App.click(App.find("tv_agree"))
+        App.click(App.withText("Agree"))
         assertTrue(KeyValueStore.getBoolean("agreeAgreement", false))
         // the first advert: a countdown from its time (3 s) and a link on its picture
         val countdown = App.waitFor { splash.mViewDataBinding.tvCountDown.text.toString().ifEmpty { null } }!!
@@ -66,7 +66,7 @@ class SplashActivityTest {
     fun decliningClosesTheSplash() {
         install()
         val splash = launch()
-        App.click(App.find("tv_do_not_agree"))
+        App.click(App.withText("Disagree"))
         App.idle(2_000)
 
         assertTrue(splash.isFinishing)

@@ -14,6 +14,7 @@ import event.EventActionData
 import media.image.KeyValueStore
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -62,8 +63,7 @@ class AppUpgradeTest {
         assertEquals("1.1.0", dialog.mViewDataBinding.tvVersionName.text.toString())
         assertEquals("Faster market lists; blind box records.", dialog.mViewDataBinding.tvUpgradeLog.text.toString())
 
-        dialog.mViewDataBinding.tvUpgradeIgnore.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        App.click(App.withText(dialog.mViewDataBinding.root, "Not now"))
         assertNull(offer(main))
 
         // the main screen opened again in the same process asks again, but offers nothing
@@ -107,7 +107,11 @@ class AppUpgradeTest {
         App.waitFor { offer(main) != null }
 
         val dialog = offer(main)!!
-        dialog.mViewDataBinding.tvUpgradeNow.performClick()
+        assertFalse(dialog.mViewDataBinding.progressBar.isShown || dialog.mViewDataBinding.tvUpgradeInstallNow.isShown)
+        App.click(App.withText(dialog.mViewDataBinding.root, "Upgrade now"))
+        // while it downloads: the progress, no buttons
+        assertTrue(dialog.mViewDataBinding.progressBar.isShown)
+        assertFalse(dialog.mViewDataBinding.tvUpgradeNow.isShown || dialog.mViewDataBinding.tvUpgradeIgnore.isShown)
         var install: Intent? = null
         App.waitFor { shadowOf(app).nextStartedActivity?.also { install = it } != null }
         assertEquals(Intent.ACTION_VIEW, install!!.action)
@@ -116,5 +120,6 @@ class AppUpgradeTest {
         val apk = File(dialog.content!!)
         assertTrue(apk.length() > 0)
         assertEquals(apk.name, install!!.data!!.lastPathSegment)
+        assertTrue(dialog.mViewDataBinding.tvUpgradeInstallNow.isShown)
     }
 }

@@ -74,6 +74,7 @@ class CustomPageTest {
 
         val expected = home.mapNotNull { YTXCustomViewTypeEnum.getCustomViewClassByName(it.getString("name")) }
         assertEquals(expected, blocksOf(fragment).map { it.javaClass })
+        assertEquals(1, App.texts(fragment.requireView(), null).count { it == "On sale now" }) // the title in one style
     }
 
     @Test

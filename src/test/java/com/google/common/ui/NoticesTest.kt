@@ -131,7 +131,7 @@ class NoticesTest {
         // The next search screen shows the kept history; a tap on an entry searches it again.
         val again = openSearch()
         idle { "street" in shown(again) }
-        assertTrue(shown(again).containsAll(listOf("tide", "street")))
+        assertTrue(shown(again).containsAll(listOf("Search history", "Clear", "tide", "street")))
         views(again.mViewDataBinding.recyclerView).first { it is TextView && it.text == "tide" }.let { generateSequence(it) { v -> v.parent as? View }.first { v -> v.parent === again.mViewDataBinding.recyclerView } }.performClick()
         idle { again.noticeListAdapter!!.itemCount > 0 }
         assertEquals("tide", again.mViewDataBinding.searchEditText.text.toString())
