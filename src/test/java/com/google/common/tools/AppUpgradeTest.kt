@@ -42,9 +42,7 @@ class AppUpgradeTest {
     /** The main screen as the splash opens it, through its route. */
     private fun main(): MainActivity {
         ARouter.getInstance().build("/app/activity/MainActivity").navigation()
-        var intent: Intent? = null
-        App.waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return App.next(MainActivity::class.java)
     }
 
     /** What the stand-in answered to the upgrade check (CommonViewModel names it showNetErrorPage). */

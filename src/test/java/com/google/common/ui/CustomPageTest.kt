@@ -21,10 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import start.App
 
 /** Job 6 of issue 9: the custom pages, their blocks and content views, from the stand-in's page configs. */
@@ -46,15 +43,16 @@ class CustomPageTest {
     /** The intent of the screen a route opens, as the app hands it to Android. */
     private fun opened(type: Class<out Activity>, route: () -> Unit): Intent {
         route()
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var intent: Intent? = null
-        App.waitFor { app.nextStartedActivity?.also { intent = it } != null }
-        assertEquals(type.name, intent!!.component!!.className)
-        return intent!!
+        val intent = App.waitFor { App.started() }
+        assertEquals(type.name, intent.component!!.className)
+        return intent
     }
 
-    private fun <T : Activity> open(type: Class<T>, route: () -> Unit): T =
-        Robolectric.buildActivity(type, opened(type, route)).setup().get()
+    /** The screen a route opens, started as Android starts it. */
+    private fun <T : Activity> open(type: Class<T>, route: () -> Unit): T {
+        route()
+        return App.next(type)
+    }
 
     private fun blocksOf(fragment: YTXCustomPageFragment): List<Any> {
         val frame = fragment.mViewDataBinding.contentFrame
