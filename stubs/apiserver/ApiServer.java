@@ -760,7 +760,7 @@ public final class ApiServer {
         d.put("picture", p.get("image"));
         d.put("infoImage", p.get("image"));
         d.put("description", p.get("description"));
-        d.put("introduction", p.get("description"));
+        d.put("introduction", p.getString("description").replaceAll("<[^>]+>", ""));
         d.put("content", p.get("description"));
         d.put("purchaseNotes", p.get("purchaseNotes"));
         if (author != null) {

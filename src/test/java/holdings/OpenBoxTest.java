@@ -3,6 +3,7 @@ package holdings;
 import static holdings.MyBoxesTest.myBoxes;
 import static holdings.MyBoxesTest.tab;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static start.App.click;
 import static start.App.find;
@@ -45,6 +46,7 @@ public class OpenBoxTest {
         waitFor(() -> result.getVisibility() == View.VISIBLE && result.getScaleX() > 0.99f); // it has grown in
         String prize = screen.getMViewDataBinding().nftNameText.getText().toString();
         assertTrue(prize, Arrays.asList("Morning Tide", "Evening Tide").contains(prize));
+        assertNotNull(withText(result, "Congratulations! You opened the box"));
         assertEquals(1, unopened());
         assertEquals(View.VISIBLE, screen.getMViewDataBinding().openContinueButton.getVisibility());
 

@@ -11,12 +11,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import com.google.app.ui.MainActivity;
 import com.google.common.ui.YTXBasePageNftMarketFragment;
 import com.google.common.ui.YTXBasePageNftMarketFragmentV3;
 import java.util.Arrays;
+import start.App;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +67,14 @@ public class FilterTest {
         assertEquals(179, Color.alpha(((TextView) text(byId(panel, "rv_tags"), "New").findViewById(com.zenraro.nft.R.id.tv_content)).getCurrentTextColor()));
         tap(text(panel, "Reset"));
         awaitTexts(list, "tv_name", shown -> shown.containsAll(Arrays.asList("Neon Street", "Morning Tide")));
+
+        // a tap left of the panel closes it
+        tap(byId(market.getView(), "ll_nft_filter"));
+        View shown = dialog();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            shown.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10, shown.getHeight() / 2f, 0));
+        }
+        Market.await(() -> App.dialog() == null);
     }
 
     /** The third form's type drop-down: how the items on sale were had. */

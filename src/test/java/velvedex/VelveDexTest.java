@@ -16,6 +16,7 @@ import static velvedex.Detail.*;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Environment;
@@ -63,6 +64,8 @@ public class VelveDexTest {
         TextView name = (TextView) find(market, "component_name_area", "tv_name");
         assertEquals("the name area's nameColor", 0xff1a1a1a, name.getCurrentTextColor());
         assertEquals("nameFontWeight 600", Typeface.DEFAULT_BOLD, name.getTypeface());
+        ViewGroup tags = (ViewGroup) find(market, "component_name_area", "ll_tags");
+        assertTrue("the tags in a row", tags.getChildAt(1).getLeft() > tags.getChildAt(0).getRight());
         assertEquals("Kai", text(market, "component_owner_info", "tv_current_owner_value"));
         assertEquals("Kai", text(market, "component_purchase_record", "tv_phone"));
         assertEquals("￥110", text(market, "component_purchase_record", "tv_price"));
@@ -159,7 +162,10 @@ public class VelveDexTest {
         signIn(ADA, ADA_PW);
         Activity page = open("/pages/nftCollection/index?id=103");
         assertEquals(string(R.string.nft_detail_button_text_ljsg), text(page, "bottom_view", "tv_btn_main"));
-        assertEquals("the four steps of the draw", 4, ((ViewGroup) find(page, "component_subscribe_step", "ll_list")).getChildCount());
+        ViewGroup steps = (ViewGroup) find(page, "component_subscribe_step", "ll_list");
+        assertEquals("the four steps of the draw", 4, steps.getChildCount());
+        assertTrue("side by side", steps.getChildAt(3).getLeft() > steps.getChildAt(2).getLeft() && steps.getChildAt(3).getWidth() > 0);
+        assertTrue("an advantage takes its share of the row", ((ViewGroup) find(page, "component_name_area", "ll_nft_advantage")).getChildAt(0).getWidth() > 0);
         View button = find(page, "bottom_view", "sll_btn");
         click(button);
         waitFor(() -> string(R.string.nft_detail_button_text_ysg).equals(text(page, "bottom_view", "tv_btn_main")));
@@ -274,12 +280,15 @@ public class VelveDexTest {
         View poster = shownDialog();
         assertEquals("Neon Street", text(poster, "tv_name"));
         assertTrue(qr(poster).endsWith("/pages/nftCollection/index?id=103&inviteuid=1"));
-        click(find(poster, "ll_save"));
+        View card = ((ViewGroup) find(poster, "scroll_view")).getChildAt(0);
+        assertNull("the buttons are not on the poster", App.find(card, "ll_save"));
+        click(App.withText(poster, "Save poster"));
         waitFor(() -> string(R.string.save_pic_to_album_success).equals(toast()));
-        assertTrue(new File(page.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "share_0_103.png").isFile());
+        File saved = new File(page.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "share_0_103.png");
+        assertEquals("the poster is the card", card.getHeight(), BitmapFactory.decodeFile(saved.getPath()).getHeight());
 
         click(find(page, "component_share", "iv_share"));
-        click(find(shownDialog(), "ll_share"));
+        click(App.withText(shownDialog(), "Send to friends"));
         Intent chooser = waitFor(App::started);
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, (send == null ? chooser : send).getAction());

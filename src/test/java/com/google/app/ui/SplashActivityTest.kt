@@ -44,6 +44,7 @@ class SplashActivityTest {
         // nothing is asked of the stand-in before the agreement: no advert, no countdown
         assertTrue(splash.mViewDataBinding.tvCountDown.text.isEmpty())
 
+        App.withText("Terms and privacy")
         App.click(App.withText("Agree"))
         assertTrue(KeyValueStore.getBoolean("agreeAgreement", false))
         // the first advert: a countdown from its time (3 s) and a link on its picture

@@ -15,6 +15,7 @@ import media.image.KeyValueStore
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,6 +61,7 @@ class AppUpgradeTest {
         val dialog = offer(main)!!
         assertEquals("1.1.0", dialog.mViewDataBinding.tvVersionName.text.toString())
         assertEquals("Faster market lists; blind box records.", dialog.mViewDataBinding.tvUpgradeLog.text.toString())
+        assertNotNull(App.withText(dialog.mViewDataBinding.root, "New version available"))
 
         App.click(App.withText(dialog.mViewDataBinding.root, "Not now"))
         assertNull(offer(main))

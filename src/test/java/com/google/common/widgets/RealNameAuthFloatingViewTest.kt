@@ -27,6 +27,7 @@ class RealNameAuthFloatingViewTest {
         App.waitFor { LocalStorageTools.cachedVerifiedInfo }
         App.idle(300)
         assertEquals(View.VISIBLE, banner.visibility)
+        App.withText("Verify your identity")
 
         App.click(App.find("stv_goto_auth"))
         val web = App.waitFor { App.started() }
