@@ -265,7 +265,7 @@ public final class ImageLoader implements ExoMediaDrm.Provider, BaseQuickAdapter
                         if (processedValue == null) {
                             writer.writeNull();
                         } else {
-                            fieldWriter.getObjectWriter(writer, processedValue.getClass()).write(writer, fieldValue);
+                            fieldWriter.getObjectWriter(writer, processedValue.getClass()).write(writer, processedValue);
                         }
                     } else if (fieldValue == null) {
                         // Without a value filter, a null value writes null; any other value uses
