@@ -3,6 +3,7 @@ package app.media
 import android.graphics.Color
 import android.graphics.Typeface
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.TextPaint
@@ -193,11 +194,13 @@ object SaleTextUtils {
 
     /**
      * Shows prefix and the time left as "HH:mm:ss", once a second, for countdown milliseconds;
-     * then runs onFinish.
+     * then runs onFinish. The countdown pauses while the view is detached and goes on when it is
+     * attached again.
      */
     @JvmStatic
     fun startCountdown(prefix: String, countdown: Long, textView: TextView, onFinish: Runnable) {
         countdowns.remove(textView)?.cancel()
+        val endAt = SystemClock.elapsedRealtime() + countdown
         val timer = object : CountDownTimer(countdown, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val seconds = millisUntilFinished / 1000
@@ -210,6 +213,18 @@ object SaleTextUtils {
             }
         }
         countdowns[textView] = timer
+        textView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                textView.removeOnAttachStateChangeListener(this)
+                if (countdowns[textView] === timer) {
+                    startCountdown(prefix, endAt - SystemClock.elapsedRealtime(), textView, onFinish)
+                }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                if (countdowns[textView] === timer) timer.cancel() else textView.removeOnAttachStateChangeListener(this)
+            }
+        })
         timer.start()
     }
 
