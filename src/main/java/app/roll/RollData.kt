@@ -10,9 +10,9 @@ class RollData<T> {
     }
 
     /**
-     * hashCode always throws, so putting a RollData in a hash-based set or map key fails at once.
+     * All RollData instances are equal, so hashCode returns the same value for each.
      */
-    override fun hashCode(): Int = throw NullPointerException()
+    override fun hashCode(): Int = 0
 
     override fun toString(): String = "RollData(text=null, linkData=null)"
 }
