@@ -250,12 +250,15 @@ class LiveDataObserver(val target: Any, val type: Int) : Observer<Any?> {
                 fragment.mViewDataBinding.smartRefreshLayout.finishRefresh()
                 fragment.mViewDataBinding.smartRefreshLayout.finishLoadMore()
 
-                // Non-null asserted: a null response or null data throws here, even though the
-                // list step above allowed null.
-                val isAllLoaded = fragment.adapter!!.itemCount >= notNull!!.data!!.count
-                fragment.mViewDataBinding.smartRefreshLayout.setEnableLoadMore(!isAllLoaded)
-                if (isAllLoaded) {
-                    fragment.mViewDataBinding.ytxRecyclerView.updateStatusText()
+                // A null response or null data leaves the load-more state as it was, as the list
+                // step above does.
+                val count = notNull?.data?.count
+                if (count != null) {
+                    val isAllLoaded = fragment.adapter!!.itemCount >= count
+                    fragment.mViewDataBinding.smartRefreshLayout.setEnableLoadMore(!isAllLoaded)
+                    if (isAllLoaded) {
+                        fragment.mViewDataBinding.ytxRecyclerView.updateStatusText()
+                    }
                 }
                 fragment.mViewDataBinding.ytxRecyclerView.updateStatusText()
             }
