@@ -263,10 +263,10 @@ class PageDataObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                     val titleText = fragment.mViewDataBinding.tvTitle
                     val headerTextSize = if (titleStyle != null) {
                         // The stored header size is halved, following the same halving used for
-                        // the facade sizes below; the fallback goes through SizeUtils.dp2px instead.
+                        // the facade sizes below; the fallback is a plain 16.
                         titleStyle.headerTextSize / 2
                     } else {
-                        SizeUtils.dp2px(16.0f)
+                        16
                     }
                     titleText.textSize = headerTextSize.toFloat()
                     fragment.mViewDataBinding.tvTitle.setBackgroundColor(
@@ -469,9 +469,8 @@ class PageDataObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                 dialog.mViewDataBinding.recyclerView.visibility = 0
                 val yTXTextView = dialog.mViewDataBinding.tvAvailableCount
                 val string = Utils.getApp().resources.getString(com.google.i18n.R.string.format_coupon_available_get_count)
-                // A null list reaches submitList above but throws here, so the progress bar and
-                // list are already switched before the count fails.
-                val size = list!!.size
+                // A null list is shown as a count of zero.
+                val size = list?.size ?: 0
                 val format = String.format(string, size)
                 yTXTextView.text = format
                 return
