@@ -97,7 +97,7 @@ public final class ClassFileReader {
       if (str != null) {
          return str;
       }
-      offset = offsets[constantPoolIndex];
+      offset = offsets[constantPoolIndex] + 1;
       int len = readShort(offset);
       offset += 2;
       int end = offset + len;
