@@ -10,7 +10,7 @@ import java.lang.reflect.Type
  * Registered under this path so ARouter resolves it as its SerializationService; all object params
  * passed through routes go through Gson here.
  */
-@Route(path = "customServiceImpl")
+@Route(path = "/serialization/customServiceImpl")
 class JsonServiceImpl : SerializationService {
     override fun object2Json(instance: Any): String = GsonUtils.toJson(instance)
 
