@@ -55,7 +55,18 @@ object ExceptionHandler {
             // parsing and the success payload.
             var content = response.body()?.string() //来源于okhttp3.ResponseBody 只能获取一次
             if (!TextUtils.isEmpty(content)) {
-                val netResponse = GsonUtils.fromJson(content, Response::class.java)
+                val netResponse = try {
+                    GsonUtils.fromJson(content, Response::class.java)
+                } catch (e: Exception) {
+                    failureProcess.invoke(
+                        safeMessage(
+                            e.message,
+                            I18nR.string.toast_data_parse_error
+                        )
+                    )
+                    LogUtils.d(e)
+                    return
+                }
                 // If parsing yields null, neither callback runs, so the caller never hears back.
                 if (netResponse != null) {
                     if (netResponse.code == 200) {
