@@ -99,8 +99,9 @@ class FixNestedScrollView : NestedScrollView {
         // whole dy.
         if (scrollY < mContentHeight) {
             if (scrollY + dy <= mContentHeight) {
+                val before = scrollY
                 scrollBy(0, dy)
-                consumed[1] = dy
+                consumed[1] = scrollY - before
             } else if (scrollY + dy > mContentHeight) {
                 // Example: mContentHeight 300, scrollY 280, dy 50 gives 20 consumed here and 30
                 // left for the child.
