@@ -165,9 +165,7 @@ class WheelView @JvmOverloads constructor(
                 val velocity = tracker.yVelocity.toInt()
                 if (abs(velocity) > minFlingVelocity) {
                     scroller.fling(0, offset, 0, -velocity, 0, 0, 0, maxOffset())
-                    // End the fling on an item.
-                    val end = (scroller.finalY.toFloat() / itemHeight).roundToInt() * itemHeight
-                    scroller.finalY = end.coerceIn(0, maxOffset())
+                    // The fling ends on an item: computeScroll settles it once the fling is over.
                 } else {
                     settle()
                 }
@@ -190,6 +188,9 @@ class WheelView @JvmOverloads constructor(
     override fun computeScroll() {
         if (scroller.computeScrollOffset()) {
             offset = scroller.currY.coerceIn(0, maxOffset())
+            postInvalidateOnAnimation()
+        } else if (velocityTracker == null && offset != currentPosition * itemHeight) {
+            settle()
             postInvalidateOnAnimation()
         }
     }
