@@ -42,6 +42,8 @@ class AirdropAdapter : BaseQuickAdapter<AirdropData, AirdropAdapter.VH>() {
                     ImageLoader.loadImageWithTransform(item.pictureUrl, binding.ivPic, false, null)
 
                     binding.stvGet.run {
+                        setText(R.string.get)
+                        isEnabled = true
                         shapeDrawableBuilder.apply {
                             // The button colour comes from the stored button style, and 0 is used
                             // when the style or colour is missing.
