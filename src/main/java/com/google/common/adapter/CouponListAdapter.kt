@@ -177,7 +177,7 @@ class CouponListAdapter :
         return VH(
             YtxDialogFragmentCouponItemBinding.inflate(
                 LayoutInflater.from(context),
-                null,
+                parent,
                 false
             )
         )
