@@ -32,7 +32,13 @@ class NoticeListAdapter : BaseQuickAdapter<NoticeListData.Row, NoticeListAdapter
                 RoundedCornersTransformation.CornerType.ALL
             )
         }
-
+        // Recycled holders follow the current list, not the one present when they were created.
+        val noImage = items.all { row -> row.image.isNullOrEmpty() }
+        holder.binding.cstlImg.visibility = if (noImage) View.GONE else View.VISIBLE
+        val layoutParams = holder.binding.llContainer.layoutParams
+        layoutParams.height =
+            if (noImage) SizeUtils.dp2px(80f) else ViewGroup.LayoutParams.WRAP_CONTENT
+        holder.binding.llContainer.layoutParams = layoutParams
     }
 
     override fun onCreateViewHolder(
