@@ -113,7 +113,7 @@ public class BasePageDiyConfigData implements Serializable {
      * ("footerSetting", "headerSetting", "userInfoSetting"), so each annotation must match the
      * JSON spelling exactly.
      */
-    public static class Config {
+    public static class Config implements Serializable {
 
         @SerializedName("show_copyright")
         private boolean showCopyright;
