@@ -7,8 +7,8 @@ import java.util.List;
 
 /**
  * Gson model of a login page layout. It implements Serializable, so every nested type it holds
- * must also be Serializable or Java serialization of an instance fails at runtime; Config and
- * LoginContent are not declared Serializable.
+ * must also be Serializable or Java serialization of an instance fails at runtime; Config,
+ * LoginContent and its nested types are declared Serializable for that reason.
  */
 public class BasePageLoginConfigData implements Serializable {
 
@@ -99,7 +99,7 @@ public class BasePageLoginConfigData implements Serializable {
      * Page-level styling block. Keys here use snake_case while LoginContent.Facade mostly uses
      * camelCase, so the two key sets cannot be shared.
      */
-    public static class Config {
+    public static class Config implements Serializable {
 
         @SerializedName("agreement_after")
         private String agreementAfter;
@@ -281,7 +281,7 @@ public class BasePageLoginConfigData implements Serializable {
      * One entry of the page's content list. Config and Facade are separate objects, so page-wide
      * values and per-item values can differ.
      */
-    public static class LoginContent {
+    public static class LoginContent implements Serializable {
 
         @SerializedName("content")
         private Content content;
@@ -328,7 +328,7 @@ public class BasePageLoginConfigData implements Serializable {
          * Holds only the type discriminator; any other keys under "content" are dropped on
          * parsing.
          */
-        public static class Content {
+        public static class Content implements Serializable {
 
             @SerializedName("type")
             private String type;
@@ -346,7 +346,7 @@ public class BasePageLoginConfigData implements Serializable {
          * Per-item styling. All int fields default to 0 when absent, so sizes such as width,
          * height and fontSize read as 0 rather than unset.
          */
-        public static class Facade {
+        public static class Facade implements Serializable {
 
             @SerializedName("agreement_after")
             private String agreementAfter;
