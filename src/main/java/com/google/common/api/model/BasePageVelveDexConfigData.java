@@ -7,8 +7,8 @@ import java.util.List;
 
 /**
  * Gson model of a detail page layout, shaped like BasePageLoginConfigData at the top level but
- * with its own Config keys. Nested types are not Serializable, so Java serialization fails once
- * they are populated.
+ * with its own Config keys. Nested types are Serializable as well, so populated instances can
+ * pass through Java serialization.
  */
 public class BasePageVelveDexConfigData implements Serializable {
 
@@ -93,7 +93,7 @@ public class BasePageVelveDexConfigData implements Serializable {
      * Keys mix snake_case and camelCase within this one block, so each key must be copied exactly
      * from the payload.
      */
-    public static class Config {
+    public static class Config implements Serializable {
 
         @SerializedName("back_image")
         private String backImage;
@@ -475,7 +475,7 @@ public class BasePageVelveDexConfigData implements Serializable {
     /**
      * One entry of the content list; facade has no fixed schema on this page.
      */
-    public static class ContentWrap {
+    public static class ContentWrap implements Serializable {
 
         @SerializedName("content")
         private Content content;
@@ -526,7 +526,7 @@ public class BasePageVelveDexConfigData implements Serializable {
          * Separate from the login model's Content even though it has the same shape, so the two
          * can change independently.
          */
-        public static class Content {
+        public static class Content implements Serializable {
 
             @SerializedName("type")
             private String type;
