@@ -106,7 +106,7 @@ public class CustomContentViewPublisherData implements Serializable {
      * This describes what a block shows and how to pick its items. Which item model data holds
      * depends on type and systemType.
      */
-    public static class Content {
+    public static class Content implements Serializable {
         /**
          * 数据
          */
@@ -242,7 +242,7 @@ public class CustomContentViewPublisherData implements Serializable {
      * is the start of a gradient and the F field is its end. Any color may be null when the key is
      * absent.
      */
-    public static class Facade {
+    public static class Facade implements Serializable {
 
         /**
          * 背景颜色
