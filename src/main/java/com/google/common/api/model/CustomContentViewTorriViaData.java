@@ -104,7 +104,7 @@ public class CustomContentViewTorriViaData implements Serializable {
      * Layout settings for the block; every int defaults to 0 when its key is missing, so a 0 may
      * mean "not sent".
      */
-    public static class Content {
+    public static class Content implements Serializable {
 
         /**
          * Same JSON key as Facade's imgStyle, but held separately; the two values are never
@@ -207,7 +207,7 @@ public class CustomContentViewTorriViaData implements Serializable {
      * Style values for the block; colours are kept as raw strings and sizes, weights and margins
      * as ints, all passed through unchanged.
      */
-    public static class Facade {
+    public static class Facade implements Serializable {
 
         /**
          * Many colours come in pairs, a plain key and one ending in "_f"; the two fields are
