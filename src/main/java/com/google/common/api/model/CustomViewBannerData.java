@@ -63,10 +63,10 @@ public class CustomViewBannerData implements Serializable {
     }
 
     /**
-     * The nested classes here do not implement Serializable, so Java-serializing a
-     * CustomViewBannerData with non-null content or facade throws NotSerializableException.
+     * The nested classes here implement Serializable, so a CustomViewBannerData with non-null
+     * content or facade can be Java-serialized.
      */
-    public static class Content {
+    public static class Content implements Serializable {
 
         @SerializedName(value = "style")
         private int style;
@@ -117,7 +117,7 @@ public class CustomViewBannerData implements Serializable {
         }
 
 
-        public static class Data {
+        public static class Data implements Serializable {
 
             /**
              * A nested object, not a string; it is null when the payload omits it.
@@ -144,7 +144,7 @@ public class CustomViewBannerData implements Serializable {
             }
 
 
-            public static class Link {
+            public static class Link implements Serializable {
 
                 /**
                  * name1 and name are separate keys and both are kept; neither falls back to the
@@ -184,7 +184,7 @@ public class CustomViewBannerData implements Serializable {
         }
     }
 
-    public static class Facade {
+    public static class Facade implements Serializable {
 
         @SerializedName(value = "page_padding")
         private int pagePadding;
