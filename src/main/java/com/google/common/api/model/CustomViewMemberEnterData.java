@@ -66,7 +66,7 @@ public class CustomViewMemberEnterData implements Serializable {
      * "not sent". String fields read null in that case. A JSON value with a fraction, such as
      * 12.5, makes Gson fail the whole parse for an int field.
      */
-    public static class Facade {
+    public static class Facade implements Serializable {
 
         /**
          * Fields keep the key's leading "m" in their Java names. The getters follow with an
@@ -273,6 +273,6 @@ public class CustomViewMemberEnterData implements Serializable {
      * This class is left empty on purpose so the "content" key still has a concrete type to bind
      * to. Adding fields here starts reading those keys.
      */
-    public static class Content {
+    public static class Content implements Serializable {
     }
 }
