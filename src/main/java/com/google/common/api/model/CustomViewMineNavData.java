@@ -68,7 +68,7 @@ public class CustomViewMineNavData implements Serializable {
      * Holds the block's own header texts and its list of entries. The header title is separate
      * from the outer title field.
      */
-    public static class Content {
+    public static class Content implements Serializable {
 
         /**
          * Reads 0 when the key is missing, so any style switch on it must treat 0 as a real value.
@@ -132,7 +132,7 @@ public class CustomViewMineNavData implements Serializable {
          * One entry in the list. It carries both a plain "url" string and a nested "link" object,
          * each read from its own key.
          */
-        public static class Data {
+        public static class Data implements Serializable {
 
             @SerializedName("title")
             private String title;
@@ -183,7 +183,7 @@ public class CustomViewMineNavData implements Serializable {
              * The target object of one entry. All four values are strings, so a numeric JSON value
              * is turned into its text form by Gson.
              */
-            public static class Link {
+            public static class Link implements Serializable {
 
                 @SerializedName("link")
                 private String link;
@@ -241,7 +241,7 @@ public class CustomViewMineNavData implements Serializable {
      * Styling values for the navigation block. As with the member block, an absent int key reads 0
      * and an absent string reads null. A fractional number in an int field fails the whole parse.
      */
-    public static class Facade {
+    public static class Facade implements Serializable {
 
         @SerializedName("page_margin")
         private int pageMargin;
