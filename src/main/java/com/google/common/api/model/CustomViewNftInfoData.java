@@ -55,18 +55,18 @@ public class CustomViewNftInfoData implements Serializable {
 
     /**
      * No fields, so any JSON object under "content" is read as an empty instance and its keys are
-     * dropped. It does not implement Serializable, so Java-serializing an outer object with a
-     * non-null content throws NotSerializableException.
+     * dropped. It implements Serializable, so an outer object with a non-null content can be
+     * Java-serialized.
      */
-    public static class Content {
+    public static class Content implements Serializable {
 
     }
 
     /**
-     * Does not implement Serializable either; a non-null facade makes Java serialization of the
-     * outer object fail.
+     * Implements Serializable as well, so a non-null facade can be Java-serialized with the
+     * outer object.
      */
-    public static class Facade {
+    public static class Facade implements Serializable {
 
         @SerializedName("title_style")
         private int titleStyle;
