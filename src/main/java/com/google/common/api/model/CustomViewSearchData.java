@@ -81,7 +81,7 @@ public class CustomViewSearchData implements Serializable {
      * cannot be told apart from "not sent". Gson parses a numeric string such as "12" into an int,
      * but a non-numeric value fails the whole deserialization.
      */
-    public static class Facade {
+    public static class Facade implements Serializable {
 
         @SerializedName("background_color")
         private String backgroundColor;
@@ -294,7 +294,7 @@ public class CustomViewSearchData implements Serializable {
      * Data part of the search view. The icons, links and the item list are all optional in the
      * payload and read as null when missing.
      */
-    public static class Content {
+    public static class Content implements Serializable {
 
         @SerializedName("after_icon")
         private String afterIcon;
@@ -385,7 +385,7 @@ public class CustomViewSearchData implements Serializable {
          * One entry of the "data" array. Both "link" and "url" are deserialized independently and
          * either may be null.
          */
-        public static class Data
+        public static class Data implements Serializable
          {
             @SerializedName("link")
             private Link link;
@@ -430,7 +430,7 @@ public class CustomViewSearchData implements Serializable {
              * A nested link object with the same three keys as FrontLink and AfterLink. It is
              * still a separate type, so values cannot be assigned across these classes.
              */
-            public static class Link
+            public static class Link implements Serializable
              {
                 @SerializedName("link")
                 private String link;
@@ -479,7 +479,7 @@ public class CustomViewSearchData implements Serializable {
         /**
          * Link shown in front of the text. It is null when "front_link" is absent.
          */
-        public static class FrontLink {
+        public static class FrontLink implements Serializable {
 
             @SerializedName("link")
             private String link;
@@ -518,7 +518,7 @@ public class CustomViewSearchData implements Serializable {
         /**
          * Link shown after the text. It is null when "after_link" is absent.
          */
-        public static class AfterLink {
+        public static class AfterLink implements Serializable {
 
             @SerializedName("link")
             private String link;
