@@ -69,7 +69,7 @@ public class CustomViewTextViewData implements Serializable {
     /**
      * Text part of the view. Both strings are null when their keys are absent.
      */
-    public static class Content {
+    public static class Content implements Serializable {
 
         @SerializedName("subtitle")
         private String subtitle;
@@ -98,7 +98,7 @@ public class CustomViewTextViewData implements Serializable {
      * Style settings for the text view. The int fields default to 0 when absent and reject
      * non-numeric JSON values during parsing.
      */
-    public static class Facade {
+    public static class Facade implements Serializable {
 
         @SerializedName("desc_color")
         private String descColor;
