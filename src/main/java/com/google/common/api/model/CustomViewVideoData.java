@@ -58,7 +58,7 @@ public class CustomViewVideoData implements Serializable {
      * Playback and size settings. viewWidth and viewHeight are 0 when absent, so a caller that
      * computes an aspect ratio from them must handle a zero height.
      */
-    public static class Content {
+    public static class Content implements Serializable {
 
         @SerializedName("source")
         private int source;
@@ -151,7 +151,7 @@ public class CustomViewVideoData implements Serializable {
         /**
          * Wrapper for the "video" object. url is null if the object or its key is missing.
          */
-        public static class Video {
+        public static class Video implements Serializable {
 
             @SerializedName("url")
             private String url;
