@@ -34,8 +34,7 @@ public class NftAlbumDetailListHeaderData implements Serializable {
     private String name;
     /**
      * Params has no fields, so any content under "params" is dropped on deserialization. It is
-     * also not Serializable, so a non-null params makes Java serialization of this object throw
-     * NotSerializableException.
+     * Serializable, so a non-null params is carried along when this object is serialized.
      */
     @SerializedName("params")
     private Params params;
@@ -78,7 +77,7 @@ public class NftAlbumDetailListHeaderData implements Serializable {
     /**
      * Empty placeholder for the "params" object; see the note on the field.
      */
-    public static class Params {
+    public static class Params implements Serializable {
     }
 
     public String getCreateBy() {
