@@ -82,7 +82,7 @@ public class ProductSearchListData extends BaseResult {
         @SerializedName("startTimeCountdown")
         private long startTimeCountdown;
         @SerializedName("startTimeCountdown")
-        private long startTimeCountdownX;
+        private transient long startTimeCountdownX;
         @SerializedName("startTimeDay")
         private String startTimeDay;
         @SerializedName("startTimeHour")
