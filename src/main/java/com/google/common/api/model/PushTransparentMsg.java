@@ -18,7 +18,7 @@ public class PushTransparentMsg implements Serializable {
      */
     private int showType;
 
-    public static class Ext {
+    public static class Ext implements Serializable {
     }
 
     public String getContent() {
