@@ -307,6 +307,7 @@ object LocalStorageTools {
         KeyValueStore.putString("userCache", null)
         KeyValueStore.putString("verifiedInfoCache", null)
         /* 清除内存 */
+        cachedVerifiedInfo = null
         saveLoggedInUser(null)
         LogUtils.d("清除本地用户信息 >>> " + getLoggedInUser())
     }
