@@ -65,6 +65,7 @@ public class AlbumDetailTest {
 
         assertTrue(refresh.autoLoadMore());
         Market.await(() -> grid.getAdapter().getItemCount() == 23);
+        Market.await(() -> !refresh.isLoading()); // the loading footer closes
         // all 23 shown: the room for the end-of-list line is added below the grid
         assertTrue(grid.getPaddingBottom() > padding);
     }

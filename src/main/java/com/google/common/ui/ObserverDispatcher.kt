@@ -55,6 +55,7 @@ class ObserverDispatcher(val owner: Any, val caseId: Int) : Observer<Any?> {
                 // The refresh or load-more indicator is finished before the null check, so a null
                 // payload still stops the spinner and leaves the list untouched.
                 binding.smartRefreshLayout.finishRefresh()
+                binding.smartRefreshLayout.finishLoadMore()
                 if (value != null) {
                     // Page 1 replaces the whole list through submitList; every later page appends
                     // through a(). A page number reset to 1 on refresh is what clears stale rows.
