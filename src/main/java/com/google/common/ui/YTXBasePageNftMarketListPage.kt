@@ -103,9 +103,10 @@ class YTXBasePageNftMarketListPage : BaseFragment() {
             .subscribe(object : DefaultObserver<NftMarketListData>() {
                 override fun onSuccess(result: NftMarketListData) {
                     val data = result
+                    val isFirstPage = pageIndex == 1
                     // More data is assumed only while a page returns rows.
                     finishLoading(isHaveMore = !data.rows.isNullOrEmpty())
-                    if (pageIndex == 1) {
+                    if (isFirstPage) {
                         adapter?.submitList(data.getRows())
                     } else {
                         adapter?.addAll(data.getRows())
