@@ -74,6 +74,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                         Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
                     }
                     iconBinding.ivSearch.setVisibility(View.GONE);
+                    activity.setPage(1);
                     activity.searchNotices();
                 }
                 // Both branches return true, marking the editor action as consumed whatever

@@ -127,6 +127,10 @@ class YTXBasePageNoticeSearchActivity : BaseActivity() {
         )
         noticeListAdapter = NoticeListAdapter()
         mViewDataBinding.ytxRecyclerView.adapter = noticeListAdapter
+        mViewDataBinding.smartRefreshLayout.setOnLoadMoreListener {
+            page++
+            searchNotices()
+        }
 
         mViewDataBinding.tvCancel.setOnClickListener {
             this@YTXBasePageNoticeSearchActivity.finish()
@@ -146,6 +150,7 @@ class YTXBasePageNoticeSearchActivity : BaseActivity() {
             // Trimmed text is stored as-is. An empty box gives "", which is not added to history
             // but is still sent as the keyword.
             keyword = mViewDataBinding.searchEditText.text?.trim().toString()
+            page = 1
             searchNotices()
         }
         mViewDataBinding.ivClear.setOnClickListener {
@@ -170,6 +175,7 @@ class YTXBasePageNoticeSearchActivity : BaseActivity() {
         mViewDataBinding.ivClear.visibility = View.VISIBLE
         mViewDataBinding.ivSearch.visibility = View.GONE
         KeyboardUtils.hideSoftInput(mViewDataBinding.searchEditText)
+        page = 1
         searchNotices()
     }
 

@@ -139,6 +139,16 @@ class NoticesTest {
     }
 
     @Test
+    fun aSearchLoadsItsNextPage() {
+        val search = openSearch()
+        search(search, "studio")
+        assertEquals(20, search.noticeListAdapter!!.itemCount)
+        assertTrue(search.mViewDataBinding.smartRefreshLayout.autoLoadMore())
+        idle { search.noticeListAdapter!!.itemCount > 20 }
+        assertEquals(23, search.noticeListAdapter!!.itemCount)
+    }
+
+    @Test
     fun anEmptyOrClearedKeywordIsNotSearched() {
         val search = openSearch()
         search(search, "   ", 1500)
