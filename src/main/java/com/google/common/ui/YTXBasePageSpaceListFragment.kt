@@ -57,7 +57,7 @@ class YTXBasePageSpaceListFragment : BaseFragment() {
                     .navigation(requireActivity())
             }
         }
-        tabTitles.forEachIndexed { index, _ ->
+        if (fragments.isEmpty()) tabTitles.forEachIndexed { index, _ ->
             fragments.add(YTXBasePageSpaceListPageFragment.newInstance(index + 1).also {
                 it.spaceListener = spaceListener
             })
