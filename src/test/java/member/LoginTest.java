@@ -235,6 +235,8 @@ public class LoginTest {
         form.tvSendSmsCode.performClick();
         form.etSmsCode.setText(App.waitFor(() -> server.smsCode("13800000001")));
         form.etPassword.setText("ada-new-1");
+        form.ivPwdShowHide.performClick(); // the eye shows the new password
+        assertFalse(form.etPassword.getTransformationMethod() instanceof PasswordTransformationMethod);
         form.stvBtn.performClick();
         App.waitFor(reset::isFinishing);
         assertEquals("Password changed", App.toast());

@@ -145,7 +145,7 @@ class YTXRegisterLoginContentFragment : BaseFragment() {
                 this.mViewDataBinding.stvBtn.setText(string.modify_password)
 
                 this.mViewDataBinding.ivPwdShowHide.setOnClickListener(
-                    RegisterSubmitClickListener(
+                    RegisterFormClickListener(
                         this,
                         0
                     )
