@@ -69,8 +69,10 @@ class YTXDialogFragmentCaptcha : YTXBaseDialogFragment() {
             LogUtils.d("Captcha fetchCaptchaSuccess >>> ticket:$ticket, random:$random")
             // Null values from the page become empty strings, matching the non-null listener
             // signature.
-            listener?.onResult(ticket ?: "", random ?: "")
-            dismissAllowingStateLoss()
+            mViewDataBinding.webView.post {
+                listener?.onResult(ticket ?: "", random ?: "")
+                dismissAllowingStateLoss()
+            }
         }
 
         /**
@@ -83,7 +85,7 @@ class YTXDialogFragmentCaptcha : YTXBaseDialogFragment() {
             // Failure shows the page's message and closes without calling the listener, so callers
             // get no result on this path.
             ToastUtils.showShort(message)
-            dismissAllowingStateLoss()
+            mViewDataBinding.webView.post { dismissAllowingStateLoss() }
             LogUtils.d("Captcha fetchCaptchaFailure >>> code:$code, message:$message")
         }
 
