@@ -83,7 +83,7 @@ class RealNameAuthFloatingView @JvmOverloads constructor(
             binding!!.authButton.textSize = LocalStorageTools.getButtonStyle()?.let {
                 it.afterFontSize.div(2).toFloat()
             } ?: run {
-                SizeUtils.dp2px(14f).toFloat()
+                14f
             }
             // Without a stored style this sets the typeface to null.
             binding!!.authButton.typeface = LocalStorageTools.getButtonStyle()?.let {
