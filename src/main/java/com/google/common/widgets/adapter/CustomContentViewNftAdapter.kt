@@ -369,13 +369,16 @@ class CustomContentViewNftAdapter(
                         item.issuedCount
                     )
 
-                    // This only ever hides these views and never shows them again, so a reused
-                    // holder keeps them hidden after a row that hid them; styles 3 and 4 also hide
-                    // the stock row in bindLayoutStyle.
+                    // These views are hidden or shown again on every bind because holders are
+                    // reused; style 4 keeps them hidden as set in bindLayoutStyle, and styles 3
+                    // and 4 also hide the stock row there.
                     if (item.isShowTotalNumber == true || item.issuedCount == 0) {
                         // 不显示库存
                         limitedLabelText.visibility = View.GONE
                         limitedCountText.visibility = View.GONE
+                    } else if (nftData.content.style != 4) {
+                        limitedLabelText.visibility = View.VISIBLE
+                        limitedCountText.visibility = View.VISIBLE
                     }
 
                     val listPriceText = if (usePrice) {
