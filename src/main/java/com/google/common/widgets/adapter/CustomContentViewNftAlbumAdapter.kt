@@ -64,12 +64,14 @@ class CustomContentViewNftAlbumAdapter(private val config: BasePageNftComponentC
         holder.viewBinding.itemDescBinding.limitedCountText.text =
             Utils.getApp().resources.getString(I18nR.string.format_fen).format(item.issuedCount)
         /**
-         * The total is hidden when the flag is set or nothing was issued. It is never re-shown
-         * here, so a reused holder keeps it hidden.
+         * The total is hidden when the flag is set or nothing was issued, and shown otherwise.
          */
         if (item.isShowTotalNumber == true || item.issuedCount == 0) {
             holder.viewBinding.itemDescBinding.limitedLabelText.visibility = View.GONE
             holder.viewBinding.itemDescBinding.limitedCountText.visibility = View.GONE
+        } else {
+            holder.viewBinding.itemDescBinding.limitedLabelText.visibility = View.VISIBLE
+            holder.viewBinding.itemDescBinding.limitedCountText.visibility = View.VISIBLE
         }
 
         /**
