@@ -307,9 +307,6 @@ class CustomContentViewWordAdapter(data: CustomContentViewWordData, list: ArrayL
             binding.timeText.typeface = SaleTextUtils.getFontByWeight(facade.timeTextStyle)
             binding.timeText.textSize = facade.timeTextSize / 2f
 
-            // This replaces the 3/4-width params set above, so the item ends up matching the
-            // parent's width.
-            binding.root.layoutParams = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT)
             return Style5VH(binding)
         }
 
