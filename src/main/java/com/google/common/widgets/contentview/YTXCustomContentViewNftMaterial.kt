@@ -76,7 +76,7 @@ class YTXCustomContentViewNftMaterial: YTXBaseCustomContentView<CustomContentVie
             LinearLayoutManager(context)
         }else{
             if(collectionData!!.facade.imgStyle == 1){
-                StaggeredGridLayoutManager(collectionData!!.content.style,StaggeredGridLayoutManager.VERTICAL)
+                StaggeredGridLayoutManager((collectionData!!.content.style - 1),StaggeredGridLayoutManager.VERTICAL)
             }else{
                 // The grid column count is style minus one; for example, style 3 gives 2 columns.
                 GridLayoutManager(context,(collectionData!!.content.style - 1),LinearLayoutManager.VERTICAL,false)
