@@ -72,7 +72,7 @@ class YTXCustomViewAudio : YTXBaseCustomViewFrameLayout {
         super.onVisibilityChanged(changedView, visibility)
         // Resume only if the user asked to play and the view is visible; any other visibility
         // pauses.
-        setPlaying(this.playWhenReady && visibility == View.VISIBLE && player?.isPlaying == true)
+        setPlaying(this.playWhenReady && visibility == View.VISIBLE)
     }
 
     /**
@@ -104,10 +104,10 @@ class YTXCustomViewAudio : YTXBaseCustomViewFrameLayout {
         if (isPlaying) {
             player?.play()
             binding.playPauseButton.isSelected = true
-            // The button hides one second after playback starts; the posted action is not
-            // cancelled if playback is paused first.
+            // The button hides one second after playback starts; the posted action does nothing
+            // if playback is paused first.
             Handler(Looper.getMainLooper()).postDelayed({
-                binding.playPauseButton.visibility = GONE
+                if (binding.playPauseButton.isSelected) binding.playPauseButton.visibility = GONE
             }, 1000L)
             binding.hintText.visibility = INVISIBLE
             // The animator is created once and reused, so repeated play calls do not stack
@@ -150,6 +150,7 @@ class YTXCustomViewAudio : YTXBaseCustomViewFrameLayout {
             }
         }
 
+        player?.release()
         player = ExoPlayer.Builder(this.context).build()
 
         // With an empty URL the player is still created but never gets a media item or prepares,
@@ -205,10 +206,13 @@ class YTXCustomViewAudio : YTXBaseCustomViewFrameLayout {
         }
 
         override fun onIsPlayingChanged(playWhenReady: Boolean) {
-            // Only a change to true is mirrored here; pauses reach the view through setPlaying.
+            // A change to true is mirrored here; so is a stop at the end or one made by the player itself.
             if (playWhenReady) {
                 setPlaying(true)
                 this@YTXCustomViewAudio.playWhenReady = true
+            } else if (player?.playbackState == Player.STATE_ENDED || player?.playWhenReady == false) {
+                if (isShown) this@YTXCustomViewAudio.playWhenReady = false
+                setPlaying(false)
             }
         }
     }
