@@ -167,7 +167,7 @@ class YTXCustomViewBanner : YTXBaseCustomViewFrameLayout {
                 val topRadius = SizeUtils.dp2px(data.facade.imgRadius / 2f)
                 val bottomRadius = SizeUtils.dp2px(data.facade.imgBottomRadius / 2f)
                 // Radii are half the backend value converted from dp, e.g. imgRadius 16 gives 8
-                // dp; a null cornerType means no corner is clipped.
+                // dp; with both radii 0 the radius is 0, so no corner is rounded.
                 val cornerType = when {
                     topRadius != 0 && bottomRadius != 0 -> {
                         RoundedCornersTransformation.CornerType.ALL
@@ -179,12 +179,11 @@ class YTXCustomViewBanner : YTXBaseCustomViewFrameLayout {
                         RoundedCornersTransformation.CornerType.BOTTOM
                     }
                     else -> {
-                        null
+                        RoundedCornersTransformation.CornerType.ALL
                     }
                 }
-                // Only topRadius is passed as the radius, so a bottom-only setting gets the top
-                // radius, which is 0 in that case.
-                val corners = RoundedCornersTransformation(topRadius, 2, cornerType)
+                // The top radius is used when set; a bottom-only setting uses the bottom radius.
+                val corners = RoundedCornersTransformation(if (topRadius != 0) topRadius else bottomRadius, 2, cornerType)
                 mCornerTransformation = corners
                 setOnItemClickListener(DispatchCallback(this@YTXCustomViewBanner, 4))
             }
