@@ -67,7 +67,7 @@ class YTXCustomViewButtonGroup : FrameLayout {
             // 默认字号14，后台传值需除以2
             textSize = LocalStorageTools.getButtonStyle()?.let {
                 (it.frontFontSize / 2).toFloat()
-            } ?: SizeUtils.dp2px(14.0f).toFloat()
+            } ?: 14.0f
             // With no stored style, typeface becomes null and the TextView uses its default font.
             typeface = LocalStorageTools.getButtonStyle()?.let { SaleTextUtils.getFontByWeight(it.frontFontWeight) }
         }
@@ -97,7 +97,7 @@ class YTXCustomViewButtonGroup : FrameLayout {
             // 默认字号14，后台传值需除以2
             textSize = LocalStorageTools.getButtonStyle()?.let {
                 (it.afterFontSize / 2).toFloat()
-            } ?: SizeUtils.dp2px(14.0f).toFloat()
+            } ?: 14.0f
             typeface = LocalStorageTools.getButtonStyle()?.let { SaleTextUtils.getFontByWeight(it.afterFontWeight) }
         }
 
