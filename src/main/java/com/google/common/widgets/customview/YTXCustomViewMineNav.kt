@@ -98,7 +98,7 @@ class YTXCustomViewMineNav : YTXBaseCustomViewFrameLayout {
             )
             else GridLayoutManager(
                 context,
-                facade.lineCount,
+                facade.lineCount.coerceAtLeast(1),
                 GridLayoutManager.VERTICAL,
                 false
             )
