@@ -151,9 +151,9 @@ class YTXCustomViewMineNftInfo @JvmOverloads constructor(
 
             dataBinding.frameContainer.setPadding(
                 SaleTextUtils.scaledPx(data.facade.itemPadding),
-                height,
+                dataBinding.frameContainer.paddingTop,
                 SaleTextUtils.scaledPx(data.facade.itemPadding),
-                height
+                dataBinding.frameContainer.paddingBottom
             )
 
             // A true flag sets both the start and end margins, while false sets only the end
