@@ -66,9 +66,9 @@ class YTXCustomViewNavStyle2 @JvmOverloads constructor(
                                 SaleTextUtils.scaledPx(data.facade.pagePadding), 0,
                                 0, 0
                             )
-                            // Full width with the item padding as an end margin.
+                            // Content width with the item padding as an end margin.
                             root.layoutParams = LinearLayout.LayoutParams(
-                                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT
+                                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT
                             ).apply {
                                 marginEnd = SaleTextUtils.scaledPx(data.facade.itemPadding)
                             }
