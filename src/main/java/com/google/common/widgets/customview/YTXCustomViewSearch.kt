@@ -25,6 +25,7 @@ import app.media.SaleTextUtils
 
 class YTXCustomViewSearch : YTXBaseCustomViewFrameLayout {
     private lateinit var dataBinding: YtxCustomViewSearchBinding
+    private var searchIcon: ImageView? = null
 
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = DEFAULT_VALUE
@@ -69,7 +70,9 @@ class YTXCustomViewSearch : YTXBaseCustomViewFrameLayout {
             // textSize is halved before use; e.g. 28 becomes 14.
             editText.setTextSize((data.facade.textSize / 2).toFloat())
 
+            searchIcon?.let { dataBinding.shapeLayout.removeView(it) }
             val icon = ImageView(this.context)
+            searchIcon = icon
             icon.setImageResource(R.drawable.ic_search)
             icon.setColorFilter(SaleTextUtils.parseColorOrDefault(0, data.facade.iconColor))
             // The icon is half the box height; e.g. a heightScale of 88 gives 44.
