@@ -36,12 +36,15 @@ class YTXCustomViewTitle : YTXBaseCustomViewFrameLayout {
     override fun setData(data: Any) {
         (data as? CustomViewTitleData)?.let {
             setBackgroundColor(SaleTextUtils.parseColorOrDefault(0, it.facade.backgroundColor))
-            // The style only ever turns containers visible and never hides the others, so
-            // rebinding with a different style can leave more than one container showing. Unknown
+            // All containers are hidden first and the style then shows its own one. Unknown
             // styles render like style 4.
+            binding.llStyle12.visibility = View.GONE
+            binding.llStyle3.visibility = View.GONE
+            binding.llStyle45.visibility = View.GONE
             when (it.content.style) {
                 1 -> {
                     binding.llStyle12.visibility = View.VISIBLE
+                    binding.tvSubTitle12.visibility = View.VISIBLE
                 }
 
                 2 -> {
@@ -61,6 +64,7 @@ class YTXCustomViewTitle : YTXBaseCustomViewFrameLayout {
 
                 5 -> {
                     binding.llStyle45.visibility = View.VISIBLE
+                    binding.llMore5.visibility = View.VISIBLE
                 }
 
                 else -> {
@@ -128,6 +132,8 @@ class YTXCustomViewTitle : YTXBaseCustomViewFrameLayout {
                 binding.tvMore3.visibility = View.GONE
                 binding.llMore5.visibility = View.GONE
             } else {
+                binding.tvMore12.visibility = View.VISIBLE
+                binding.tvMore3.visibility = View.VISIBLE
                 binding.tvMore12.text = moreTitle
                 binding.tvMore3.text = moreTitle
                 binding.tvMore5.text = moreTitle
