@@ -47,7 +47,9 @@ class YTXCustomViewVideo @JvmOverloads constructor(context: Context, attrs: Attr
      */
     override fun onVisibilityChanged(visibility: Int) {
         // 控制条可切换时如果没有停止播放则调整状态
-        setPlaying(visibility == View.VISIBLE && playbackStarted && player?.isPlaying == true)
+        if (visibility == View.VISIBLE) {
+            setPlaying(playbackStarted && player?.isPlaying == true)
+        }
     }
 
     init {
@@ -123,6 +125,7 @@ class YTXCustomViewVideo @JvmOverloads constructor(context: Context, attrs: Attr
         // 初始化播放器控件
         // Each bind creates a new player; onAttachedToWindow rebinds only while player is null,
         // which onDetachedFromWindow restores after releasing.
+        player?.release()
         player = ExoPlayer.Builder(context).build()
         mViewDataBinding.playerView.player = player
 
