@@ -48,6 +48,7 @@ class VerticalRollTextView @JvmOverloads constructor(
     }
 
     private val nextLineTask: Runnable = Runnable {
+        animator?.cancel()
         index = (index + 1) % maxOf(1, lines().size)
         progress = 0f
         invalidate()
