@@ -80,7 +80,7 @@ class YTXVelveDexComponentPurchaseRecord : YTXBaseVelveDexComponent<VelveDexComp
             val msgArray = resources.getStringArray(I18nR.array.purchase_record_status)
             // The status code is 1-based against the array: status 2 appends the array's second
             // entry, giving e.g. "<updateTime> <entry[1]>".
-            if (status < msgArray.size) {
+            if (status in 1..msgArray.size) {
                 updateTime = "$updateTime ${msgArray[status - 1]}"
             }
             holder.binding.tvOperateTimeWithStatus.setText(updateTime)
