@@ -190,8 +190,7 @@ class YTXVelveDexComponentSubscribeStep @JvmOverloads constructor(
     companion object {
         /**
          * Expects "yyyy-MM-dd HH:mm:ss" input, for example "2024-03-05 14:30:00" gives ("03-05",
-         * "14:30"). On a ParseException the date stays null and the format calls below receive
-         * null.
+         * "14:30"). On a ParseException both parts are returned as empty strings.
          */
         fun splitDateTime(isoDatetime: String): Pair<String, String> {
             // shared format cache keyed by pattern
@@ -202,6 +201,7 @@ class YTXVelveDexComponentSubscribeStep @JvmOverloads constructor(
             } catch (e: ParseException) {
                 e.printStackTrace()
             }
+            if (dateTImeDate == null) return Pair("", "")
             // 日期格式
             val dateFormat = SimpleDateFormat("MM-dd", Locale.getDefault())
             // 时间格式
