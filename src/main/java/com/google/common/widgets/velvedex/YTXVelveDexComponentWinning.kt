@@ -150,6 +150,11 @@ class YTXVelveDexComponentWinning @JvmOverloads constructor(
             mViewDataBinding.subTitle.setOnClickListener(ButtonClickDispatcher(targetType, 11))
 
             // Rows are spaced by half of lineHeight, or 0 when the facade or lineHeight is null.
+            for (i in mViewDataBinding.recyclerView.itemDecorationCount - 1 downTo 0) {
+                if (mViewDataBinding.recyclerView.getItemDecorationAt(i) is GridSpaceItemDecoration) {
+                    mViewDataBinding.recyclerView.removeItemDecorationAt(i)
+                }
+            }
             mViewDataBinding.recyclerView.addItemDecoration(
                 GridSpaceItemDecoration(
                     0,
