@@ -191,7 +191,7 @@ class PageDataObserver2(
                         mViewDataBinding.llContentContainer.setPadding(padding, 0, padding, 0)
                         mViewDataBinding.tvTitle.textSize =
                             (LocalStorageTools.getTitleStyle()?.run { headerTextSize.div(2) }
-                                ?: SizeUtils.dp2px(16.0f)).toFloat()
+                                ?: 16).toFloat()
                         mViewDataBinding.tvTitle.setBackgroundColor(
                             SaleTextUtils.parseColorOrDefault(
                                 0,

@@ -165,8 +165,8 @@ class YTXBasePageBoxOpenActivity : BaseActivity() {
                 //默认文字颜色
                 setTextColor(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getButtonStyle()?.frontColor))
                 // The configured font size is halved. For example, 28 gives 14. Without a button style
-                // it falls back to SizeUtils.dp2px(14f).
-                textSize = (LocalStorageTools.getButtonStyle()?.frontFontSize?.div(2))?.toFloat() ?: SizeUtils.dp2px(14f).toFloat()
+                // it falls back to 14.
+                textSize = (LocalStorageTools.getButtonStyle()?.frontFontSize?.div(2))?.toFloat() ?: 14f
                 typeface = LocalStorageTools.getButtonStyle()?.let { SaleTextUtils.getFontByWeight(it.frontFontWeight) }
             }
         }
@@ -192,7 +192,7 @@ class YTXBasePageBoxOpenActivity : BaseActivity() {
                 //默认文字颜色
                 setTextColor(SaleTextUtils.parseColorOrDefault(0, LocalStorageTools.getButtonStyle()?.afterColor))
                 // This uses the same halving as applyIgnoreStyle. For example, 32 gives 16.
-                textSize = (LocalStorageTools.getButtonStyle()?.afterFontSize?.div(2))?.toFloat() ?: SizeUtils.dp2px(14f).toFloat()
+                textSize = (LocalStorageTools.getButtonStyle()?.afterFontSize?.div(2))?.toFloat() ?: 14f
                 typeface = LocalStorageTools.getButtonStyle()?.let { SaleTextUtils.getFontByWeight(it.afterFontWeight) }
             }
         }
