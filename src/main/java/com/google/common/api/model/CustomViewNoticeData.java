@@ -6,8 +6,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Gson model for a notice block. Its nested types do not implement Serializable, so
- * Java-serializing an instance with content or facade set fails.
+ * Gson model for a notice block. Its nested types implement Serializable as well, so an instance
+ * with content or facade set can be Java-serialized.
  */
 public class CustomViewNoticeData implements Serializable {
 
@@ -54,7 +54,7 @@ public class CustomViewNoticeData implements Serializable {
         this.title = title;
     }
 
-    public static class Content {
+    public static class Content implements Serializable {
 
         /**
          * Content has its own icon and title, read separately from the top-level icon and title of
@@ -122,10 +122,9 @@ public class CustomViewNoticeData implements Serializable {
         }
 
         /**
-         * A notice item. Same keys as the nav data entry but a different class, without toString
-         * or Serializable.
+         * A notice item. Same keys as the nav data entry but a different class, without toString.
          */
-        public static class Data {
+        public static class Data implements Serializable {
 
             @SerializedName("link")
             private Link link;
@@ -154,7 +153,7 @@ public class CustomViewNoticeData implements Serializable {
                 this.url = url;
             }
 
-            public static class Link {
+            public static class Link implements Serializable {
 
                 @SerializedName("link")
                 private String link;
@@ -188,7 +187,7 @@ public class CustomViewNoticeData implements Serializable {
             }
         }
 
-        public static class RightLink {
+        public static class RightLink implements Serializable {
 
             @SerializedName("link")
             private String link;
@@ -223,7 +222,7 @@ public class CustomViewNoticeData implements Serializable {
      * Display settings for the notice block; every int defaults to 0 and every String to null when
      * its key is missing.
      */
-    public static class Facade {
+    public static class Facade implements Serializable {
 
         /**
          * Paired with itemShadow; each is read from its own key with no fallback.

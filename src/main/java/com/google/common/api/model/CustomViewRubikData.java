@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Gson model for a grid-like block whose entries carry row and column bounds; the nested types are
- * not Serializable.
+ * Serializable too.
  */
 public class CustomViewRubikData implements Serializable {
 
@@ -57,7 +57,7 @@ public class CustomViewRubikData implements Serializable {
     /**
      * style and density are 0 when absent; no check ties them to the entries in data.
      */
-    public static class Content {
+    public static class Content implements Serializable {
 
         @SerializedName("data")
         private List<Data> data;
@@ -93,7 +93,7 @@ public class CustomViewRubikData implements Serializable {
          * A grid cell. Unlike the other models, the JSON keys here are camelCase ("rowStart",
          * "columnEnd"), so snake_case keys would not bind.
          */
-        public static class Data {
+        public static class Data implements Serializable {
 
             @SerializedName("link")
             private Link link;
@@ -169,7 +169,7 @@ public class CustomViewRubikData implements Serializable {
                         rowStart + ", rowEnd=" + rowEnd + ", columnStart=" + columnStart + ", columnEnd=" + columnEnd + '}';
             }
 
-            public static class Link {
+            public static class Link implements Serializable {
 
                 @SerializedName("link")
                 private String link;
@@ -209,7 +209,7 @@ public class CustomViewRubikData implements Serializable {
     /**
      * Only page_margin is read; every other key under "facade" is ignored during parsing.
      */
-    public static class Facade {
+    public static class Facade implements Serializable {
 
         @SerializedName("page_margin")
         private int pageMargin;
