@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.App;
 
-/** Issue 14, job 4: airdrops (YTXDialogFragmentAirdrop on my NFTs) and the newer gift draw (YTXCustomContentViewTorriVia). */
+/** Airdrops (YTXDialogFragmentAirdrop on my NFTs) and the newer gift draw (YTXCustomContentViewTorriVia). */
 @RunWith(RobolectricTestRunner.class)
 public class AirdropsTest {
 

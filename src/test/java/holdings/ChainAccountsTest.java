@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.App;
 
-/** Issue 14, job 5: the chain account the NFT tab of my NFTs lists (YTXDialogFragmentSwitchChainAccount). */
+/** The chain account the NFT tab of my NFTs lists (YTXDialogFragmentSwitchChainAccount). */
 @RunWith(RobolectricTestRunner.class)
 public class ChainAccountsTest {
 

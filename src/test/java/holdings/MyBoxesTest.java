@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import start.App;
 
-/** Issue 14, job 2: my blind boxes (YTXBasePageMemberBoxListActivity): the list, giving one, cancelling a consignment. */
+/** My blind boxes (YTXBasePageMemberBoxListActivity): the list, giving one, cancelling a consignment. */
 @RunWith(RobolectricTestRunner.class)
 public class MyBoxesTest {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.App;
 
-/** Issue 14, job 1: my NFTs (the NFT tab of YTXBasePageMemberNftListActivity and the holdings dialog). */
+/** My NFTs (the NFT tab of YTXBasePageMemberNftListActivity and the holdings dialog). */
 @RunWith(RobolectricTestRunner.class)
 public class MyNftsTest {
     private YTXBasePageMemberNftListFragment nfts;

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.App;
 
-/** Issue 14, job 3: opening a blind box (YTXBasePageBoxOpenActivity). */
+/** Opening a blind box (YTXBasePageBoxOpenActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class OpenBoxTest {
 

@@ -13,7 +13,7 @@ import com.google.common.ui.YTXBasePagePersonalCenterFragment;
 import com.google.common.widgets.customview.YTXCustomViewNavigationMenu;
 import start.App;
 
-/** The way into the member-item jobs (issue 14): the main screen, its "Me" tab, and an entry of the Me page. */
+/** The way into the member-item jobs: the main screen, its "Me" tab, and an entry of the Me page. */
 final class Screens {
     private Screens() {
     }

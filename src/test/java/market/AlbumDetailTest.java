@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 5 of issue 11: a series (album) from the home page's album block: its header, its products
+ * A series (album) from the home page's album block: its header, its products
  * in a grid, the price sort, the search in the series and paging.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 3 of issue 11: "my categories" from the market's tab row: the member's categories after the
+ * "My categories" from the market's tab row: the member's categories after the
  * fixed ones, the other first-level categories, adding and removing one; the market's tabs follow.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 4 of issue 11: the market's detail list of one NFT, opened by its route as the market list
+ * The market's detail list of one NFT, opened by its route as the market list
  * opens it (name and id): the head, the listings with their sort tabs, follow and unfollow.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 2 of issue 11: the market's filters: the filter panel (category tree, tags) with the choice
+ * The market's filters: the filter panel (category tree, tags) with the choice
  * kept for the next opening and reset, and the type drop-down of the list pages.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import start.App;
 
 /**
- * The steps the market jobs (issue 11) share, on start.App: the stand-in with the app pointed at it, the main
+ * The steps the market jobs share, on start.App: the stand-in with the app pointed at it, the main
  * screen and its footer tabs, and finding, reading and tapping views as a user does.
  */
 final class Market {

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import start.App;
 
 /**
- * Job 1 of issue 11: the market home from the main screen's "Market" tab, in the form the page
+ * The market home from the main screen's "Market" tab, in the form the page
  * config picks, lists the stand-in's market, searches, sorts, and opens an item's detail list.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 6 of issue 11: the main screen's "Spaces" tab: the spaces by tab and keyword, and opening one
+ * The main screen's "Spaces" tab: the spaces by tab and keyword, and opening one
  * with the member's 3D token.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import start.App;
 
 /**
- * What the NFT detail tests (issue 12) add to start.App: what the main screen loads before a detail
+ * What the NFT detail tests add to start.App: what the main screen loads before a detail
  * opens, a link opened as the app opens it, views found by a path of id names, the stand-in asked.
  */
 final class Detail {

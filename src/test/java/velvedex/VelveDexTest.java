@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import start.App;
 
 /**
- * The NFT detail page (issue 12) as the app opens it, by its route (a market listing, the member's own
+ * The NFT detail page as the app opens it, by its route (a market listing, the member's own
  * NFT, a product, a blind box), against the API stand-in, tapped as a user taps.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import start.App
 import java.time.Duration
 
-/** Issue 15: push through the Getui stand-in: client id and alias, pass-through messages as notifications. */
+/** Push through the Getui stand-in: client id and alias, pass-through messages as notifications. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     private lateinit var server: ApiServer

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.App
 
-/** Job 3 of issue 9: the main screen's tabs from the stand-in's footer, restyled by the home page's, switched by a tap on it. */
+/** The main screen's tabs from the stand-in's footer, restyled by the home page's, switched by a tap on it. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.App
 
-/** Jobs 1 and 2 of issue 9: the first launch's agreement, then the start-page advert and its countdown. */
+/** The first launch's agreement, then the start-page advert and its countdown. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 5 of issue 9: ARouter's routes with RouteInterceptor and DegradeServiceImpl, deep links, the H5-to-native map. */
+/** ARouter's routes with RouteInterceptor and DegradeServiceImpl, deep links, the H5-to-native map. */
 @RunWith(RobolectricTestRunner::class)
 class RoutesTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import start.App
 import java.io.File
 
-/** Job 4 of issue 9: the upgrade check on the main screen (StartPageApi.checkUpgrade -> the upgrade dialog). */
+/** The upgrade check on the main screen (StartPageApi.checkUpgrade -> the upgrade dialog). */
 @RunWith(RobolectricTestRunner::class)
 class AppUpgradeTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.App
 
-/** Job 6 of issue 9: the custom pages, their blocks and content views, from the stand-in's page configs. */
+/** The custom pages, their blocks and content views, from the stand-in's page configs. */
 @RunWith(RobolectricTestRunner::class)
 class CustomPageTest {
 

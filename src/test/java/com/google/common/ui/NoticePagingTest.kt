@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.App
 
-/** Issue 13: a notice list loads more, 20 at a time, until it holds the server's total. */
+/** A notice list loads more, 20 at a time, until it holds the server's total. */
 @RunWith(RobolectricTestRunner::class)
 class NoticePagingTest {
 

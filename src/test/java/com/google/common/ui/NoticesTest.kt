@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.App
 
-/** Issue 13: the notices screen, the notice search and the rolling notices of the home page. */
+/** The notices screen, the notice search and the rolling notices of the home page. */
 @RunWith(RobolectricTestRunner::class)
 class NoticesTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowMediaScannerConnection
 import start.App
 import java.net.URLEncoder
 
-/** Issue 15: the page's messages reach their handlers and the answers come back to the page. */
+/** The page's messages reach their handlers and the answers come back to the page. */
 @RunWith(RobolectricTestRunner::class)
 class JsBridgeTest {
 

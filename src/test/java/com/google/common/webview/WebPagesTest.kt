@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowWebView
 import start.App
 import java.io.File
 
-/** Issue 15: web pages, saving an image by long press, the debug dialog. */
+/** Web pages, saving an image by long press, the debug dialog. */
 @RunWith(RobolectricTestRunner::class)
 class WebPagesTest {
     private lateinit var server: ApiServer

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.App
 
-/** Job 6 of issue 9: the main screen's real-name banner (RealNameAuthFloatingView). */
+/** The main screen's real-name banner (RealNameAuthFloatingView). */
 @RunWith(RobolectricTestRunner::class)
 class RealNameAuthFloatingViewTest {
 
