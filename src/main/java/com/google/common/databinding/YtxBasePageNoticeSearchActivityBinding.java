@@ -30,7 +30,7 @@ public abstract class YtxBasePageNoticeSearchActivityBinding extends ViewDataBin
     public final ImageView ivSearch;
 
     @NonNull
-    public final LinearLayout llContainer;
+    public final LinearLayout llSearchHistory;
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -58,7 +58,7 @@ public abstract class YtxBasePageNoticeSearchActivityBinding extends ViewDataBin
      * layout id sorts before the "iv" ids.
      */
     public YtxBasePageNoticeSearchActivityBinding(Object _bindingComponent, View _root,
-        EditText searchEditText, ImageView ivClear, ImageView ivSearch, LinearLayout llContainer,
+        EditText searchEditText, ImageView ivClear, ImageView ivSearch, LinearLayout llSearchHistory,
         RecyclerView recyclerView, ShapeLinearLayout sllContainer,
         SmartRefreshLayout smartRefreshLayout, YTXCustomViewToolbar2 toolbar, TextView tvCancel,
         TextView tvSearch, YTXRecyclerView ytxRecyclerView) {
@@ -67,7 +67,7 @@ public abstract class YtxBasePageNoticeSearchActivityBinding extends ViewDataBin
         this.searchEditText = searchEditText;
         this.ivClear = ivClear;
         this.ivSearch = ivSearch;
-        this.llContainer = llContainer;
+        this.llSearchHistory = llSearchHistory;
         this.recyclerView = recyclerView;
         this.sllContainer = sllContainer;
         this.smartRefreshLayout = smartRefreshLayout;

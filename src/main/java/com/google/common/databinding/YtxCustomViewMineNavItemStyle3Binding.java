@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class YtxCustomViewMineNavItemStyle3Binding extends ViewDataBinding {
     @NonNull
-    public final TextView topText;
-    @NonNull
     public final TextView bottomText;
+    @NonNull
+    public final TextView topText;
 
-    public YtxCustomViewMineNavItemStyle3Binding(Object _bindingComponent, View _root, TextView topText, TextView bottomText) {
+    public YtxCustomViewMineNavItemStyle3Binding(Object _bindingComponent, View _root, TextView bottomText, TextView topText) {
         // Zero observers are passed since nothing is tracked.
         super(_bindingComponent, _root, 0);
-        this.topText = topText;
         this.bottomText = bottomText;
+        this.topText = topText;
     }
 }

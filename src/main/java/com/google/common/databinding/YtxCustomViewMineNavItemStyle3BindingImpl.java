@@ -24,7 +24,7 @@ public class YtxCustomViewMineNavItemStyle3BindingImpl extends YtxCustomViewMine
     }
 
     private YtxCustomViewMineNavItemStyle3BindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
-        // topText takes tv_bottom at slot 3 and bottomText takes tv_top at slot 2, as mapped.
+        // bottomText takes tv_bottom at slot 3 and topText takes tv_top at slot 2, as mapped.
         super(bindingComponent, root, (TextView) bindings[3], (TextView) bindings[2]);
         // type check of a view that has no field in the binding
         LinearLayout contentContainer = (LinearLayout) bindings[1];

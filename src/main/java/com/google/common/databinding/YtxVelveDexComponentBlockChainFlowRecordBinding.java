@@ -18,13 +18,13 @@ public abstract class YtxVelveDexComponentBlockChainFlowRecordBinding extends Vi
      * fields are tracked.
      */
     @NonNull
-    public final TextView contentText; public YtxVelveDexComponentBlockChainFlowRecordBinding(Object obj, View view,
+    public final TextView titleText; public YtxVelveDexComponentBlockChainFlowRecordBinding(Object obj, View view,
                                                                                                ShapeFrameLayout shapeFrameLayout,
                                                                                                TextView textView) {
         super(obj, view, 0);
 
         this.rootLayout = shapeFrameLayout;
-        this.contentText = textView;
+        this.titleText = textView;
     }
 
 }

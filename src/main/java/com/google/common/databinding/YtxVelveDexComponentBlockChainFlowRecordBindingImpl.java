@@ -34,7 +34,7 @@ public class YtxVelveDexComponentBlockChainFlowRecordBindingImpl extends YtxVelv
     private YtxVelveDexComponentBlockChainFlowRecordBindingImpl(DataBindingComponent componentComponent, View view,
             Object[] objects) {
         // Only the root and the view at index 1 reach the base class. Slot 1 is the tv_title view
-        // even though the field is named contentText.
+        // behind the titleText field.
         super(componentComponent, view,
                 ((ShapeFrameLayout) objects[0]),
                 ((TextView) objects[1])

@@ -24,11 +24,11 @@ public class YtxVelveDexComponentStoryBindingImpl extends YtxVelveDexComponentSt
     }
 
     public YtxVelveDexComponentStoryBindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
-        // 5 slots: root plus four ids, including the unexposed tv_title.
+        // 5 slots: root plus four ids, including the unexposed tv_content.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private YtxVelveDexComponentStoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // bindings[1] is tv_title and goes to tvContent's argument position... order must match
+        // bindings[1] is tv_title and goes to tvTitle's argument position... order must match
         // the base constructor exactly.
         super(bindingComponent, root
             , (android.widget.ImageView) bindings[2]

@@ -183,11 +183,11 @@ class YTXBasePageNoticeSearchActivity : BaseActivity() {
      * 数据状态：加载中或没数据
      */
     fun setLoadingState(isLoading: Boolean) {
-        // Leaving the loading state clears any shown results, so the empty-state container never
+        // Leaving the loading state clears any shown results, so the search history never
         // appears over stale rows.
         if (!isLoading) noticeListAdapter?.submitList(null)
         mViewDataBinding.smartRefreshLayout.visibility = if (isLoading) View.VISIBLE else View.GONE
-        mViewDataBinding.llContainer.visibility = if (isLoading) View.GONE else View.VISIBLE
+        mViewDataBinding.llSearchHistory.visibility = if (isLoading) View.GONE else View.VISIBLE
     }
 
     /**

@@ -140,8 +140,8 @@ class CustomViewMineNavAdapter(mineNavData: CustomViewMineNavData) :
                 parent,
                 false
             )
-            applyTextStyle(false, binding.topText, mineNavData)
-            applyTextStyle(true, binding.bottomText, mineNavData)
+            applyTextStyle(false, binding.bottomText, mineNavData)
+            applyTextStyle(true, binding.topText, mineNavData)
             binding.root.layoutParams = RecyclerView.LayoutParams(
                 RecyclerView.LayoutParams.MATCH_PARENT,
                 RecyclerView.LayoutParams.WRAP_CONTENT
@@ -156,8 +156,8 @@ class CustomViewMineNavAdapter(mineNavData: CustomViewMineNavData) :
         ) {
             // The bottom line uses the main style and shows title. The top line uses the vice
             // style and shows rightTitle.
-            holder.viewBinding.bottomText.text = item?.title ?: ""
-            holder.viewBinding.topText.text = item?.rightTitle ?: ""
+            holder.viewBinding.topText.text = item?.title ?: ""
+            holder.viewBinding.bottomText.text = item?.rightTitle ?: ""
         }
 
     }

@@ -74,8 +74,8 @@ class YTXVelveDexComponentBlockChainFlowRecord : YTXBaseVelveDexComponent<VelveD
         // Border width is fixed at 1 dp whatever the facade says.
         shpDrawableBuilder.setBorderSize(SizeUtils.dp2px(1.0f))
         shpDrawableBuilder.intoBackground()
-        binding.contentText.setTextColor(widthDp)
-        binding.contentText.setTextSize(radiusDp) //控制字体大小：传入的值默认为sp
+        binding.titleText.setTextColor(widthDp)
+        binding.titleText.setTextSize(radiusDp) //控制字体大小：传入的值默认为sp
     }
 
     override fun getVelveDexComponentEnum(): YTXVelveDexComponentEnum =

@@ -48,10 +48,10 @@ class YTXVelveDexComponentStory @JvmOverloads constructor(
         super.load()
         // A null title is shown as an empty string; when a title image exists, the text is hidden
         // in favour of the image.
-        binding.tvContent.text = mFacade!!.title ?: ""
+        binding.tvTitle.text = mFacade!!.title ?: ""
         if (!mFacade!!.titleImage.isNullOrEmpty()) {
             binding.ivTitle.visibility = View.VISIBLE
-            binding.tvContent.visibility = View.GONE
+            binding.tvTitle.visibility = View.GONE
             val googlePrefixUrl = mFacade!!.titleImage
             Glide.with(binding.ivTitle).load(googlePrefixUrl)
                 .diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.ivTitle)
@@ -87,8 +87,8 @@ class YTXVelveDexComponentStory @JvmOverloads constructor(
         }.intoBackground()
 
 
-        binding.tvContent.setTextColor(textColor)
-        binding.tvContent.textSize = textSize
+        binding.tvTitle.setTextColor(textColor)
+        binding.tvTitle.textSize = textSize
     }
 
     fun showContent(locContent: String?) = recycleOrRun {
