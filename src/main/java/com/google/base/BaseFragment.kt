@@ -42,9 +42,9 @@ abstract class BaseFragment : Fragment() {
     /**
      * 返回 false 时在 onCreateView 中加载数据，否则在首次 onResume 时加载
      */
-    protected open fun isLoadImmediately(): Boolean {
-        // List pages of this type wait for their first onResume; every other fragment loads in
-        // onCreateView.
+    protected open fun isLoadDeferred(): Boolean {
+        // List pages of this type load in onCreateView; every other fragment waits for its first
+        // onResume.
         return this !is YTXBasePageMemberNftListFragment
     }
 
@@ -68,10 +68,10 @@ abstract class BaseFragment : Fragment() {
         val binding: ViewDataBinding =
             DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
 
-        // When data loads immediately, pageShown is set to true beforehand, so the first onResume
+        // When data loads here, pageShown is set to true beforehand, so the first onResume
         // reports invisible and does not load a second time.
         initBinding(binding)
-        if (!isLoadImmediately()) {
+        if (!isLoadDeferred()) {
             pageShown = true
             loadData()
         }

@@ -384,7 +384,7 @@ class YTXBasePageNftMarketListPageV3Fragment : BaseFragment() {
             })
     }
 
-    override fun isLoadImmediately(): Boolean {
+    override fun isLoadDeferred(): Boolean {
         return true
     }
 

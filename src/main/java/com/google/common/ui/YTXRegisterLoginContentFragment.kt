@@ -89,9 +89,9 @@ class YTXRegisterLoginContentFragment : BaseFragment() {
 
 
     /**
-     * Returns false, so loadData is not run on creation; when it runs is left to BaseFragment.
+     * Returns false, so loadData runs in onCreateView.
      */
-    override fun isLoadImmediately() = false
+    override fun isLoadDeferred() = false
 
     val logoTag = "logo"
     val inputTag = "inp"
