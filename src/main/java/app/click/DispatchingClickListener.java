@@ -82,7 +82,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
         }
         // 8 is View.GONE, so the view also gives up its layout space; 4 (INVISIBLE) would keep the
         // space.
-        binding.draggableView.setVisibility(8);
+        binding.draggableView.setVisibility(View.GONE);
         break;
       }
       case 2: {
@@ -110,7 +110,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
           Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
           throw null;
         }
-        binding.draggableView.setVisibility(8);
+        binding.draggableView.setVisibility(View.GONE);
         break;
       }
 
@@ -133,7 +133,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
           throw null;
         }
         // 4 is View.INVISIBLE, so the other icon keeps its space and the tab row does not shift.
-        binding1.tabBinding.ivSerialNumber.setVisibility(4);
+        binding1.tabBinding.ivSerialNumber.setVisibility(View.INVISIBLE);
         YtxBasePageNftMarketDetailListActivityBinding binding2 = owner.mViewDataBinding;
         if (binding2 == null) {
           Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
@@ -220,7 +220,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
           Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
           throw null;
         }
-        binding4.ivPriceSort.setVisibility(4);
+        binding4.ivPriceSort.setVisibility(View.INVISIBLE);
         // The pages are refreshed last, after tabIndex and the icons are final.
         owner.refreshPages();
         break;
@@ -276,13 +276,13 @@ public final class DispatchingClickListener implements View.OnClickListener {
           Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
           throw null;
         }
-        binding1.ivClear.setVisibility(8);
+        binding1.ivClear.setVisibility(View.GONE);
         YtxBasePageNoticeSearchActivityBinding binding2 = owner.mViewDataBinding;
         if (binding2 == null) {
           Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");
           throw null;
         }
-        binding2.ivSearch.setVisibility(0);
+        binding2.ivSearch.setVisibility(View.VISIBLE);
         YtxBasePageNoticeSearchActivityBinding binding3 = owner.mViewDataBinding;
         if (binding3 == null) {
           Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");

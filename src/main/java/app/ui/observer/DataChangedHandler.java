@@ -4,6 +4,7 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.animation.BounceInterpolator;
 import android.widget.ImageView;
 
@@ -173,7 +174,7 @@ public final class DataChangedHandler implements Observer {
                         yTXBasePageBoxOpenActivity.pendingOpenId = ((MemberNftListData.Row) memberNftListData.getRows().get(0)).getId();
                         YtxBasePageBoxOpenActivityBinding ytxBasePageBoxOpenActivityBinding = yTXBasePageBoxOpenActivity.binding;
                         if (ytxBasePageBoxOpenActivityBinding != null) {
-                            ytxBasePageBoxOpenActivityBinding.openContinueButton.setVisibility(0);
+                            ytxBasePageBoxOpenActivityBinding.openContinueButton.setVisibility(View.VISIBLE);
                             YtxBasePageBoxOpenActivityBinding ytxBasePageBoxOpenActivityBinding2 = yTXBasePageBoxOpenActivity.binding;
                             if (ytxBasePageBoxOpenActivityBinding2 != null) {
                                 ShapeButton continueButton = ytxBasePageBoxOpenActivityBinding2.openContinueButton;
@@ -202,7 +203,7 @@ public final class DataChangedHandler implements Observer {
                         yTXBasePageBoxOpenActivity.pendingOpenId = null;
                         YtxBasePageBoxOpenActivityBinding ytxBasePageBoxOpenActivityBinding4 = yTXBasePageBoxOpenActivity.binding;
                         if (ytxBasePageBoxOpenActivityBinding4 != null) {
-                            ytxBasePageBoxOpenActivityBinding4.openContinueButton.setVisibility(8);
+                            ytxBasePageBoxOpenActivityBinding4.openContinueButton.setVisibility(View.GONE);
                             YtxBasePageBoxOpenActivityBinding ytxBasePageBoxOpenActivityBinding5 = yTXBasePageBoxOpenActivity.binding;
                             if (ytxBasePageBoxOpenActivityBinding5 != null) {
                                 ShapeButton gotoLookButton = ytxBasePageBoxOpenActivityBinding5.gotoLookButton;
@@ -222,10 +223,10 @@ public final class DataChangedHandler implements Observer {
                         // Both branches end here: the ignore button hides and the success panel
                         // pops in, growing from zero to full size on both axes together with a 500
                         // ms bounce.
-                        ytxBasePageBoxOpenActivityBinding6.ignoreButton.setVisibility(8);
+                        ytxBasePageBoxOpenActivityBinding6.ignoreButton.setVisibility(View.GONE);
                         YtxBasePageBoxOpenActivityBinding ytxBasePageBoxOpenActivityBinding7 = yTXBasePageBoxOpenActivity.binding;
                         if (ytxBasePageBoxOpenActivityBinding7 != null) {
-                            ytxBasePageBoxOpenActivityBinding7.openSuccessLayout.setVisibility(0);
+                            ytxBasePageBoxOpenActivityBinding7.openSuccessLayout.setVisibility(View.VISIBLE);
                             YtxBasePageBoxOpenActivityBinding ytxBasePageBoxOpenActivityBinding8 = yTXBasePageBoxOpenActivity.binding;
                             if (ytxBasePageBoxOpenActivityBinding8 != null) {
                                 ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(ytxBasePageBoxOpenActivityBinding8.openSuccessLayout, "scaleX", new float[]{0.0f, 1.0f});
@@ -271,7 +272,7 @@ public final class DataChangedHandler implements Observer {
                 if (urlEmpty == 0) {
                     YtxBasePageMemberNftListActivityBinding ytxBasePageMemberNftListActivityBinding = yTXBasePageMemberNftListActivity.mViewDataBinding;
                     if (ytxBasePageMemberNftListActivityBinding != null) {
-                        ytxBasePageMemberNftListActivityBinding.draggableView.setVisibility(0);
+                        ytxBasePageMemberNftListActivityBinding.draggableView.setVisibility(View.VISIBLE);
                         String myProductFloatUrl2 = appConfig.getMyProductFloatUrl();
                         YtxBasePageMemberNftListActivityBinding ytxBasePageMemberNftListActivityBinding2 = yTXBasePageMemberNftListActivity.mViewDataBinding;
                         if (ytxBasePageMemberNftListActivityBinding2 != null) {
@@ -313,7 +314,7 @@ public final class DataChangedHandler implements Observer {
                 if (ytxBasePageMemberNftListActivityBinding6 != null) {
                     // Hidden when the config has no float url, so a view left over from an earlier
                     // config does not stay visible.
-                    ytxBasePageMemberNftListActivityBinding6.draggableView.setVisibility(8);
+                    ytxBasePageMemberNftListActivityBinding6.draggableView.setVisibility(View.GONE);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mViewDataBinding");

@@ -465,8 +465,8 @@ class PageDataObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                 val list = value as List<CouponData>?
                 dialog.mAdapter.submitList(list)
                 // 8 and 0 are View.GONE and View.VISIBLE.
-                dialog.mViewDataBinding.progressBar.visibility = 8
-                dialog.mViewDataBinding.recyclerView.visibility = 0
+                dialog.mViewDataBinding.progressBar.visibility = View.GONE
+                dialog.mViewDataBinding.recyclerView.visibility = View.VISIBLE
                 val yTXTextView = dialog.mViewDataBinding.tvAvailableCount
                 val string = Utils.getApp().resources.getString(com.google.i18n.R.string.format_coupon_available_get_count)
                 // A null list is shown as a count of zero.

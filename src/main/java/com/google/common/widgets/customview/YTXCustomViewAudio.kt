@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil
 import app.rubik.RotationAnimatorListener
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.LogUtils
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Tracks
 import com.google.android.exoplayer2.ExoPlayer
@@ -171,19 +172,17 @@ class YTXCustomViewAudio : YTXBaseCustomViewFrameLayout {
             // Autoplay sets play-when-ready; the listener then syncs the button and animation once
             // that state changes.
             player?.setPlayWhenReady(data.content.autoplay)
-            // 2 repeats everything, 0 turns repeating off
-            player?.setRepeatMode(if (data.content.loop) 2 else 0)
+            player?.setRepeatMode(if (data.content.loop) Player.REPEAT_MODE_ALL else Player.REPEAT_MODE_OFF)
             player?.prepare()
         }
     }
 
     inner class PlayerListener : Player.Listener {
         override fun onTracksChanged(tracks: Tracks) {
-            // track type 2 is video, 1 is audio
-            if (tracks.containsType(2) && !tracks.isTypeSupported(2)) {
+            if (tracks.containsType(C.TRACK_TYPE_VIDEO) && !tracks.isTypeSupported(C.TRACK_TYPE_VIDEO)) {
                 ToastUtils.showShort("Media includes video tracks, but none are playable by this device")
             }
-            if (tracks.containsType(1) && !tracks.isTypeSupported(1)) {
+            if (tracks.containsType(C.TRACK_TYPE_AUDIO) && !tracks.isTypeSupported(C.TRACK_TYPE_AUDIO)) {
                 ToastUtils.showShort("Media includes audio tracks, but none are playable by this device")
             }
             LogUtils.d("onPlayerError=$tracks")
@@ -195,10 +194,10 @@ class YTXCustomViewAudio : YTXBaseCustomViewFrameLayout {
         }
 
         override fun onPlayerError(error: PlaybackException) {
-            // 1002: playback fell behind the live window, so seek to the default position and prepare again
-            if (error.errorCode == 1002) {
+            // Playback fell behind the live window, so seek to the default position and prepare again
+            if (error.errorCode == PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW) {
                 // The C.TIME_UNSET position asks for the default position in the current window.
-                player?.let { it.seekTo(it.currentMediaItemIndex, -9223372036854775807L) }
+                player?.let { it.seekTo(it.currentMediaItemIndex, C.TIME_UNSET) }
                 player?.prepare();
             }
             LogUtils.d("onPlayerError=$error")

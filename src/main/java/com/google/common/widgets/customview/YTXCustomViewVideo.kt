@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.LogUtils
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Tracks
 import com.google.android.exoplayer2.ExoPlayer
@@ -149,7 +150,7 @@ class YTXCustomViewVideo @JvmOverloads constructor(context: Context, attrs: Attr
             player?.setPlayWhenReady(data.content.autoplay)
 
             // 重复播放
-            player?.setRepeatMode(if (data.content.loop) 2 else 0)
+            player?.setRepeatMode(if (data.content.loop) Player.REPEAT_MODE_ALL else Player.REPEAT_MODE_OFF)
 
             // Listeners and the autoplay flag are set before prepare so the first state callbacks
             // reach them.
@@ -208,7 +209,7 @@ class YTXCustomViewVideo @JvmOverloads constructor(context: Context, attrs: Attr
         override fun onPlayerError(error: PlaybackException) {
             if (error.errorCode == PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW) {
                 // live fragment error, retry prepare
-                player?.let { it.seekTo(it.currentMediaItemIndex, -9223372036854775807L) }
+                player?.let { it.seekTo(it.currentMediaItemIndex, C.TIME_UNSET) }
                 player?.prepare()
             }
             LogUtils.d("onPlayerError=${error}")
@@ -217,10 +218,10 @@ class YTXCustomViewVideo @JvmOverloads constructor(context: Context, attrs: Attr
         override fun onTracksChanged(tracks: Tracks) {
             // containsType(n) and isTypeSupported(n) are checked per track type; a toast appears only when media has tracks
             // of that type and none of them is playable.
-            if (tracks.containsType(2) && !tracks.isTypeSupported(2)) {
+            if (tracks.containsType(C.TRACK_TYPE_VIDEO) && !tracks.isTypeSupported(C.TRACK_TYPE_VIDEO)) {
                 ToastUtils.showShort("Media includes video tracks, but none are playable by this device")
             }
-            if (tracks.containsType(1) && !tracks.isTypeSupported(1)) {
+            if (tracks.containsType(C.TRACK_TYPE_AUDIO) && !tracks.isTypeSupported(C.TRACK_TYPE_AUDIO)) {
                 ToastUtils.showShort("Media includes audio tracks, but none are playable by this device")
             }
             LogUtils.d("onPlayerError=${tracks}")
