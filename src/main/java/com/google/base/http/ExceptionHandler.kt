@@ -50,6 +50,11 @@ object ExceptionHandler {
         successProcess: (String) -> Unit,
         failureProcess: (String) -> Unit
     ) {
+        // A body that can't be parsed, or whose data can't be re-serialized, fails with its message.
+        fun parseFailed(e: Exception) {
+            failureProcess.invoke(safeMessage(e.message, I18nR.string.toast_data_parse_error))
+            LogUtils.d(e)
+        }
         if (response.isSuccessful) {
             // The body stream can be read only once, so content is kept and reused for both
             // parsing and the success payload.
@@ -58,13 +63,7 @@ object ExceptionHandler {
                 val netResponse = try {
                     GsonUtils.fromJson(content, Response::class.java)
                 } catch (e: Exception) {
-                    failureProcess.invoke(
-                        safeMessage(
-                            e.message,
-                            I18nR.string.toast_data_parse_error
-                        )
-                    )
-                    LogUtils.d(e)
+                    parseFailed(e)
                     return
                 }
                 // If parsing yields null, neither callback runs, so the caller never hears back.
@@ -77,13 +76,7 @@ object ExceptionHandler {
                             if (hasContent) content = GsonUtils.toJson(netResponse.data)
                             successProcess.invoke(content!!)
                         } catch (e: Exception) {
-                            failureProcess.invoke(
-                                safeMessage(
-                                    e.message,
-                                    I18nR.string.toast_data_parse_error
-                                )
-                            )
-                            LogUtils.d(e)
+                            parseFailed(e)
                         }
                     } else { //错误返回数据
                         if (netResponse.code == ServerResponseException.ErrorCode.TOKEN_INVALID.code) {
