@@ -32,10 +32,12 @@ class NoticeListAdapter : BaseQuickAdapter<NoticeListData.Row, NoticeListAdapter
                 RoundedCornersTransformation.CornerType.ALL
             )
         }
-        // Recycled holders follow the current list, not the one present when they were created.
+        // Without any notice image in the current list the picture area is hidden and the item gets
+        // a fixed height; this is set on each bind, as recycled holders follow the current list.
         val noImage = items.all { row -> row.image.isNullOrEmpty() }
         holder.binding.cstlImg.visibility = if (noImage) View.GONE else View.VISIBLE
         val layoutParams = holder.binding.llContainer.layoutParams
+        // WRAP_CONTENT lets the visible picture set the row height.
         layoutParams.height =
             if (noImage) SizeUtils.dp2px(80f) else ViewGroup.LayoutParams.WRAP_CONTENT
         holder.binding.llContainer.layoutParams = layoutParams
@@ -69,14 +71,6 @@ class NoticeListAdapter : BaseQuickAdapter<NoticeListData.Row, NoticeListAdapter
         tagShapeDrawableBuilder.setSolidColor(SaleTextUtils.withAlpha(subColor, 50))
         tagShapeDrawableBuilder.setSolidGradientColors(null)
         tagShapeDrawableBuilder.intoBackground()
-        // Without any notice image the picture area is hidden and the item gets a fixed height
-        val noImage = items.all { it.image.isNullOrEmpty() }
-        binding.cstlImg.visibility = if (noImage) View.GONE else View.VISIBLE
-        val layoutParams = binding.llContainer.layoutParams
-        // WRAP_CONTENT lets the visible picture set the row height.
-        layoutParams.height =
-            if (noImage) SizeUtils.dp2px(80f) else ViewGroup.LayoutParams.WRAP_CONTENT
-        binding.llContainer.layoutParams = layoutParams
         return VH(binding)
     }
 
