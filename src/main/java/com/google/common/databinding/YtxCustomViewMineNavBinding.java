@@ -25,7 +25,7 @@ public abstract class YtxCustomViewMineNavBinding extends ViewDataBinding {
     @NonNull
     public final TextView rightText;
 
-    public YtxCustomViewMineNavBinding(Object _bindingComponent, View _root, ImageView icon, LinearLayout container, RecyclerView recyclerView, ShapeFrameLayout frame, TextView titleText, TextView rightText) {
+    public YtxCustomViewMineNavBinding(Object _bindingComponent, View _root, ImageView icon, LinearLayout container, RecyclerView recyclerView, ShapeFrameLayout frame, TextView rightText, TextView titleText) {
         // The count of zero means no observable fields are tracked.
         super(_bindingComponent, _root, 0);
         this.icon = icon;

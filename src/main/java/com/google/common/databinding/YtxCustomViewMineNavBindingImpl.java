@@ -27,7 +27,7 @@ public class YtxCustomViewMineNavBindingImpl extends YtxCustomViewMineNavBinding
     }
 
     private YtxCustomViewMineNavBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
-        // icon comes from iv_bg (2), titleText from tv_right_text (5) and rightText from tv_title
+        // icon comes from iv_bg (2), rightText from tv_right_text (5) and titleText from tv_title
         // (4), as the slots map.
         super(bindingComponent, root, (ImageView) bindings[2], (LinearLayout) bindings[3], (RecyclerView) bindings[7], (ShapeFrameLayout) bindings[1], (TextView) bindings[5], (TextView) bindings[4]);
         // type check of a view that has no field in the binding

@@ -154,14 +154,14 @@ class YTXCustomViewMineNav : YTXBaseCustomViewFrameLayout {
             mDataBinding.container.visibility = View.GONE
         } else {
             mDataBinding.container.visibility = View.VISIBLE
-            mDataBinding.rightText.setTextColor(SaleTextUtils.parseColorOrDefault(0, facade.titleColor))
-            mDataBinding.rightText.typeface = SaleTextUtils.getFontByWeight(facade.titleStyle)
-            mDataBinding.rightText.textSize = (facade.titleSize / 2).toFloat()
-            mDataBinding.rightText.text = content.title ?: ""
-            mDataBinding.titleText.setTextColor(SaleTextUtils.parseColorOrDefault(0, facade.titleRightColor))
-            mDataBinding.titleText.typeface = SaleTextUtils.getFontByWeight(facade.titleRightStyle)
-            mDataBinding.titleText.textSize = (facade.titleRightSize / 2).toFloat()
-            mDataBinding.titleText.text =
+            mDataBinding.titleText.setTextColor(SaleTextUtils.parseColorOrDefault(0, facade.titleColor))
+            mDataBinding.titleText.typeface = SaleTextUtils.getFontByWeight(facade.titleStyle)
+            mDataBinding.titleText.textSize = (facade.titleSize / 2).toFloat()
+            mDataBinding.titleText.text = content.title ?: ""
+            mDataBinding.rightText.setTextColor(SaleTextUtils.parseColorOrDefault(0, facade.titleRightColor))
+            mDataBinding.rightText.typeface = SaleTextUtils.getFontByWeight(facade.titleRightStyle)
+            mDataBinding.rightText.textSize = (facade.titleRightSize / 2).toFloat()
+            mDataBinding.rightText.text =
                 if (!LocalStorageTools.isVerified() || TextUtils.isEmpty(content.isMemberDesc)) content.rightDesc else content.isMemberDesc
         }
     }
