@@ -70,6 +70,23 @@ public class AlbumDetailTest {
         assertTrue(grid.getPaddingBottom() > padding);
     }
 
+    /** A search in the series pages on too: pulling up gives its second page, not its first again. */
+    @Test
+    public void aSearchLoadsItsNextPage() throws Exception {
+        Market.moreProducts(0, "Tide");
+        YTXBasePageNftAlbumDetailListActivity album = fromHome("Tide Series");
+        RecyclerView grid = album.getMViewDataBinding().recyclerView;
+        SmartRefreshLayout refresh = album.getMViewDataBinding().smartRefreshLayout;
+        Market.await(() -> grid.getAdapter().getItemCount() == 20 && !refresh.isRefreshing());
+        assertTrue(refresh.autoLoadMore());
+        Market.await(() -> grid.getAdapter().getItemCount() == 23 && !refresh.isLoading());
+
+        search(album, "tide"); // all 23 match: the search starts again at its first 20
+        Market.await(() -> grid.getAdapter().getItemCount() == 20);
+        Market.await(refresh::autoLoadMore); // once the last load's footer has gone
+        Market.await(() -> grid.getAdapter().getItemCount() == 23);
+    }
+
     private static void search(YTXBasePageNftAlbumDetailListActivity album, String keyword) throws Exception {
         album.getMViewDataBinding().tabBinding.etNumber.setText(keyword);
         album.getMViewDataBinding().tabBinding.etNumber.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

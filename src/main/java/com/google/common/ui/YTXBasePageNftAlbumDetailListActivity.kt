@@ -140,12 +140,6 @@ class YTXBasePageNftAlbumDetailListActivity : BaseActivity() {
             NetManager.sInstance.getService(NftMarketApi::class.java).getSeriesInfo(albumId!!)
                 .compose(RxThreadHelper.observableToMain()).subscribe(NftAlbumDetailObserver(productViewModel))
         }
-        // A search keyword always restarts from the first page.
-        if (!keyword.isNullOrEmpty()) {
-            // This also overrides load-more, so while a keyword is set every request fetches page
-            // 1 again.
-            page = 1
-        }
         val productViewModel = mProductViewModel
         NetManager.sInstance.getService(NftMarketApi::class.java)
             .getProducts(2, pageSize, page, keyword, sortOrder, albumId!!, null, null, null, null, null)
@@ -159,6 +153,8 @@ class YTXBasePageNftAlbumDetailListActivity : BaseActivity() {
         keyword = mViewDataBinding.tabBinding.etNumber.getText().toString().trim()
         // Hides the keyboard before the search request is sent.
         KeyboardUtils.hideSoftInput(mViewDataBinding.tabBinding.etNumber)
+        // A search always restarts from the first page; load-more then pages on through it.
+        page = 1
         loadAlbumData(false)
     }
 
