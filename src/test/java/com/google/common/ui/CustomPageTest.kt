@@ -8,11 +8,15 @@ import android.widget.TextView
 import apiserver.ApiServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson2.JSONObject
+import com.blankj.utilcode.util.GsonUtils
 import com.google.app.ui.MainActivity
 import com.google.common.enums.YTXCustomViewTypeEnum
 import com.google.common.widgets.contentview.YTXBaseCustomContentView
 import com.google.common.widgets.contentview.YTXCustomContentViewNftCollection
+import com.google.common.api.model.CustomViewRubikData
 import com.google.common.widgets.customview.YTXCustomViewNav
+import com.google.common.widgets.customview.YTXCustomViewRubikCute
+import com.google.common.widgets.customview.YTXCustomViewSearch
 import com.google.common.widgets.customview.YTXCustomViewTag
 import media.image.KeyValueStore
 import org.junit.Assert.assertEquals
@@ -123,6 +127,28 @@ class CustomPageTest {
         // the user pulls up at the list's end: the second page comes
         assertTrue(list.mViewDataBinding.smartRefreshLayout.autoLoadMore())
         App.waitFor { list.mAdapter!!.itemCount == 29 }
+    }
+
+    /** A search block in style 3 shows its link words; a cube block given new cells shows those. */
+    @Test
+    fun aStyle3SearchShowsItsLinksAndACubeBoundAgainShowsItsNewCells() {
+        server.data().getJSONArray("pages").getJSONObject(0)["updateTime"] = "2024-06-01 10:00:00"
+        val search = home.first { it.getString("name") == "search" }
+        search.getJSONObject("content")["style"] = 3
+        search.getJSONObject("facade").fluentPut("text_link_size", 24).fluentPut("text_link_color", "#333333")
+        val main = open(MainActivity::class.java) { ARouter.getInstance().build("/app/activity/MainActivity").navigation() }
+        val fragment = main.supportFragmentManager.fragments.filterIsInstance<YTXCustomPageFragment>().single()
+        App.waitFor { blocksOf(fragment).isNotEmpty() && loaded(blocksOf(fragment)) }
+
+        assertTrue(App.texts(blocksOf(fragment).filterIsInstance<YTXCustomViewSearch>().single(), null).contains("Tide"))
+
+        val cube = blocksOf(fragment).filterIsInstance<YTXCustomViewRubikCute>().single()
+        App.waitFor { cube.childCount == 1 }
+        val twoCells = JSONObject.parseObject(home.first { it.getString("name") == "rubikCute" }.toString())
+        val cells = twoCells.getJSONObject("content").getJSONArray("data")
+        cells.add(JSONObject.parseObject(cells.getJSONObject(0).toString()).fluentPut("rowStart", 3).fluentPut("rowEnd", 3))
+        cube.setData(GsonUtils.fromJson(twoCells.toString(), CustomViewRubikData::class.java))
+        App.waitFor { cube.childCount == 2 }
     }
 
     private fun collections(root: ViewGroup): List<YTXCustomContentViewNftCollection> = (0 until root.childCount).flatMap {

@@ -50,11 +50,12 @@ class YTXCustomViewRubikCute @JvmOverloads constructor(
     }
 
     /**
-     * Calling this again appends to cells without clearing it; onLayout only adds cells while the
-     * view has no children.
+     * Calling this again replaces the cells; onLayout adds the new ones on the next layout pass.
      */
     fun bindData(data: CustomViewRubikData) {
         this.data = data
+        cells.clear()
+        removeAllViews()
         // Cell size is ScreenUtils.getScreenWidth() split into density equal parts; e.g. 1080 / 4 = 270.
         cellSize = ScreenUtils.getScreenWidth() / data.content.density
         this.data?.content?.data?.forEachIndexed { i, itemData ->

@@ -114,19 +114,22 @@ class YTXCustomViewSearch : YTXBaseCustomViewFrameLayout {
                 dataBinding.imageViewSecond.visibility = View.GONE
             }
 
+            val linkContainer = findViewById<View>(R.id.hsv_link_text_container) as ViewGroup
+            linkContainer.removeAllViews()
             if (data.content.style == 3) {
                 val items = data.content.data
                 if (!items.isNullOrEmpty()) {
-                    // These TextViews are styled here, but none is added to a parent.
+                    // The link texts go in a row below the box.
                     items.forEach { item ->
                         val tView = TextView(this.context)
                         tView.text = item.title
                         tView.setTextColor(SaleTextUtils.parseColorOrDefault(0, data.facade.textLinkColor))
-                        tView.textSize = SaleTextUtils.scaledPx(data.facade.textLinkSize).toFloat()
+                        tView.textSize = (data.facade.textLinkSize / 2).toFloat()
                         tView.typeface = SaleTextUtils.getFontByWeight(data.facade.textLinkStyle)
                         val tParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                         tParams.marginEnd = SaleTextUtils.scaledPx(10)
                         tView.layoutParams = tParams
+                        linkContainer.addView(tView)
                     }
                 }
             }
