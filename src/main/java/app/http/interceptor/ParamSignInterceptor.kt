@@ -95,10 +95,10 @@ class ParamSignInterceptor : Interceptor {
                         }
                     }
                 } catch (e: Exception) {
-                    // When parsing fails, the maps are empty or only partly filled, and the
-                    // request still goes out with a body rebuilt from them, so the original fields
-                    // can be lost.
+                    // A body that is not a flat JSON object goes out as it came, unsigned, rather
+                    // than rebuilt from the maps, which would lose its fields.
                     ToastUtils.showShort(R.string.toast_data_parse_error)
+                    return chain.proceed(originalRequest)
                 }
             }
 

@@ -3,12 +3,17 @@ package com.google.base.http
 import android.app.Application
 import app.api.MemberApi
 import app.api.StartPageApi
+import app.http.interceptor.ParamSignInterceptor
 import channel.ChannelConfig
 import com.alibaba.fastjson.JSON
 import com.google.common.api.request.AccountLoginRequest
 import config.UrlHelper
 import media.image.ApiSigner
 import media.image.KeyValueStore
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
@@ -73,5 +78,16 @@ class NetManagerTest {
         assertEquals("13800000000", body.getString("username"))
         assertEquals(1, body.getIntValue("deviceType"))
         assertEquals(signatureOf(body), body.getString("sign"))
+    }
+
+    /** A body that is no flat JSON object (here a list) can't be signed, and goes out as it came. */
+    @Test
+    fun aBodyThatIsNoJsonObjectGoesOutAsItCame() {
+        val list = """[{"id":1},{"id":2}]"""
+        OkHttpClient.Builder().addInterceptor(ParamSignInterceptor()).build()
+            .newCall(Request.Builder().url(LocalApiServer.url + "list").post(list.toRequestBody("application/json".toMediaType())).build())
+            .execute().close()
+
+        assertEquals(list, LocalApiServer.take().body)
     }
 }
