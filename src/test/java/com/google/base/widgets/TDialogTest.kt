@@ -7,6 +7,7 @@ import com.google.base.R
 import com.google.base.widgets.tdialog.TDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,5 +38,37 @@ class TDialogTest {
         message.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(dialog.isAdded)
+    }
+
+    /** Built not cancelable, it stays on back, though a touch outside may cancel by default. */
+    @Test
+    fun notCancelableStaysOnBack() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = TDialog.Builder(activity.supportFragmentManager)
+            .setLayoutRes(R.layout.ytx_loading)
+            .setCancelable(false)
+            .create()
+            .show()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        dialog.dialog!!.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(dialog.isAdded)
+    }
+
+    /** Recreated with its activity, it has lost its binder and listener, so it closes. */
+    @Test
+    fun aRecreatedDialogCloses() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        TDialog.Builder(controller.get().supportFragmentManager)
+            .setLayoutRes(R.layout.ytx_loading)
+            .setOnBindViewListener { holder -> holder.getView<TextView>(R.id.tv_message).text = "Loading" }
+            .create()
+            .show()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag("TDialog"))
     }
 }

@@ -52,6 +52,9 @@ public class TDialog extends DialogFragment {
             dimAmount = savedInstanceState.getFloat("dimAmount");
             cancelableOutside = savedInstanceState.getBoolean("cancelableOutside");
             ids = savedInstanceState.getIntArray("ids");
+            // The binder and the click listener can't be saved, so a dialog recreated without
+            // them closes instead of showing unfilled views whose clicks go nowhere.
+            dismissAllowingStateLoss();
         }
     }
 
@@ -106,7 +109,8 @@ public class TDialog extends DialogFragment {
         params.gravity = gravity;
         params.dimAmount = dimAmount;
         window.setAttributes(params);
-        dialog.setCanceledOnTouchOutside(cancelableOutside);
+        // Cancel on touch outside would make a dialog built with setCancelable(false) cancelable.
+        dialog.setCanceledOnTouchOutside(cancelableOutside && isCancelable());
     }
 
     public OnViewClickListener getOnViewClickListener() {
