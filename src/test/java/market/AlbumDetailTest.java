@@ -53,7 +53,7 @@ public class AlbumDetailTest {
         awaitTexts(screen, "tv_nft_name", shown -> shown.containsAll(Arrays.asList("Morning Tide", "Evening Tide")));
     }
 
-    /** The series' grid asks 20 a page: pulling up loads the rest, and the end-of-list line shows. */
+    /** The series' grid asks 20 a page, with or without a search: pulling up loads the rest, and the end-of-list line shows. */
     @Test
     public void gridLoadsMoreUntilTheEnd() throws Exception {
         Market.moreProducts(0, "Tide");
@@ -68,20 +68,9 @@ public class AlbumDetailTest {
         Market.await(() -> !refresh.isLoading()); // the loading footer closes
         // all 23 shown: the room for the end-of-list line is added below the grid
         assertTrue(grid.getPaddingBottom() > padding);
-    }
 
-    /** A search in the series pages on too: pulling up gives its second page, not its first again. */
-    @Test
-    public void aSearchLoadsItsNextPage() throws Exception {
-        Market.moreProducts(0, "Tide");
-        YTXBasePageNftAlbumDetailListActivity album = fromHome("Tide Series");
-        RecyclerView grid = album.getMViewDataBinding().recyclerView;
-        SmartRefreshLayout refresh = album.getMViewDataBinding().smartRefreshLayout;
-        Market.await(() -> grid.getAdapter().getItemCount() == 20 && !refresh.isRefreshing());
-        assertTrue(refresh.autoLoadMore());
-        Market.await(() -> grid.getAdapter().getItemCount() == 23 && !refresh.isLoading());
-
-        search(album, "tide"); // all 23 match: the search starts again at its first 20
+        // a search pages on too: it starts again at its first 20 (all 23 match), pulling up gives the rest
+        search(album, "tide");
         Market.await(() -> grid.getAdapter().getItemCount() == 20);
         Market.await(refresh::autoLoadMore); // once the last load's footer has gone
         Market.await(() -> grid.getAdapter().getItemCount() == 23);
